@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ClassDeclaration extends r65 {
+    Collection getSupertypes();
+
+    List getTypeParameters();
+
+    ol2 getDeclaredType();
+
+    boolean isValueClass();
+
+    ya0 getSource();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets the annotation be read by reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ClassOverride {
+    /**
+     * NoOverride.class is the default, so omitting with() means no override class is named.
+     */
+    Class with() default NoOverride.class;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Adapts ReportContent to the two-argument x. The int constructor parameter is ignored, and the
+ * incoming Integer is only null-checked.
+ */
+public final class ContentLambda implements vr1 {
+
+    public final i53 modifier;
+    public final long color;
+    public final kr1 reportId;
+    public final ReportState reportState;
+    public final ActionSet actions;
+    public final CallbackSet callbacks;
+    public final Tracker tracker;
+
+    public ContentLambda(i53 modifier, long color, kr1 reportId, ReportState reportState, ActionSet actions, CallbackSet callbacks, Tracker tracker, int i) {
+        this.modifier = modifier;
+        this.color = color;
+        this.reportId = reportId;
+        this.reportState = reportState;
+        this.actions = actions;
+        this.callbacks = callbacks;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object x(Object firstArg, Object secondArg) {
+        ti0 completion = (ti0) firstArg;
+        ((Integer) secondArg).getClass();
+        // The caller's flags are not forwarded. as0.Q(7) is always passed instead.
+        int changedFlags = as0.Q(7);
+        ReportContentKt.ReportContent(modifier, this.color, reportId, reportState, actions, callbacks, tracker, completion, changedFlags);
+        return ja5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Shared default CountLimit, constructed with 0.
+     */
+    public static final CountLimit DEFAULT = new CountLimit(0);
+}

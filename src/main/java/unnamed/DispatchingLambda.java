@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class DispatchingLambda implements vr1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public DispatchingLambda(boolean flag, w83 first, w83 second) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    public DispatchingLambda(int unused, String first, String second, boolean flag) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ti0 composer = (ti0) obj;
+                ((Number) obj2).intValue();
+                RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, as0.Q(1));
+                return ja5.a;
+            case 1:
+                w83 phoneState = (w83) this.first;
+                kr4 lockedState = (w83) this.second;
+                ti0 composer2 = (ti0) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer2.S(changed & 1, (changed & 3) != 2)) {
+                    vd0 columnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
+                    int compositeKey = Long.hashCode(composer2.T);
+                    mp3 localMap = composer2.l();
+                    f53 baseModifier = f53.q;
+                    i53 modifier = jl5.C(composer2, baseModifier);
+                    gi0.c.getClass();
+                    mj0 factory = fi0.b;
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.k(factory);
+                    } else {
+                        composer2.o0();
+                    }
+                    ch2.j0(composer2, fi0.e, columnPolicy);
+                    ch2.j0(composer2, fi0.d, localMap);
+                    ch2.T(composer2, compositeKey, fi0.f);
+                    ch2.g0(composer2, fi0.g);
+                    ch2.j0(composer2, fi0.c, modifier);
+                    e15.b("제조사가 기사님을 소속으로 등록할 때 이 번호로 검색해요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
+                    String phone = (String) phoneState.getValue();
+                    boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
+                    mj2 keyboardOptions = new mj2(123);
+                    i53 fillModifier = um4.c(baseModifier, 1.0F);
+                    ya4 shape = za4.a(14.0F);
+                    long primaryColor = ed0.c;
+                    long accentColor = e53.e;
+                    long neutralColor = cd0.c;
+                    long backgroundColor = e53.c_2;
+                    long borderColor = e53.d;
+                    iz4 colors = u02.N0(backgroundColor, backgroundColor, neutralColor, neutralColor, primaryColor, primaryColor, accentColor, 0L, 0L, borderColor, borderColor, composer2, 1744824012);
+                    boolean stateChanged = composer2.f(phoneState);
+                    Object onValueChange = composer2.P();
+                    if (stateChanged || onValueChange == ki0.a) {
+                        onValueChange = new fd(27, phoneState);
+                        composer2.l0(onValueChange);
+                    }
+                    rw4.n(phone, (kr1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
+                    if (ch2.Y((String) phoneState.getValue())) {
+                        composer2.a0(-517144191);
+                        e15.b("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                        composer2.p(false);
+                    } else if (((String) phoneState.getValue()).length() == 11) {
+                        composer2.a0(-517137862);
+                        e15.b("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                        composer2.p(false);
+                    } else {
+                        composer2.a0(-517132404);
+                        e15.b("010으로 시작하는 휴대폰 번호 11자리를 숫자만 입력해 주세요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
+                        composer2.p(false);
+                    }
+                    composer2.p(true);
+                } else {
+                    composer2.V();
+                }
+                return ja5.a;
+            case 2:
+                ti0 composer3 = (ti0) obj;
+                ((Number) obj2).intValue();
+                CompanyRegistrationScreens.ActionRow((String) this.first, this.flag, (hr1) this.second, composer3, as0.Q(1));
+                return ja5.a;
+            default:
+                ti0 composer4 = (ti0) obj;
+                ((Number) obj2).intValue();
+                FieldWorkScreens.SelectableRow((cc1) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
+                return ja5.a;
+        }
+    }
+
+    public DispatchingLambda(Object first, boolean flag, hr1 second, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+    }
+}

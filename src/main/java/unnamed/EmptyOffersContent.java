@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.jungsuri.rightrepair.engineer.R;
+
+public final class EmptyOffersContent implements wr1 {
+    public final boolean refreshing;
+    public final boolean loadFailed;
+    public final hr1 onRefresh;
+
+    public EmptyOffersContent(boolean refreshing, boolean loadFailed, hr1 onRefresh) {
+        this.refreshing = refreshing;
+        this.loadFailed = loadFailed;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2, Object obj3) {
+        wd0 BoxWithConstraints = (wd0) obj;
+        ti composer = (ti) obj2;
+        int changed = (Integer) obj3;
+        // If the low bits don't yet say whether the box changed, it is compared and 4 or 2 is
+        // recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(BoxWithConstraints) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            f53 modifierCompanion = f53.q;
+            boolean refreshing = this.refreshing;
+            boolean loadFailed = this.loadFailed;
+            // The illustration is shown only when idle and without an error
+            if (refreshing || loadFailed) {
+                composer.a0(-526447473);
+            } else {
+                composer.a0(-490642411);
+                lw.d(lp5.M(R.drawable.jungsuri_empty_quotes, composer), BoxWithConstraints.a(um4.l(modifierCompanion, 120.0f), ic4.E), null, null, 0.0f, composer, 56);
+            }
+            composer.p(false);
+            // Title and hint depend only on loadFailed. Refreshing only hides the image and
+            // disables the button.
+            e15.b(loadFailed ? "오더를 불러오지 못했습니다" : "표시할 오더가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(0, composer, 1), composer, 0, 0, 131070);
+            e15.b(loadFailed ? "네트워크 상태를 확인하고 다시 시도해 주세요." : "고객 앱에서 접수된 오더가 있으면 새로고침 후 표시됩니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
+            i53 modifier = um4.c(modifierCompanion, 1.0f);
+            ya4 shape = za4.a(12.0f);
+            tl3 defaults = gz.a;
+            fz colors = gz.a(ed0.a, 0L, 0L, 0L, composer, 14);
+            ch0 content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);
+            // The button is disabled while refreshing, so a second refresh cannot start before the
+            // first ends.
+            ml5.a(this.onRefresh, modifier, !refreshing, shape, colors, null, null, null, null, content, composer, 805306416, 480);
+        } else {
+            composer.V();
+        }
+        return ja5.a;
+    }
+}

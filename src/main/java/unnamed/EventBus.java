@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EventBus {
+
+   public final xk4 events;
+
+
+   public EventBus() {
+      this.events = ck5.b(ey.DROP_OLDEST, 1);
+   }
+
+   public final void tryEmit(BusEvent event) {
+      this.events.q(event);
+   }
+
+   /**
+    * The suspended marker is returned unchanged so the caller suspends; any other result becomes
+    * ja5.a.
+    */
+   public final Object emit(BusEvent event, jn0 continuation) {
+      Object result = this.events.i(event, continuation);
+      ap0 suspended = ap0.COROUTINE_SUSPENDED;
+      return result == suspended ? result : ja5.a;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declarations that can supply a Host through getHost.
+ */
+public interface HostProvider extends ClassLikeDeclaration {
+	Host getHost();
+}

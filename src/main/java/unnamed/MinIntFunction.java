@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinIntFunction extends qs1 implements vr1 {
+
+   public static final MinIntFunction MIN = new MinIntFunction(2, n23.class, "min", "min(II)I", 1);
+
+
+   public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object x(Object first, Object second) {
+      // Both arguments must be Numbers; x(3, 7) returns 3, and a null or non-Number argument
+      // throws.
+      return Integer.valueOf(Math.min(((Number)first).intValue(), ((Number)second).intValue()));
+   }
+}

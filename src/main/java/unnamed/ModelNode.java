@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ModelNode extends ov0 {
+    List getMembers();
+
+    boolean isCompatibleWith(ModelNode other);
+
+    gu2 createScope(nq1 declarationDescriptor);
+
+    ol2 getType();
+
+    Object evaluate(b86 capability);
+
+    Collection collectDependencies(nq1 declarationDescriptor, kr1 filter);
+}

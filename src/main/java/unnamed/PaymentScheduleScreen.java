@@ -1,0 +1,305 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Renders one of two screens, picked by kind. Kind 0 shows the work-status header and stat row.
+ * Any other kind shows the assignment list and amount summary. All fields are fixed at
+ * construction.
+ */
+public final class PaymentScheduleScreen implements wr1 {
+    public final int kind;
+    public final boolean compact;
+    public final List items;
+    public final Object modifier;
+    public final int totalAmount;
+
+    /**
+     * Argument order differs from field order: kind comes last, after totalAmount.
+     */
+    public PaymentScheduleScreen(boolean compact, List items, Object modifier, int totalAmount, int kind) {
+        this.kind = kind;
+        this.compact = compact;
+        this.items = items;
+        this.modifier = modifier;
+        this.totalAmount = totalAmount;
+    }
+
+    @Override
+    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ja5 unit = ja5.a;
+        int totalAmount = this.totalAmount;
+        Object modifier = this.modifier;
+        boolean compact = this.compact;
+        f53 base = f53.q;
+        switch (kind) {
+            case 0:
+                {
+                    ArrayList items = (ArrayList) this.items;
+                    hr1 onViewAll = (hr1) modifier;
+                    ti0 composer = (ti0) composerArg;
+                    int flags = (Integer) changedArg;
+                    av horizontal = ic4.D;
+                    // Only bits 0 and 4 of flags are passed on. When S returns false, V skips the
+                    // whole group and nothing is emitted.
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        String noAmount = "-";
+                        String noVisits = "\uc608\uc815\ub41c \ubc29\ubb38\uc774 \uc5c6\uc2b5\ub2c8\ub2e4";
+                        // Compact: everything stacked in one column; otherwise header and stats sit in a row.
+                        if (compact) {
+                            composer.a0(-620585277);
+                            vd0 columnPolicy = td0.a(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
+                            int keyHash = Long.hashCode(composer.T);
+                            mp3 locals = composer.l();
+                            i53 materialized = jl5.C(composer, base);
+                            mj0 factory = fi0.b;
+                            composer.e0();
+                            // The factory builds a node only when composer.S is set; otherwise o0
+                            // is called. Every node in this method repeats this step.
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ie setMeasurePolicy = fi0.e;
+                            // Every node sets measure policy, locals, key hash, node check and
+                            // modifier in this same order.
+                            ch2.j0(composer, setMeasurePolicy, columnPolicy);
+                            ie setLocals = fi0.d;
+                            ch2.j0(composer, setLocals, locals);
+                            ie setKeyHash = fi0.f;
+                            ch2.T(composer, keyHash, setKeyHash);
+                            h8 nodeCheck = fi0.g;
+                            ch2.g0(composer, nodeCheck);
+                            ie setModifier = fi0.c;
+                            ch2.j0(composer, setModifier, materialized);
+                            long textColor = cd0.c;
+                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 1597830, 0, 262058);
+                            e15.b(!items.isEmpty()
+                                    ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
+                                    "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            ml5.e(onViewAll, um4.g(um4.c(base, 1.0F), 48.0F, 0.0F, 2), false, za4.a(999.0F), null,
+                                    s82.a(1.0F, cd0.b(0.28F, textColor)), null, r36.m0, composer, 806879280, 436);
+                            // This closes the header column, so the stats column below becomes its
+                            // sibling rather than its child.
+                            composer.p(true);
+                            vd0 statsPolicy = td0.a(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
+                            int statsKeyHash = Long.hashCode(composer.T);
+                            mp3 statsLocals = composer.l();
+                            i53 statsMaterialized = jl5.C(composer, base);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ch2.j0(composer, setMeasurePolicy, statsPolicy);
+                            ch2.j0(composer, setLocals, statsLocals);
+                            no0.u(statsKeyHash, composer, setKeyHash, composer, nodeCheck);
+                            ch2.j0(composer, setModifier, statsMaterialized);
+                            dk5.c("\ubc30\uc815", items.size() + "\uac74", um4.c(base, 1.0F), composer, 390);
+                            // Positive totals use locale grouping with the escaped suffix, e.g.
+                            // 1234567 becomes "1,234,567" plus suffix. Zero or a negative total
+                            // shows "-".
+                            dk5.c("\uc608\uc815 \uae08\uc561",
+                                    totalAmount > 0
+                                    ? String.format("%,d\uc6d0", Arrays.copyOf(new Object[]{Integer.valueOf(totalAmount)}, 1))
+                                    : noAmount, um4.c(base, 1.0F), composer, 390);
+                            int urgentCount;
+                            // An empty list gives 0 without iterating.
+                            if (items.isEmpty()) {
+                                urgentCount = 0;
+                            } else {
+                                urgentCount = 0;
+                                for (WorkAssignment item : (ArrayList<WorkAssignment>) items) {
+                                    // The increment goes negative only after more than
+                                    // Integer.MAX_VALUE urgent items. If ej2.O() returns, throw
+                                    // null raises a NullPointerException.
+                                    if (item.urgent && ++urgentCount < 0) {
+                                        ej2.O();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            dk5.c("\uae34\uae09", urgentCount + "\uac74", um4.c(base, 1.0F), composer, 390);
+                            // The first p(true) closes the stats column; p(false) then closes the
+                            // a0 group.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-619326429);
+                            bv vertical = ic4.B;
+                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            int keyHash = Long.hashCode(composer.T);
+                            mp3 locals = composer.l();
+                            i53 materialized = jl5.C(composer, base);
+                            mj0 factory = fi0.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ie setMeasurePolicy = fi0.e;
+                            ch2.j0(composer, setMeasurePolicy, rowPolicy);
+                            ie setLocals = fi0.d;
+                            ch2.j0(composer, setLocals, locals);
+                            ie setKeyHash = fi0.f;
+                            ch2.T(composer, keyHash, setKeyHash);
+                            h8 nodeCheck = fi0.g;
+                            ch2.g0(composer, nodeCheck);
+                            ie setModifier = fi0.c;
+                            ch2.j0(composer, setModifier, materialized);
+                            // The text column gets weight 1.0, so the link after it keeps only the
+                            // width it needs.
+                            i53 weighted = hb4.a(1.0F);
+                            vd0 columnPolicy = td0.a(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            mp3 columnLocals = composer.l();
+                            i53 columnMaterialized = jl5.C(composer, weighted);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ch2.j0(composer, setMeasurePolicy, columnPolicy);
+                            ch2.j0(composer, setLocals, columnLocals);
+                            no0.u(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+                            ch2.j0(composer, setModifier, columnMaterialized);
+                            long textColor = cd0.c;
+                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 1597830, 0, 262058);
+                            e15.b(!items.isEmpty()
+                                    ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
+                                    "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            // This closes the text column; the link below is placed in the row
+                            // beside it.
+                            composer.p(true);
+                            long linkSize = t82.G(13);
+                            bq1 linkWeight = bq1.x;
+                            // In the wide layout onViewAll sits in the link text's modifier chain;
+                            // the compact layout passes it to ml5.e instead.
+                            e15.b("\uc804\uccb4 \ubcf4\uae30",
+                                    f73.J(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
+                                    8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                            // This closes the header row before the stats row is opened as its
+                            // sibling.
+                            composer.p(true);
+                            fi statsSpacing = new fi(8.0F, true, new kh0(1));
+                            i53 fullWidth = um4.c(base, 1.0F);
+                            gb4 statsPolicy = fb4.a(statsSpacing, ic4.A, composer, 6);
+                            int statsKeyHash = Long.hashCode(composer.T);
+                            mp3 statsLocals = composer.l();
+                            i53 statsMaterialized = jl5.C(composer, fullWidth);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ch2.j0(composer, setMeasurePolicy, statsPolicy);
+                            ch2.j0(composer, setLocals, statsLocals);
+                            no0.u(statsKeyHash, composer, setKeyHash, composer, nodeCheck);
+                            ch2.j0(composer, setModifier, statsMaterialized);
+                            // The three stats use the same hb4.a(1.0F) value and the flag 6
+                            // instead of the 390 used in the compact layout.
+                            dk5.c("\ubc30\uc815", items.size() + "\uac74", hb4.a(1.0F), composer, 6);
+                            dk5.c("\uc608\uc815 \uae08\uc561",
+                                    totalAmount > 0
+                                    ? String.format("%,d\uc6d0", Arrays.copyOf(new Object[]{Integer.valueOf(totalAmount)}, 1))
+                                    : noAmount, hb4.a(1.0F), composer, 6);
+                            int urgentCount;
+                            if (items.isEmpty()) {
+                                urgentCount = 0;
+                            } else {
+                                urgentCount = 0;
+                                // Same count as in the compact layout, with the same overflow
+                                // guard.
+                                for (WorkAssignment item : (ArrayList<WorkAssignment>) items) {
+                                    if (item.urgent && ++urgentCount < 0) {
+                                        ej2.O();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            dk5.c("\uae34\uae09", urgentCount + "\uac74", hb4.a(1.0F), composer, 6);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In this branch modifier carries the selected WorkAssignment, not a handler.
+                    WorkAssignment assignment = (WorkAssignment) modifier;
+                    ti0 composer = (ti0) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        List items = this.items;
+                        if (compact) {
+                            composer.a0(1803817793);
+                            vd0 columnPolicy = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
+                            int keyHash = Long.hashCode(composer.T);
+                            mp3 locals = composer.l();
+                            i53 materialized = jl5.C(composer, base);
+                            mj0 factory = fi0.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ch2.j0(composer, fi0.e, columnPolicy);
+                            ch2.j0(composer, fi0.d, locals);
+                            ch2.T(composer, keyHash, fi0.f);
+                            ch2.g0(composer, fi0.g);
+                            ch2.j0(composer, fi0.c, materialized);
+                            // The compact list gets null with last argument 4. The wide list gets
+                            // tp2(1.0F, true) with 0.
+                            AssignmentViews.AssignmentList(items, assignment, null, composer, 0, 4);
+                            // Both layouts place the summary after the list, inside the same node.
+                            AssignmentViews.AmountSummary(totalAmount, composer, 0);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1804030546);
+                            bv vertical = ic4.B;
+                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            int keyHash = Long.hashCode(composer.T);
+                            mp3 locals = composer.l();
+                            i53 materialized = jl5.C(composer, base);
+                            mj0 factory = fi0.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ch2.j0(composer, fi0.e, rowPolicy);
+                            ch2.j0(composer, fi0.d, locals);
+                            ch2.T(composer, keyHash, fi0.f);
+                            ch2.g0(composer, fi0.g);
+                            ch2.j0(composer, fi0.c, materialized);
+                            AssignmentViews.AssignmentList(items, assignment, new tp2(1.0F, true), composer, 0, 0);
+                            AssignmentViews.AmountSummary(totalAmount, composer, 0);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

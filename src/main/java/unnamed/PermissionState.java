@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals; reordering changes ordinal() and compareTo results.
+ */
+public enum PermissionState {
+    NotRequired,
+    Granted,
+    Requestable,
+    SettingsRequired;
+}

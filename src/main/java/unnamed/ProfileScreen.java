@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ProfileScreen implements kr1 {
+    public final Context context;
+    public final LoadState profileStatus;
+    public final LoadState affiliationStatus;
+    public final String profileName;
+    public final String displayName;
+    public final String locale;
+    public final a65 profileData;
+    public final w83 currencyState;
+    public final w83 theme;
+    public final w83 region;
+    public final w83 language;
+    public final List reviews;
+    public final hr1 profileContent;
+    public final hr1 affiliationContent;
+    public final double rating;
+    public final boolean isPremium;
+    public final int reviewCount;
+    public final w83 emailState;
+    public final w83 profileLabel;
+    public final w83 reviewsState;
+    public final w83 reviewsCount;
+    public final List orderOptions;
+    public final List filterOptions;
+    public final List affiliations;
+    public final boolean isLoading;
+    public final kr1 menuContent;
+    public final w83 menuItems;
+    public final w83 menuState;
+    public final boolean isOwner;
+    public final w83 nameState;
+    public final wr1 sortOrder;
+
+    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, hr1 profileContent, hr1 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, kr1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
+        this.profileStatus = profileStatus;
+        this.affiliationStatus = affiliationStatus;
+        this.reviews = reviews;
+        this.profileContent = profileContent;
+        this.affiliationContent = affiliationContent;
+        this.rating = rating;
+        this.isPremium = isPremium;
+        this.reviewCount = reviewCount;
+        this.profileData = profileData;
+        this.profileName = profileName;
+        this.displayName = displayName;
+        this.isOwner = isOwner;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.orderOptions = orderOptions;
+        this.filterOptions = filterOptions;
+        this.sortOrder = sortOrder;
+        this.affiliations = affiliations;
+        this.isLoading = isLoading;
+        this.profileLabel = profileLabel;
+        this.reviewsState = reviewsState;
+        this.reviewsCount = reviewsCount;
+        this.menuContent = menuContent;
+        this.menuItems = menuItems;
+        this.menuState = menuState;
+        this.context = context;
+        this.locale = locale;
+        this.currencyState = currencyState;
+        this.theme = theme;
+        this.region = region;
+        this.language = language;
+    }
+
+    @Override // unnamed.kr1
+    public final Object B(Object obj) {
+        rt2 scope = (rt2) obj;
+        LoadState profileStatus = this.profileStatus;
+        LoadState success = LoadState.Success;
+        if (profileStatus != success) {
+            b80 statusContent = new b80(profileStatus, this.profileContent, 0);
+            rt2.k0(scope, "profile-data-status", new ch0(-900110062, statusContent, true));
+        }
+        LoadState affiliationStatus = this.affiliationStatus;
+        if (affiliationStatus != success) {
+            b80 statusContent = new b80(affiliationStatus, this.affiliationContent, 1);
+            rt2.k0(scope, "affiliation-data-status", new ch0(498478793, statusContent, true));
+        }
+        List reviews = this.reviews;
+        c80 profile = new c80(reviews, this.rating, this.isPremium, this.reviewCount, this.profileData, this.profileName, this.displayName, profileStatus, this.isOwner, this.nameState, this.emailState, 0);
+        rt2.k0(scope, "my-profile", new ch0(-1426861193, profile, true));
+        d80 orderFilter = new d80(this.orderOptions, this.filterOptions, this.isOwner, this.sortOrder);
+        rt2.k0(scope, "order-filter", new ch0(1096782830, orderFilter, true));
+        r60 affiliationList = new r60(this.displayName, this.isOwner, this.nameState, this.emailState, this.affiliations, this.isLoading, this.profileLabel, 1);
+        rt2.k0(scope, "affiliations", new ch0(829733039, affiliationList, true));
+        e80 reviewsTop = new e80(0, reviews);
+        rt2.k0(scope, "reviews-top", new ch0(562683248, reviewsTop, true));
+        kh0 keySelector = new kh0(9);
+        int size = reviews.size();
+        w2 keys = new w2(keySelector, 4, reviews);
+        p80 contentType = new p80(1, reviews);
+        a90 reviewItem = new a90(reviews, this.reviewsState, this.reviewsCount);
+        scope.l0(size, keys, contentType, new ch0(2039820996, reviewItem, true));
+        rt2.k0(scope, "reviews-bottom", lk5.s);
+        g80 menus = new g80(this.profileData, this.menuContent, this.isOwner, this.menuItems, this.menuState, this.context, this.locale, this.currencyState, this.theme, this.region, this.language);
+        rt2.k0(scope, "my-menus", new ch0(28583666, menus, true));
+        return ja5.a;
+    }
+}

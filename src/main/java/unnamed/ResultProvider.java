@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one ResultRequest to a ResultHandle.
+ */
+public interface ResultProvider {
+    ResultHandle provide(ResultRequest request);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class SavedStateRestarter implements zc4 {
+    public final LinkedHashSet classesToRestore = new LinkedHashSet();
+
+    public SavedStateRestarter(k84 registry) {
+        registry.t("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = rw4.q(Arrays.copyOf(new zm3[0], 0));
+        List classes = wc0.N0(this.classesToRestore);
+        bundle.putStringArrayList("classes_to_restore", classes instanceof ArrayList ? (ArrayList) classes : new ArrayList<>(classes));
+        return bundle;
+    }
+}

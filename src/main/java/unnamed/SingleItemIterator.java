@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Yields its value exactly once, even when that value is null.
+ */
+public final class SingleItemIterator extends pa5 {
+    public boolean consumed;
+    public final Object value;
+
+    public SingleItemIterator(Object obj) {
+        super(0);
+        this.value = obj;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return !this.consumed;
+    }
+
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            Object v0 = this.value;
+            this.consumed = true;
+            return v0;
+        }
+        // After the value is consumed, next calls ip2.f(); null is returned only if that call
+        // returns.
+        ip2.f();
+        return null;
+    }
+}

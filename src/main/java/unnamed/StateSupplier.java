@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateSupplier implements hr1 {
+    public final int kind;
+    public final x45 state;
+
+    public StateSupplier(x45 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // unnamed.hr1
+    public final Object f() {
+        x45 state = this.state;
+        switch (this.kind) {
+            case 0:
+                return !t82.e(state.d.getValue(), state.c()) || state.g.h() != Long.MIN_VALUE || (Boolean) state.h.getValue();
+            default:
+                return state.b();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends SuspendStep {
+    public ItemHolder2 target; public ListItem source; public SharedFlags listener;
+    public Object result; public int label;
+
+    public SuspendContinuation5(jn0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so runTimed continues from the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return TimedCalls.runTimed(null, 0L, this);
+    }
+}

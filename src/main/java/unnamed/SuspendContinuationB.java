@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.FileInputStream;
+
+// Suspension state for FileTask.run.
+public final class SuspendContinuationB extends ContinuationBase {
+    public Object result;
+    public final FileTask it;
+    public int flags;
+    /**
+     * The open stream and data read so far survive a suspension in these fields.
+     */
+    public FileInputStream stream;
+    public Object data;
+
+    public SuspendContinuationB(FileTask owner, ContinuationBase completion) {
+        super(completion);
+        it = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of flags before handing the resumed result back to FileTask.run.
+        flags = flags | Integer.MIN_VALUE;
+        return FileTask.run(it, this);
+    }
+}

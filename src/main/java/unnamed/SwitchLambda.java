@@ -1,0 +1,376 @@
+package unnamed;
+
+/**
+ * The behaviour is fixed by branch at construction. x casts both arguments to the types the chosen
+ * branch expects, so other types throw ClassCastException. Every composer branch returns ja5.a.
+ */
+public final class SwitchLambda implements vr1 {
+    public final int branch;
+
+    public SwitchLambda(int i) {
+        this.branch = i;
+    }
+
+    /**
+     * The first argument is discarded. Both constructors therefore behave identically for the same
+     * branch.
+     */
+    public SwitchLambda(int ignored, int branch) {
+        this.branch = branch;
+    }
+
+    @Override
+    public final Object x(Object first, Object second) {
+        switch (this.branch) {
+            case 0: {
+                ti0 composerImpl = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                // Both arguments to S come from the low two bits of intValue: 0 gives (0, true), 2
+                // gives (0, false) and 3 gives (1, true). V is called only when S returns false.
+                // The same test repeats in every text branch below.
+                if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
+                    kv4.a(um4.b, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
+                } else {
+                    composerImpl.V();
+                }
+                return ja5.a;
+            }
+            case 1: {
+                // Worked numbers: for first = 10, Ltr gives round((1 - 1) * 5.0) = 0 and the other
+                // direction gives round((1 + 1) * 5.0) = 10. Ltr therefore always yields 0, and
+                // the other direction yields the full value.
+                mo2 layoutDirection = (mo2) second;
+                // Offset within the free space; flips with the layout direction
+                return Integer.valueOf(Math.round((1.0f + (layoutDirection == mo2.Ltr ? -1.0f : 1.0f)) * (((Integer) first).intValue() / 2.0f)));
+            }
+            case 2: {
+                CharSequence charSequence = (CharSequence) first;
+                int index = ((Integer) second).intValue();
+                // charAt throws IndexOutOfBoundsException for an index outside 0..length-1. The
+                // char is boxed to Character for the Object return.
+                return charSequence.charAt(index);
+            }
+            case 3: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).intValue();
+                ch2.k(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 4: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).intValue();
+                ch2.h(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 5: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).intValue();
+                ch2.e(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 6: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).intValue();
+                ch2.l(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 7: {
+                a02 text = (a02) first;
+                int index = ((Integer) second).intValue();
+                // This matches the CharSequence branch but reads the string held in text.a.
+                return text.a.charAt(index);
+            }
+            case 8: {
+                ((Integer) first).intValue();
+                BackupFile backupFile = (BackupFile) second;
+                // getClass throws NullPointerException on a null entry before the key is built.
+                // For example, id 7 and createdAt 1700 give "draft-7-1700".
+                backupFile.getClass();
+                return "draft-" + backupFile.id + "-" + backupFile.createdAt;
+            }
+            case 9: {
+                int intValue = ((Integer) first).intValue();
+                EngineerReviewDto dto = (EngineerReviewDto) second;
+                dto.getClass();
+                // When zs4.I0 holds for the id, the key comes from im1.k and the list index
+                // instead. Otherwise the id is returned unchanged as the key.
+                String review = dto.id;
+                // Falls back to an index-based key when the id is blank
+                return zs4.I0(review) ? im1.k(intValue, "review-") : review;
+            }
+            case 10: {
+                int intValue = ((Integer) first).intValue();
+                OrderInfo order = (OrderInfo) second;
+                order.getClass();
+                String finalOrder = order.id;
+                // This follows the same rule as the review branch, with "done-" as the fallback
+                // prefix.
+                return zs4.I0(finalOrder) ? im1.k(intValue, "done-") : finalOrder;
+            }
+            case 11: {
+                String str = (String) first;
+                ListEntry msgPattern = (ListEntry) second;
+                // Both getClass calls reject null arguments with NullPointerException before any
+                // concatenation.
+                str.getClass();
+                msgPattern.getClass();
+                // This works as a fold step. An empty accumulator takes the entry's toString
+                // alone; otherwise the entry is appended after ", ". Folding A then B from ""
+                // gives "A" and then "A, B", so no leading separator ever appears.
+                if (str.length() != 0) {
+                    str = str + ", " + msgPattern;
+                } else {
+                    str = msgPattern.toString();
+                }
+                return str;
+            }
+            case 12: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).intValue();
+                dk5.r(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 13: {
+                ti0 composer = (ti0) first;
+                ((Integer) second).getClass();
+                dk5.p(as0.Q(1), composer);
+                return ja5.a;
+            }
+            case 14: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc8fc\uc18c \uac80\uc0c9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 15: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    o22.a(lv0.C(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 16: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc815\uc0b0 \uc740\ud589 (\uc9c1\uc811 \uc785\ub825 \uac00\ub2a5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 17: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uacc4\uc88c\ubc88\ud638 (\uc22b\uc790\ub9cc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 18: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\ud65c\ub3d9 \uac00\ub2a5 \uc9c0\uc5ed (\uc2dc/\uad70/\uad6c)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 19: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc608: \uc11c\uc6b8 \uac15\ub0a8\uad6c, \uc11c\ucd08\uad6c, \uc1a1\ud30c\uad6c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 20: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\ud55c \uc904 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 21: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc608: 20\ub144 \uacbd\ub825\uc758 \ub0c9\ub09c\ubc29 \uc804\ubb38 \uae30\uc0ac\uc785\ub2c8\ub2e4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 22: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc0c1\uc138 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 23: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc608: 01012345678", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 24: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uacbd\ub825, \uac15\uc810, \uc11c\ube44\uc2a4 \uc57d\uc18d \ub4f1\uc744 \uc790\uc720\ub86d\uac8c \uc801\uc5b4\uc8fc\uc138\uc694", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 25: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    i53 modifier = um4.l(f53.q, 104.0f);
+                    v23 square = xw.d(ic4.v, false);
+                    // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
+                    // 0x1_00000002 it gives 3, so distinct values can share a hash.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mp3 density = composer.l();
+                    i53 composed = jl5.C(composer, modifier);
+                    gi0.c.getClass();
+                    mj0 factory = fi0.b;
+                    // Each block that calls e0 ends with p(true). The ch2 calls run only after
+                    // composer.S has chosen between k(factory) and o0, so keep that order and that
+                    // pairing.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ch2.j0(composer, fi0.e, square);
+                    ch2.j0(composer, fi0.d, density);
+                    ch2.T(composer, compositeKeyHash, fi0.f);
+                    ch2.g0(composer, fi0.g);
+                    ch2.j0(composer, fi0.c, composed);
+                    long rawValue = cd0.c;
+                    // Branches 25 and 27 differ only in the outer size (104.0f vs 48.0f) and the
+                    // t82.G argument (46 vs 23). Keep them in step when editing one.
+                    e15.b("\u6b63", null, rawValue, t82.G(46), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 26: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    i53 modifier = f73.J(f53.q, 18.0f, 13.0f);
+                    bv colorScheme = ic4.B;
+                    // Branch 1 of this class is passed to fi together with 10.0f, so changing
+                    // branch 1's arithmetic changes what this row receives.
+                    gb4 measurePolicy = fb4.a(new fi(10.0f, true, new SwitchLambda(1)), colorScheme, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mp3 density = composer.l();
+                    i53 composed = jl5.C(composer, modifier);
+                    gi0.c.getClass();
+                    mj0 factory = fi0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ch2.j0(composer, fi0.e, measurePolicy);
+                    ch2.j0(composer, fi0.d, density);
+                    ch2.T(composer, compositeKeyHash, fi0.f);
+                    ch2.g0(composer, fi0.g);
+                    ch2.j0(composer, fi0.c, composed);
+                    i53 indicatorModifier = um4.l(f53.q, 16.0f);
+                    long color = cd0.c;
+                    xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                    // This color is derived from the same cd0.c through cd0.b with 0.82f, while
+                    // the indicator above uses cd0.c unchanged.
+                    e15.b("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), bq1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 27: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    i53 modifier = um4.l(f53.q, 48.0f);
+                    v23 square = xw.d(ic4.v, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mp3 density = composer.l();
+                    i53 composed = jl5.C(composer, modifier);
+                    gi0.c.getClass();
+                    mj0 factory = fi0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ch2.j0(composer, fi0.e, square);
+                    ch2.j0(composer, fi0.d, density);
+                    ch2.T(composer, compositeKeyHash, fi0.f);
+                    ch2.g0(composer, fi0.g);
+                    ch2.j0(composer, fi0.c, composed);
+                    long rawValue = cd0.c;
+                    e15.b("\u6b63", null, rawValue, t82.G(23), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            case 28: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uae30\uc0ac \uc774\ub984", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+            // Any branch outside 0..28, negatives included, falls through to here.
+            default: {
+                ti0 composer = (ti0) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    e15.b("\uc608: \ud64d\uae38\ub3d9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ja5.a;
+            }
+        }
+    }
+}
