@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
 
 /**

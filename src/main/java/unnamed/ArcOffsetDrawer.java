@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcOffsetDrawer implements kr1 {
     public final float fraction;
     public final long packedSize;
@@ -19,6 +21,6 @@ public final class ArcOffsetDrawer implements kr1 {
         float endX = Float.intBitsToFloat((int) (scope.c() >> 32));
         float endY = scope.z(this.fraction) / 2.0f;
         s71.O(scope, this.packedSize, start, (Float.floatToRawIntBits(endY) & 4294967295L) | ((long) Float.floatToRawIntBits(endX) << 32), strokeWidth, 0, 496);
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 }

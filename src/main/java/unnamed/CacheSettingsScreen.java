@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Set;
 
@@ -58,7 +59,7 @@ public final class CacheSettingsScreen implements vr1 {
 
    @Override
    public final Object x(Object composerArg, Object changedArg) {
-      ja5 unit = ja5.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             w83 draftsState = (w83) this.pageState;

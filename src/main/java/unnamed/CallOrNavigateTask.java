@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class CallOrNavigateTask implements Producer {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int index = this.kind;
         Unit itemChanged = Unit.INSTANCE;
         FlagState callback = this.callback;

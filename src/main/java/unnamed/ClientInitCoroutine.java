@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
  * Coroutine that builds a FieldWorkState from the captured holders and saves it as a field report
  * draft. t has no suspension point, so the body runs straight through.
  */
-public final class ClientInitCoroutine extends tv4 implements vr1 {
+public final class ClientInitCoroutine extends SuspendLambdaBase2 implements vr1 {
     public final Context context;
     public final String userId;
     public final OrderInfo supabaseClient;
@@ -38,7 +40,7 @@ public final class ClientInitCoroutine extends tv4 implements vr1 {
     public final w83 continuousSyncMode;
     public final w83 syncLinkState;
 
-    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, w83 userEmail, w83 autoSyncEnabled, w83 lastSyncAt, w83 syncError, w83 pendingCount, w83 isSyncing, w83 isOnline, w83 storageError, w83 storageMessage, w83 storageEvent, w83 localeRevision, w83 themeRevision, w83 pendingSettingsValue, w83 themeModeValue, tn3 warehouseRetrySeq, tn3 warehouseExportSeq, tn3 warehousePendingSeq, w83 resetRequested, w83 clearError, w83 actionMessage, w83 actionEvent, w83 syncEvent, w83 manualRefreshInFlight, w83 continuousSyncActive, w83 continuousSyncMode, w83 syncLinkState, jn0 continuation) {
+    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, w83 userEmail, w83 autoSyncEnabled, w83 lastSyncAt, w83 syncError, w83 pendingCount, w83 isSyncing, w83 isOnline, w83 storageError, w83 storageMessage, w83 storageEvent, w83 localeRevision, w83 themeRevision, w83 pendingSettingsValue, w83 themeModeValue, tn3 warehouseRetrySeq, tn3 warehouseExportSeq, tn3 warehousePendingSeq, w83 resetRequested, w83 clearError, w83 actionMessage, w83 actionEvent, w83 syncEvent, w83 manualRefreshInFlight, w83 continuousSyncActive, w83 continuousSyncMode, w83 syncLinkState, Continuation continuation) {
         // Arity 2 matches x, which takes a scope and a continuation.
         super(2, continuation);
         this.context = context;
@@ -74,14 +76,14 @@ public final class ClientInitCoroutine extends tv4 implements vr1 {
     }
 
     @Override
-    public final jn0 o(jn0 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         w83 continuousSyncMode = this.continuousSyncMode;
         w83 syncLinkState = this.syncLinkState;
         return new ClientInitCoroutine(this.context, this.userId, this.supabaseClient, this.versionName, this.userEmail, this.autoSyncEnabled, this.lastSyncAt, this.syncError, this.pendingCount, this.isSyncing, this.isOnline, this.storageError, this.storageMessage, this.storageEvent, this.localeRevision, this.themeRevision, this.pendingSettingsValue, this.themeModeValue, this.warehouseRetrySeq, this.warehouseExportSeq, this.warehousePendingSeq, this.resetRequested, this.clearError, this.actionMessage, this.actionEvent, this.syncEvent, this.manualRefreshInFlight, this.continuousSyncActive, continuousSyncMode, syncLinkState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         dk5.o0(result);
         FieldReportDrafts drafts = FieldReportDrafts.INSTANCE;
         w83 continuousSyncMode = this.continuousSyncMode;
@@ -97,7 +99,7 @@ public final class ClientInitCoroutine extends tv4 implements vr1 {
     @Override
     public final Object x(Object scope, Object continuation) {
         zo0 coroutineScope = (zo0) scope;
-        // Always runs a new copy, with ja5.a as its input.
-        return ((ClientInitCoroutine) o((jn0) continuation, coroutineScope)).t(ja5.a);
+        // Always runs a new copy, with Unit.INSTANCE as its input.
+        return ((ClientInitCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Composable content lambdas; the variant picks which content is emitted. */
 public final class ComposeContentLambda implements vr1 {
 
@@ -15,7 +17,7 @@ public final class ComposeContentLambda implements vr1 {
 
     /**
      * obj must be a ti0 and obj2 a boxed Integer. Other types throw ClassCastException, and a null
-     * obj2 throws NullPointerException on unboxing. Every branch returns ja5.a, and nothing is
+     * obj2 throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE, and nothing is
      * stored between calls.
      */
     @Override
@@ -57,7 +59,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 1:
                 ti0 completion2 = (ti0) obj;
                 if (completion2.S(intValue & 1, (intValue & 3) != 2)) {
@@ -67,7 +69,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion2.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 2:
                 ti0 completion3 = (ti0) obj;
                 if (completion3.S(intValue & 1, (intValue & 3) != 2)) {
@@ -75,7 +77,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion3.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 3:
                 ti0 completion4 = (ti0) obj;
                 if (completion4.S(intValue & 1, (intValue & 3) != 2)) {
@@ -83,7 +85,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion4.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 4:
                 ti0 completion5 = (ti0) obj;
                 if (completion5.S(intValue & 1, (intValue & 3) != 2)) {
@@ -91,7 +93,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion5.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 5:
                 ti0 completion6 = (ti0) obj;
                 if (completion6.S(intValue & 1, (intValue & 3) != 2)) {
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion6.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 6:
                 ti0 completion7 = (ti0) obj;
                 if (completion7.S(intValue & 1, (intValue & 3) != 2)) {
@@ -107,7 +109,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion7.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 7:
                 ti0 completion8 = (ti0) obj;
                 if (completion8.S(intValue & 1, (intValue & 3) != 2)) {
@@ -115,7 +117,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion8.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 8:
                 ti0 completion9 = (ti0) obj;
                 if (completion9.S(intValue & 1, (intValue & 3) != 2)) {
@@ -123,7 +125,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion9.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 9:
                 ti0 completion10 = (ti0) obj;
                 if (completion10.S(intValue & 1, (intValue & 3) != 2)) {
@@ -131,7 +133,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion10.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 10:
                 ti0 completion11 = (ti0) obj;
                 if (completion11.S(intValue & 1, (intValue & 3) != 2)) {
@@ -139,7 +141,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion11.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 11:
                 ti0 completion12 = (ti0) obj;
                 if (completion12.S(intValue & 1, (intValue & 3) != 2)) {
@@ -147,7 +149,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion12.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 12:
                 ti0 completion13 = (ti0) obj;
                 if (completion13.S(intValue & 1, (intValue & 3) != 2)) {
@@ -155,7 +157,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion13.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 13:
                 ti0 completion14 = (ti0) obj;
                 if (completion14.S(intValue & 1, (intValue & 3) != 2)) {
@@ -163,7 +165,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion14.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 14:
                 ti0 completion15 = (ti0) obj;
                 if (completion15.S(intValue & 1, (intValue & 3) != 2)) {
@@ -174,7 +176,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion15.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 15:
                 ti0 completion16 = (ti0) obj;
                 if (completion16.S(intValue & 1, (intValue & 3) != 2)) {
@@ -182,7 +184,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion16.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 16:
                 ti0 completion17 = (ti0) obj;
                 if (completion17.S(intValue & 1, (intValue & 3) != 2)) {
@@ -190,7 +192,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion17.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 17:
                 ti0 completion18 = (ti0) obj;
                 if (completion18.S(intValue & 1, (intValue & 3) != 2)) {
@@ -198,7 +200,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion18.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 18:
                 ti0 completion19 = (ti0) obj;
                 if (completion19.S(intValue & 1, (intValue & 3) != 2)) {
@@ -206,7 +208,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion19.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 19:
                 ti0 completion20 = (ti0) obj;
                 if (completion20.S(intValue & 1, (intValue & 3) != 2)) {
@@ -214,7 +216,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion20.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 20:
                 ti0 completion21 = (ti0) obj;
                 if (completion21.S(intValue & 1, (intValue & 3) != 2)) {
@@ -222,7 +224,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion21.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 21:
                 ti0 completion22 = (ti0) obj;
                 if (completion22.S(intValue & 1, (intValue & 3) != 2)) {
@@ -234,7 +236,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion22.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 22:
                 ti0 completion23 = (ti0) obj;
                 if (completion23.S(intValue & 1, (intValue & 3) != 2)) {
@@ -242,7 +244,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion23.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 23:
                 ti0 completion24 = (ti0) obj;
                 if (completion24.S(intValue & 1, (intValue & 3) != 2)) {
@@ -250,7 +252,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion24.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 24:
                 ti0 completion25 = (ti0) obj;
                 if (completion25.S(intValue & 1, (intValue & 3) != 2)) {
@@ -258,7 +260,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion25.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 25:
                 ti0 completion26 = (ti0) obj;
                 if (completion26.S(intValue & 1, (intValue & 3) != 2)) {
@@ -266,7 +268,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion26.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 26:
                 ti0 completion27 = (ti0) obj;
                 if (completion27.S(intValue & 1, (intValue & 3) != 2)) {
@@ -274,7 +276,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion27.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 27:
                 ti0 completion28 = (ti0) obj;
                 if (completion28.S(intValue & 1, (intValue & 3) != 2)) {
@@ -282,7 +284,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion28.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 28:
                 ti0 completion29 = (ti0) obj;
                 if (completion29.S(intValue & 1, (intValue & 3) != 2)) {
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion29.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             // This branch serves 29 and every other unlisted value. Adding a case for such a
             // number changes what existing instances with that number show.
             default:
@@ -300,7 +302,7 @@ public final class ComposeContentLambda implements vr1 {
                 } else {
                     completion30.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -7,7 +9,7 @@ import android.content.Context;
  */
 public final class ComposedScreenContent implements ThreeArgFunction {
     public final ValuePair approval;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final boolean isPublic;
     public final StateHolder profile;
     public final StateHolder workItems;
@@ -18,7 +20,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
     public final StateHolder support;
     public final StateHolder terms;
 
-    public ComposedScreenContent(ValuePair approval, OneArgFunction callback, boolean isPublic, StateHolder profile,
+    public ComposedScreenContent(ValuePair approval, Function1 callback, boolean isPublic, StateHolder profile,
             StateHolder workItems, Context context, String title, StateHolder questions, StateHolder intro,
             StateHolder support, StateHolder terms) {
         this.approval = approval;
@@ -82,7 +84,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
                         : ScreenHelpers.areEqual(state, "rejected") ? "\ubc18\ub824\ub428 \u00b7 \uc7ac\uc81c\ucd9c \ud544\uc694"
                         : "\uc11c\ub958 \ubbf8\uc81c\ucd9c";
             }
-            OneArgFunction callback = this.callback;
+            Function1 callback = this.callback;
             // Non-short-circuit | runs every changed() call on every pass, so the call sequence
             // stays the same whatever changed.
             boolean statusChanged = $composer.changed(callback) | $composer.changed(approval);
@@ -290,6 +292,6 @@ public final class ComposedScreenContent implements ThreeArgFunction {
             $composer.skipToGroupEnd();
         }
         // The same result is returned whether the body ran or was skipped.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}; it may store its argument in
  * {@code holder} and returns a Boolean.
  */
-public final class ConditionalSetter extends AbstractFunction
-        implements OneArgFunction {
+public final class ConditionalSetter extends Lambda
+        implements Function1 {
 
     public final int kind;
     public final ItemHolder2 holder;
@@ -17,7 +20,7 @@ public final class ConditionalSetter extends AbstractFunction
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Always overwrites the stored node and returns true.
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content whose enabled state is true only when enabled is set and readOnly is not.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts ReportContent to the two-argument x. The int constructor parameter is ignored, and the
  * incoming Integer is only null-checked.
@@ -31,6 +33,6 @@ public final class ContentLambda implements vr1 {
         // The caller's flags are not forwarded. as0.Q(7) is always passed instead.
         int changedFlags = as0.Q(7);
         ReportContentKt.ReportContent(modifier, this.color, reportId, reportState, actions, callbacks, tracker, completion, changedFlags);
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted.
  */
@@ -27,7 +29,7 @@ public final class ContentLambda2 implements ComposeFunction {
         // Fetched once for all branches, though only the layout and icon branches use the modifier
         // companion.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned. So each "? true : fallback" below yields false exactly when (changed &
         // 3) == 2, the same as the plain form.
         boolean fallback = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared lambda body; {@code caseIndex} selects which layout or content block it measures or draws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves many call sites. $screenId picks the body and never changes after
  * construction. $state is read again on every invoke, so each pass shows its current value rather

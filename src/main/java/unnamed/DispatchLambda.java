@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements ComposeFunction {
     public final OrderInfo context;
     public final boolean allowRetry;
@@ -21,6 +23,6 @@ public final class DispatchLambda implements ComposeFunction {
     public final Object invoke(Object obj, Object num) {
         Completion completion = (Completion) obj;
         FieldWorkScreens.showArrivalStatus(this.context, this.allowRetry, this.skipEmpty, this.trackChanges, this.onStart, this.onStop, completion, EventParser.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda implements vr1 {
     public final int kind;
     public final Object first;
@@ -27,7 +29,7 @@ public final class DispatchingLambda implements vr1 {
                 ti0 composer = (ti0) obj;
                 ((Number) obj2).intValue();
                 RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, as0.Q(1));
-                return ja5.a;
+                return Unit.INSTANCE;
             case 1:
                 w83 phoneState = (w83) this.first;
                 kr4 lockedState = (w83) this.second;
@@ -88,17 +90,17 @@ public final class DispatchingLambda implements vr1 {
                 } else {
                     composer2.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             case 2:
                 ti0 composer3 = (ti0) obj;
                 ((Number) obj2).intValue();
                 CompanyRegistrationScreens.ActionRow((String) this.first, this.flag, (hr1) this.second, composer3, as0.Q(1));
-                return ja5.a;
+                return Unit.INSTANCE;
             default:
                 ti0 composer4 = (ti0) obj;
                 ((Number) obj2).intValue();
                 FieldWorkScreens.SelectableRow((cc1) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
-                return ja5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -241,7 +243,7 @@ public final class DraftReviewContent implements TwoArgFunction {
                 semantics = new FlagState(selectedIndex, items, 1);
                 composer.updateSlot(semantics);
             }
-            ProgressBars.linear(progressFunction, BorderColor.semantics(barModifier, false, (OneArgFunction) semantics), accent, TextMetrics.track, 0,
+            ProgressBars.linear(progressFunction, BorderColor.semantics(barModifier, false, (Function1) semantics), accent, TextMetrics.track, 0,
                     0.0F, null, composer, 3456);
             boolean requiredChecked = this.$requiredChecked;
             // The hint text depends only on requiredChecked.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitReference extends FunctionReferenceBase implements ComposableLambda {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitReference extends FunctionReferenceImpl implements ComposableLambda {
     public static final EmitReference INSTANCE = new EmitReference(3, Emitter.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a subtitle for a mode, and any other kind renders a status chip. The meaning of
  * isCompanyInvite therefore depends on kind.

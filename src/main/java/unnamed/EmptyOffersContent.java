@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
 
 public final class EmptyOffersContent implements wr1 {
@@ -50,6 +51,6 @@ public final class EmptyOffersContent implements wr1 {
         } else {
             composer.V();
         }
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 }

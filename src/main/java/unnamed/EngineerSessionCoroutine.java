@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -349,7 +350,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
           }
         default:
           {
-            UnitResult done = UnitResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             ResultChecks.throwOnFailure(result);
             String orderId = (String) this.target;
             // A null order id returns without calling the completion action.
@@ -398,7 +399,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
   @Override
   public final Object invoke(Object scope, Object completion) {
     int mode = this.mode;
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     Scope coroutineScope = (Scope) scope;
     Completion continuation = (Completion) completion;
     switch (mode) {

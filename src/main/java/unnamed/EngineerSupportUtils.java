@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -563,17 +564,17 @@ public abstract class EngineerSupportUtils implements SupportContract {
         try {
             result = parent.getCanonicalFile();
         } catch (Throwable e) {
-            result = new f94(e);
+            result = new Failure(e);
         }
-        File canonicalParent = (File) (result instanceof f94 ? null : result);
+        File canonicalParent = (File) (result instanceof Failure ? null : result);
         if (canonicalParent != null) {
             Object result2;
             try {
                 result2 = new File(canonicalParent, childName).getCanonicalFile();
             } catch (Throwable e) {
-                result2 = new f94(e);
+                result2 = new Failure(e);
             }
-            File canonicalChild = (File) (result2 instanceof f94 ? null : result2);
+            File canonicalChild = (File) (result2 instanceof Failure ? null : result2);
             if (canonicalChild != null && t82.e(canonicalChild.getParentFile(), canonicalParent)) {
                 // A child that is already absent counts as deleted.
                 if (!canonicalChild.exists()) {
@@ -594,11 +595,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     }
                     result3 = childrenDeleted;
                 } catch (Throwable e) {
-                    result3 = new f94(e);
+                    result3 = new Failure(e);
                 }
                 Boolean bool = Boolean.FALSE;
                 // An exception during the walk reports false instead of propagating.
-                return (Boolean) (result3 instanceof f94 ? bool : result3);
+                return (Boolean) (result3 instanceof Failure ? bool : result3);
             }
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EventBus {
 
    public final xk4 events;
@@ -15,11 +18,11 @@ public final class EventBus {
 
    /**
     * The suspended marker is returned unchanged so the caller suspends; any other result becomes
-    * ja5.a.
+    * Unit.INSTANCE.
     */
-   public final Object emit(BusEvent event, jn0 continuation) {
+   public final Object emit(BusEvent event, Continuation continuation) {
       Object result = this.events.i(event, continuation);
       ap0 suspended = ap0.COROUTINE_SUSPENDED;
-      return result == suspended ? result : ja5.a;
+      return result == suspended ? result : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,7 +43,7 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
             case 0:
                MiscUtilsKt.throwIfFailed(result);
                Icons.prepare(this.context, this.input.key);
-               return Unit.a;
+               return Unit.INSTANCE;
             default: {
                MiscUtilsKt.throwIfFailed(result);
                Context context = this.context;
@@ -121,11 +124,11 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
                            try {
                               parsed = Uri.parse(uriText);
                            } catch (Throwable e) {
-                              parsed = new ResultFailure(e);
+                              parsed = new Failure(e);
                            }
 
                            String referencedPath = null;
-                           if (parsed instanceof ResultFailure) {
+                           if (parsed instanceof Failure) {
                               parsed = null;
                            }
 
@@ -142,10 +145,10 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
                                  try {
                                     resolved = new File(draftRoot, relativePath).getCanonicalFile();
                                  } catch (Throwable e) {
-                                    resolved = new ResultFailure(e);
+                                    resolved = new Failure(e);
                                  }
 
-                                 if (resolved instanceof ResultFailure) {
+                                 if (resolved instanceof Failure) {
                                     resolved = null;
                                  }
 
@@ -171,7 +174,7 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
                }
 
                EventNotifier.send(this.context, this.input.key);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable undeclared) {
@@ -182,7 +185,7 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation nextContinuation = (Continuation) continuation;
       switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -77,13 +80,13 @@ public abstract class FcmTokenManager {
         }
     }
 
-    public static final Object claimFcmTokenSuspend(Context context, Engineer session, tv4 continuation) {
+    public static final Object claimFcmTokenSuspend(Context context, Engineer session, Continuation continuation) {
         ox0 dispatchers = y41.a;
         Object result = n23.X(yw0.s, new LoadSettingsLambda(context, session, null), continuation);
         if (result == ap0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,10 +194,10 @@ public abstract class FcmTokenManager {
             }
             result = editor.commit();
         } catch (Throwable th) {
-            result = new f94(th);
+            result = new Failure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        Boolean committed = (Boolean) (result instanceof f94 ? fallback : result);
+        Boolean committed = (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
@@ -1654,9 +1655,9 @@ public abstract class FieldWorkScreens {
         try {
             runCatching = Uri.parse(prefix);
         } catch (Throwable th) {
-            runCatching = new f94(th);
+            runCatching = new Failure(th);
         }
-        if (runCatching instanceof f94) {
+        if (runCatching instanceof Failure) {
             runCatching = null;
         }
         Uri uri = (Uri) runCatching;
@@ -1718,9 +1719,9 @@ public abstract class FieldWorkScreens {
         try {
             runCatching = Uri.parse(prefix);
         } catch (Throwable th) {
-            runCatching = new f94(th);
+            runCatching = new Failure(th);
         }
-        if (runCatching instanceof f94) {
+        if (runCatching instanceof Failure) {
             runCatching = null;
         }
         Uri uri = (Uri) runCatching;
@@ -2839,9 +2840,9 @@ public abstract class FieldWorkScreens {
                         }
                         result = wc0.J0(valid, 5);
                     } catch (Throwable e) {
-                        result = new f94(e);
+                        result = new Failure(e);
                     }
-                    if (!(result instanceof f94)) {
+                    if (!(result instanceof Failure)) {
                         templates = result;
                     }
                 }

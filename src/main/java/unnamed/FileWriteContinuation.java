@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FileWriteContinuation extends SuspendStep {
+public final class FileWriteContinuation extends ContinuationImpl {
     public FileOutputStream outputStream;
     public long offset;
     public Object result;
     public int label;
 
-    public FileWriteContinuation(jn0 continuation) {
+    public FileWriteContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // The sign bit marks a resume, telling write to continue from the saved label, offset and
         // stream.

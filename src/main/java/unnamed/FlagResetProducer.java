@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetProducer implements Producer {
     public final int kind;
     public final UploadSession session;
@@ -10,9 +12,9 @@ public final class FlagResetProducer implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
-        ja5 unit = ja5.a;
+        Unit unit = Unit.INSTANCE;
         UploadSession uploadSession = this.session;
         switch (i) {
             case 0:

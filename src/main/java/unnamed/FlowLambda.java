@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowLambda extends AbstractFunction implements CommandHandler {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class FlowLambda extends Lambda implements CommandHandler {
    public final int kind;
    public final Object target;
 
@@ -15,7 +18,7 @@ public final class FlowLambda extends AbstractFunction implements CommandHandler
       int kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean result = false;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ForwardingSuspendTask extends AbstractFunction implements Producer {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ForwardingSuspendTask extends Lambda implements Producer {
     public final TaskExecutor executor;
     public final Producer continuation;
     public final ScrollState dataSource;
@@ -16,7 +19,7 @@ public final class ForwardingSuspendTask extends AbstractFunction implements Pro
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Runs with the same stored arguments on every call; the executor's own result is not
         // returned.
         executor.execute(continuation, dataSource, listener);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerContinuation extends ln0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
 
     public final n9 source;
 
@@ -8,13 +10,13 @@ public final class HandlerContinuation extends ln0 {
     public gy owner;
     public int flags;
 
-    public HandlerContinuation(n9 combined, ln0 next) {
+    public HandlerContinuation(n9 combined, ContinuationImpl next) {
         super(next);
         this.source = combined;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of flags and keeps the other bits before re-entering source.b with
         // this continuation.

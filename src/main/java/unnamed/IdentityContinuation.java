@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class IdentityContinuation extends ContinuationImpl {
 
     public IdentityContinuation(Continuation completion) {
         super(completion);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedSelector extends AbstractFunction implements FlagState {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedSelector extends Lambda implements FlagState {
     public final int kind;
     public final int index;
 

@@ -24,7 +24,7 @@ public final class IteratorSource implements Iterable, IteratorMarker {
                 return SemanticsOwner.iteratorOf((Object[]) source);
             case 1:
                 // The producer is called again for every iterator() call.
-                return new IteratorWrapper((Iterator) ((Producer) source).execute());
+                return new IteratorWrapper((Iterator) ((Producer) source).invoke());
             case 2:
                 return ((ItemSequence)source).iterator();
             default:

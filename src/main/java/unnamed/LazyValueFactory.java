@@ -14,7 +14,7 @@ public final class LazyValueFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.mode;
         LazyOwner lazyOwner = this.owner;
         switch (i) {

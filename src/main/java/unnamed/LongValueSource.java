@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LongValueSource {
     long combineValues(int source, long first, long second);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxOperator extends qs1 implements vr1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxOperator extends FunctionReferenceImpl implements vr1 {
     public static final MaxOperator MAX_INSTANCE = new MaxOperator(2, n23.class, "max", "max(II)I", 1);
 
     @Override // unnamed.vr1

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends qs1 implements vr1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements vr1 {
 
    public static final MinIntFunction MIN = new MinIntFunction(2, n23.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NoOpCompletion implements ResultSink {
    public final ChannelBuffer buffer = new ChannelBuffer();
 
@@ -23,7 +25,7 @@ public final class NoOpCompletion implements ResultSink {
    }
 
    @Override
-   public final Object await(int count, ContinuationBase continuation) {
+   public final Object await(int count, ContinuationImpl continuation) {
       return Boolean.FALSE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetRoundLambda extends AbstractFunction implements FlagState {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OffsetRoundLambda extends Lambda implements FlagState {
     public OffsetRoundLambda(Placeable[] placeables, Owner owner, int targetWidth, int targetHeight) {
         super(1);
         this.shapes = placeables;

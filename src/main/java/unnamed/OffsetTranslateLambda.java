@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Places the captured placeable at the component-wise sum of two packed offsets.
  */
-public final class OffsetTranslateLambda extends AbstractFunction implements FlagState {
+public final class OffsetTranslateLambda extends Lambda implements FlagState {
     public OffsetTranslateLambda(Placeable placeable, long offset, long delta, Target target) {
         super(1);
         this.shape = placeable;

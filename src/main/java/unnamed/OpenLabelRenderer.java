@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpenLabelRenderer implements ComposableLambda {
     public final boolean canEdit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -209,7 +211,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                                 continue;
                             }
                             try {
-                                return producer.produce();
+                                return producer.invoke();
                             } finally {
                                 // Runs whether produce returns or throws.
                                 threadState.clearInterrupt();

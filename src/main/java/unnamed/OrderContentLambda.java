@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public final class OrderContentLambda implements wr1 {
     @Override
     public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
         int tag = this.tag;
-        ja5 unit = ja5.a;
+        Unit unit = Unit.INSTANCE;
         f53 companion = f53.q;
         ji0 empty = ki0.a;
         Object details = this.details;

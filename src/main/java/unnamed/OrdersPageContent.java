@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.location.Location;
 
 import java.util.ArrayList;
@@ -115,6 +116,6 @@ public final class OrdersPageContent implements EffectLambda {
             ListContentScope.addItem(scope, "orders-empty", new Handler2(-1491736273, empty, true));
         }
 
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.location.Location;
 
@@ -895,6 +896,6 @@ public final class OrdersTabContent implements Callback4 {
             composer.endGroup(false);
         }
         // Every matched tab returns the unit value. Only an unmatched ordinal returns null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PairSourceProducer implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         ListPair listPairVar = this.source;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class PaymentScheduleScreen implements wr1 {
     @Override
     public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ja5 unit = ja5.a;
+        Unit unit = Unit.INSTANCE;
         int totalAmount = this.totalAmount;
         Object modifier = this.modifier;
         boolean compact = this.compact;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the measured child at the position measureFn derives from the free space and layout
  * direction.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlacementOffsetAction extends AbstractFunction implements FlagState {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PlacementOffsetAction extends Lambda implements FlagState {
     public final long constraints;
     public final int containerHeight;
     public final int containerWidth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -103,6 +104,6 @@ public final class ProfileScreen implements kr1 {
         rt2.k0(scope, "reviews-bottom", lk5.s);
         g80 menus = new g80(this.profileData, this.menuContent, this.isOwner, this.menuItems, this.menuState, this.context, this.locale, this.currencyState, this.theme, this.region, this.language);
         rt2.k0(scope, "my-menus", new ch0(28583666, menus, true));
-        return ja5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the quote card around the supplied content. The title is read from viewModel.state each
  * time this runs.

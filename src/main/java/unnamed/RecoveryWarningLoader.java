@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class RecoveryWarningLoader extends SuspendLambdaBase2 implements C
     public final DocumentField state;
     public final int mode;
 
-    public RecoveryWarningLoader(Context context, DocumentField mutableState, CoroutineContinuation continuation, int i) {
+    public RecoveryWarningLoader(Context context, DocumentField mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.context = context;
@@ -22,7 +24,7 @@ public final class RecoveryWarningLoader extends SuspendLambdaBase2 implements C
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps the same mode, context and state, so it performs the same job.
         switch (this.mode) {
             case 0:
@@ -37,7 +39,7 @@ public final class RecoveryWarningLoader extends SuspendLambdaBase2 implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DocumentField mutableState = this.state;
         Context context = this.context;
         switch (i) {
@@ -67,9 +69,9 @@ public final class RecoveryWarningLoader extends SuspendLambdaBase2 implements C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchScope launchScope = (LaunchScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((RecoveryWarningLoader) create(continuation, launchScope)).invokeSuspend(unit);

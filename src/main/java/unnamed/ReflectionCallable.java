@@ -16,7 +16,7 @@ public final class ReflectionCallable implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int v = this.kind;
         ReflectedProperty property = this.property;
         switch(v) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
 
 /**
@@ -151,7 +152,7 @@ public final class RepairDialogLambda implements ComposableLambda {
                 Measurable measurable = (Measurable) completion;
                 Constraints measureConstraints = (Constraints) flags;
                 // An unspecified height (NaN) resolves from 0 instead of converting NaN to pixels.
-                float maxHeightDp = ((Dp) this.callback.produce()).value;
+                float maxHeightDp = ((Dp) this.callback.invoke()).value;
                 long constraints = measureConstraints.value;
                 int maxHeight = Dimension.resolve(!Dp.areEqual(maxHeightDp, Float.NaN) ? measureScope.toPx(maxHeightDp) : 0, constraints);
                 // The child is measured with its maximum height taken from the value resolved

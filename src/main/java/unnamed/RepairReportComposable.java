@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -68,7 +69,7 @@ public final class RepairReportComposable implements vr1 {
         int switchId = this.switchId;
         ji0 empty = ki0.a;
         boolean defaultFlag = false;
-        ja5 unit = ja5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

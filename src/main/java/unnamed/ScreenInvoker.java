@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs EventNotifier.show with the arguments captured at construction; only the composer comes
  * from the call.
  */
-public final class ScreenInvoker extends AbstractFunction implements ComposeFunction {
+public final class ScreenInvoker extends Lambda implements ComposeFunction {
     public final int defaults;
     public final int changed;
     public final Handler2 handler;

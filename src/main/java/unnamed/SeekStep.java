@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekStep implements FlagState {
     public final DrawSource action;
     public final boolean reverse;
@@ -19,8 +21,8 @@ public final class SeekStep implements FlagState {
         // Content is drawn first, so anything drawn afterwards appears above it.
         drawer.drawContent();
         z30 canvas = drawer.canvas;
-        boolean visible = (Boolean) this.source.produce();
-        Object result = ja5.INSTANCE;
+        boolean visible = (Boolean) this.source.invoke();
+        Object result = Unit.INSTANCE;
         // When the source reports false, only the content is drawn.
         if (!visible) {
             return result;

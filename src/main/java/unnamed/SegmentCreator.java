@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentCreator extends FunctionReferenceBase implements ComposeFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SegmentCreator extends FunctionReferenceImpl implements ComposeFunction {
     /**
      * Shared instance referring to SemaphoreConstants.createSegment, which takes a long and a
      * SemaphoreSegment, hence arity 2.

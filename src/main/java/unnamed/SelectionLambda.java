@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Label 0 emits the layout node and its content; any other label provides the selection registrar
  * flag around a label-0 instance.
  */
-public final class SelectionLambda extends AbstractFunction2 implements ComposeFunction {
+public final class SelectionLambda extends Lambda implements ComposeFunction {
     public final LayoutNode layoutNode;
     public final DocumentField onSelectionChange;
     public final int label;

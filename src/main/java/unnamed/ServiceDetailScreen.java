@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ListIterator;
@@ -406,6 +407,6 @@ public final class ServiceDetailScreen implements TripleFunction {
 			// Nothing relevant changed, so the previous output for this group is kept as is.
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,7 @@ public final class SettingsReader implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String string;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -104,7 +105,7 @@ public final class SignatureSubmitTask implements Producer {
             // dialog is hidden and the error is set.
             if (!this.workStandardConfirmed) {
                 this.workStandardError.setValue("고정된 작업표준을 확인하지 못해 제출을 중단했습니다. 네트워크 연결 후 작업표준을 다시 불러와 주세요.");
-                return ja5.a;
+                return Unit.INSTANCE;
             }
 
             ReadableValue stroke = this.currentStroke;
@@ -204,7 +205,7 @@ public final class SignatureSubmitTask implements Producer {
                     this.submissionState.setValue(SubmissionState.Editing);
                     this.signatureJpeg.setValue("");
                     this.draftError.setValue("자동 제출용 초안을 안전하게 저장하지 못했습니다. 저장 공간 또는 초안 20건 한도를 확인하고, 마이 > 기기 내 작업 초안에서 정리한 뒤 다시 시도해 주세요.");
-                    return ja5.a;
+                    return Unit.INSTANCE;
                 }
 
                 this.draftError.setValue("");
@@ -214,12 +215,12 @@ public final class SignatureSubmitTask implements Producer {
                     this.submissionState.setValue(SubmissionState.Editing);
                     FieldReportDrafts.save(appContext, FieldWorkScreens.buildDraft(this.draftKey, this.order, this.draftTitle, this.formField1, this.formField2, this.formField3, this.formField4, this.formField5, this.formField6, this.formField7, this.formField8, this.formField9, this.formField10, this.formField11, this.formField12, this.formField13, this.formField14, this.formList1, this.formList2, this.formList3, this.formField15, this.formField16, this.formField17, this.formField18, this.formField19, this.formField20, this.strokesData, this.signatureJpeg, this.submissionState));
                     this.draftError.setValue("자동 제출 작업을 예약하지 못했습니다. 초안은 기기에 안전하게 저장했습니다. 잠시 후 다시 제출해 주세요.");
-                    return ja5.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Called only after both the draft save and the scheduling succeed.
                 this.onSubmitted.invoke();
-                return ja5.a;
+                return Unit.INSTANCE;
             }
 
             try {

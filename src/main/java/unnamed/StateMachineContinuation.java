@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GestureOffsetEncoder owner;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public float progress;
     public OuterScope outerScope;
 
-    public StateMachineContinuation(GestureOffsetEncoder encoder, ContinuationBase completion) {
+    public StateMachineContinuation(GestureOffsetEncoder encoder, ContinuationImpl completion) {
         super(completion);
         this.owner = encoder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public ResumeRequest request;
     public ByteSource source;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(CoroutineContinuation continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends SuspendStep {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public ItemHolder2 target; public ListItem source; public SharedFlags listener;
     public Object result; public int label;
 
-    public SuspendContinuation5(jn0 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so runTimed continues from the stored
         // label instead of starting over.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 // Suspension state for ListTask.run.
-public final class SuspendContinuationA extends ContinuationBase {
+public final class SuspendContinuationA extends ContinuationImpl {
     public CheckpointState checkpoint;
     public List pending;
     /**
@@ -15,7 +16,7 @@ public final class SuspendContinuationA extends ContinuationBase {
     public final ListTask it;
     public int flags;
 
-    public SuspendContinuationA(ListTask owner, ContinuationBase completion) {
+    public SuspendContinuationA(ListTask owner, ContinuationImpl completion) {
         super(completion);
         it = owner;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 
 // Suspension state for FileTask.run.
-public final class SuspendContinuationB extends ContinuationBase {
+public final class SuspendContinuationB extends ContinuationImpl {
     public Object result;
     public final FileTask it;
     public int flags;
@@ -13,7 +14,7 @@ public final class SuspendContinuationB extends ContinuationBase {
     public FileInputStream stream;
     public Object data;
 
-    public SuspendContinuationB(FileTask owner, ContinuationBase completion) {
+    public SuspendContinuationB(FileTask owner, ContinuationImpl completion) {
         super(completion);
         it = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SuspendTarget owner;
 
-    public SuspendResultContinuation(SuspendTarget owner, ContinuationBase completion) {
+    public SuspendResultContinuation(SuspendTarget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

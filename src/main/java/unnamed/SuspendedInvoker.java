@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class, two call shapes. The label set by the constructor picks the branch in invoke.
  */

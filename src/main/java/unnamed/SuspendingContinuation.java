@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public SuspendOwner owner;
    public Object result;
    public int label;
    public final SuspendOwner owner2;
 
-   public SuspendingContinuation(SuspendOwner owner, ContinuationBase continuation) {
+   public SuspendingContinuation(SuspendOwner owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner2 = owner;
    }

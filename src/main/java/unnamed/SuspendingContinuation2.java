@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public SuspendingOwner currentTarget;
     public ItemIterator currentItem;
     public SuspendLambdaBase2 currentIterator;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendingContinuation2(SuspendingOwner owner, ContinuationBase completion) {
+    public SuspendingContinuation2(SuspendingOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The behaviour is fixed by branch at construction. x casts both arguments to the types the chosen
- * branch expects, so other types throw ClassCastException. Every composer branch returns ja5.a.
+ * branch expects, so other types throw ClassCastException. Every composer branch returns Unit.INSTANCE.
  */
 public final class SwitchLambda implements vr1 {
     public final int branch;
@@ -33,7 +35,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composerImpl.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Worked numbers: for first = 10, Ltr gives round((1 - 1) * 5.0) = 0 and the other
@@ -54,25 +56,25 @@ public final class SwitchLambda implements vr1 {
                 ti0 composer = (ti0) first;
                 ((Integer) second).intValue();
                 ch2.k(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ti0 composer = (ti0) first;
                 ((Integer) second).intValue();
                 ch2.h(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ti0 composer = (ti0) first;
                 ((Integer) second).intValue();
                 ch2.e(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ti0 composer = (ti0) first;
                 ((Integer) second).intValue();
                 ch2.l(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a02 text = (a02) first;
@@ -128,13 +130,13 @@ public final class SwitchLambda implements vr1 {
                 ti0 composer = (ti0) first;
                 ((Integer) second).intValue();
                 dk5.r(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ti0 composer = (ti0) first;
                 ((Integer) second).getClass();
                 dk5.p(as0.Q(1), composer);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ti0 composer = (ti0) first;
@@ -144,7 +146,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ti0 composer = (ti0) first;
@@ -154,7 +156,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ti0 composer = (ti0) first;
@@ -164,7 +166,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ti0 composer = (ti0) first;
@@ -174,7 +176,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ti0 composer = (ti0) first;
@@ -184,7 +186,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ti0 composer = (ti0) first;
@@ -194,7 +196,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ti0 composer = (ti0) first;
@@ -204,7 +206,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ti0 composer = (ti0) first;
@@ -214,7 +216,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ti0 composer = (ti0) first;
@@ -224,7 +226,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ti0 composer = (ti0) first;
@@ -234,7 +236,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ti0 composer = (ti0) first;
@@ -244,7 +246,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ti0 composer = (ti0) first;
@@ -281,7 +283,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ti0 composer = (ti0) first;
@@ -318,7 +320,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ti0 composer = (ti0) first;
@@ -348,7 +350,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ti0 composer = (ti0) first;
@@ -358,7 +360,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             // Any branch outside 0..28, negatives included, falls through to here.
             default: {
@@ -369,7 +371,7 @@ public final class SwitchLambda implements vr1 {
                 } else {
                     composer.V();
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
         }
     }

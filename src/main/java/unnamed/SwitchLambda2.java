@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -39,7 +41,7 @@ public final class SwitchLambda2 implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         SlotMarker empty = ComposerSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only case 8 reads this. Because it is always false, case 8 runs the same test as cases
         // 0, 2 and 5.
         boolean fallback = false;
@@ -293,11 +295,11 @@ public final class SwitchLambda2 implements ComposableLambda {
                         formatted = OffsetDateTime.parse(validUntil).atZoneSameInstant(ZoneId.of("Asia/Seoul"))
                                 .format(DateTimeFormatter.ofPattern("yyyy년 M월 d일 a h:mm", Locale.KOREAN));
                     } catch (Throwable e) {
-                        formatted = new ResultFailure(e);
+                        formatted = new Failure(e);
                     }
                     // A failed parse shows a fixed fallback message instead of the raw string.
                     CompanyRegistrationScreens.StatusCard(clockIcon, "초대 유효기간",
-                            (String) (formatted instanceof ResultFailure ? "유효기간을 확인할 수 없습니다" : formatted),
+                            (String) (formatted instanceof Failure ? "유효기간을 확인할 수 없습니다" : formatted),
                             completion3, 48);
                 } else {
                     completion3.skipCurrentGroup();

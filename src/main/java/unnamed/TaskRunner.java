@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -80,7 +81,7 @@ public final class TaskRunner implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = (Context) firstArg;
@@ -106,7 +107,7 @@ public final class TaskRunner implements Producer {
                 } else {
                     flagState.apply("설정을 안전하게 저장하지 못했습니다. 저장 공간을 확인해 주세요.");
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeFunction composeFunction = (ComposeFunction) firstArg;
@@ -116,8 +117,8 @@ public final class TaskRunner implements Producer {
                 // The search is marked as running before the call, and the callback gets both
                 // fields so it can update them.
                 isSearching.setValue(Boolean.TRUE);
-                composeFunction.call((String) query.getValue(), new StateCallback(isSearching, searchResult, 2));
-                return ja5.a;
+                composeFunction.invoke((String) query.getValue(), new StateCallback(isSearching, searchResult, 2));
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) thirdArg;
@@ -150,7 +151,7 @@ public final class TaskRunner implements Producer {
                         sharedFlags.value = !stringSet.contains(str4) && !set.contains(str4);
                     }
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context3 = (Context) firstArg;
@@ -230,7 +231,7 @@ public final class TaskRunner implements Producer {
                     // Both flags are reset so the new animation runs from its start.
                     viewModel.restartPending = true;
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context4 = (Context) firstArg;
@@ -239,7 +240,7 @@ public final class TaskRunner implements Producer {
                 // Records are resent for this engineer's id before the notice is shown.
                 EventNotifier.resendRecords(context4, engineer.id);
                 EngineerAppUtil.showMessage((zo0) fourthArg, errorSink, "저장된 현장 기록을 다시 전송합니다.");
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Integer num = (Integer) firstArg;
@@ -251,9 +252,9 @@ public final class TaskRunner implements Producer {
                 if (num != null) {
                     int intValue = num.intValue();
                     indexState.set(0);
-                    composeFunction2.call(intValue, str7);
+                    composeFunction2.invoke(intValue, str7);
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DateSelection result = (DateSelection) firstArg;
@@ -273,7 +274,7 @@ public final class TaskRunner implements Producer {
                     showDatePicker.setValue(Boolean.TRUE);
                 }
                 isLoading.setValue(Boolean.FALSE);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Context context5 = (Context) firstArg;
@@ -298,7 +299,7 @@ public final class TaskRunner implements Producer {
                 // The filtered list is read back from the field and saved to storage.
                 OrderUtils.saveQuoteTemplates(context5, (List) templates.getValue());
                 templateToEdit.setValue(null);
-                return ja5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlagState flagState3 = (FlagState) fourthArg;
@@ -313,7 +314,7 @@ public final class TaskRunner implements Producer {
                     isSaving.setValue(Boolean.FALSE);
                     showSaveConfirm.setValue(null);
                 }
-                return ja5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.text.TextPaint;
 import android.view.KeyEvent;
 import android.view.View;

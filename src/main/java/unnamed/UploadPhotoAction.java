@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -27,7 +29,7 @@ public final class UploadPhotoAction implements Producer {
 	public final Object invoke() {
 		Object v;
 		int phase = this.phase;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		DocumentField errorState = this.errorState;
 		DocumentField uriState = this.uriState;
 		EffectHandle onUriReady = this.onUriReady;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;

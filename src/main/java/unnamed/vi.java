@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class vi {
     public static final int a;
 
@@ -16,9 +18,9 @@ public abstract class vi {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = new f94(th);
+            parsed = new Failure(th);
         }
-        Integer size = (Integer) (!(parsed instanceof f94) ? parsed : fallback);
+        Integer size = (Integer) (!(parsed instanceof Failure) ? parsed : fallback);
         // Falls back to 2097152 when the property is missing or not a number
         a = size != null ? size.intValue() : 2097152;
     }

@@ -1,5 +1,6 @@
 package com.example.rightrepairengineer;
 
+import kotlin.Result.Failure;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -31,7 +32,7 @@ import unnamed.LocationUpdateTask;
 import unnamed.ChannelBuilder;
 import unnamed.OrderUtils;
 import unnamed.UiHelpers;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.EmptyLists;
 import unnamed.FilteredSequence;
 import unnamed.FailureUtils;
@@ -39,7 +40,7 @@ import unnamed.OrderIdSelector;
 import unnamed.OrderIdFilter;
 import unnamed.EngineerSupportUtils;
 import unnamed.WarningMessages;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.EmptySets;
 import unnamed.SupabaseApi;
 import unnamed.ServiceScope;
@@ -193,7 +194,7 @@ public final class EngineerLocationService extends Service implements LocationLi
                     startForeground(3201, notification);
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new Failure(e);
             }
@@ -278,7 +279,7 @@ public final class EngineerLocationService extends Service implements LocationLi
                                 manager.requestLocationUpdates(
                                         provider, 15000L, 0.0F, this, Looper.getMainLooper());
                                 registered = true;
-                                registration = UnitValue.INSTANCE;
+                                registration = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 registration = new Failure(e);
                             }

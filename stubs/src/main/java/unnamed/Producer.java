@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: kotlin's Function0 under the name the app's code gives it. */
+public interface Producer extends Function0<Object> {
+}
