@@ -35,7 +35,7 @@ public final class FileNamePattern implements Serializable {
         return null;
     }
 
-    public final boolean matches2(CharSequence charSequence) {
+    public final boolean matches(CharSequence charSequence) {
         charSequence.getClass();
         return this.pattern.matcher(charSequence).matches();
     }

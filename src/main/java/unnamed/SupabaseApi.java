@@ -48,8 +48,9 @@ public final class SupabaseApi {
     public static final SupabaseApi INSTANCE = new SupabaseApi();
     /**
      * The trailing slash is trimmed so that paths starting with "/" join without a double slash.
+     * The system property backend.url points the app at another backend (the local stand-in).
      */
-    public static final String BASE_URL = StringExtensions.trimEnd("https://backend.example", '/');
+    public static final String BASE_URL = StringExtensions.trimEnd(System.getProperty("backend.url", "https://backend.example"), '/');
     public static final String ANON_KEY = "YOUR_SUPABASE_PUBLISHABLE_KEY";
     public static final Object LOCK = new Object();
 
@@ -811,7 +812,7 @@ public final class SupabaseApi {
                 if (signed != null) photoUrls.add(signed);
             }
             result.add(new EngineerReviewDto(review.id, review.rating, review.tags, review.content,
-                    review.createdAt, review.reply, photoUrls));
+                    review.createdAt, review.engineerReply, photoUrls));
         }
         return result;
     }
@@ -1496,7 +1497,7 @@ public final class SupabaseApi {
      */
     public final List attachAssets(Engineer engineer, ArrayList orders) throws IOException, JSONException {
         ArrayList assetIds = new ArrayList<>(CollectionSizes.sizeOrDefault(orders, 10));
-        for (OrderDto order : (ArrayList<OrderDto>) orders) {
+        for (OrderResponse order : (ArrayList<OrderResponse>) orders) {
             assetIds.add(order.assetId);
         }
         ArrayList nonBlankIds = new ArrayList<>();
@@ -1546,10 +1547,10 @@ public final class SupabaseApi {
         }
         LinkedMapBuilder built = assets.build();
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(orders, 10));
-        for (OrderDto order : (ArrayList<OrderDto>) orders) {
+        for (OrderResponse order : (ArrayList<OrderResponse>) orders) {
             ValueFunction merger = (ValueFunction) built.get(order.assetId);
             if (merger != null) {
-                OrderDto merged = (OrderDto) merger.invoke(order);
+                OrderResponse merged = (OrderResponse) merger.invoke(order);
                 if (merged != null) {
                     order = merged;
                 }
@@ -1581,7 +1582,7 @@ public final class SupabaseApi {
         String filter = cursorOrFilter == null ? "" : cursorOrFilter;
         String body = requestString(this, "GET",
                 "/rest/v1/orders?engineer_id=eq." + engineer.userId + "&status=in.("
-                        + CollectionExtensions.joinToString((Iterable) ApiValidation.ASSIGNED_ORDER_STATUSES, ",", null, null, null, 62)
+                        + CollectionExtensions.joinToString((Iterable) ApiValidation.TERMINAL_STATUSES, ",", null, null, null, 62)
                         + ")" + filter + "&select=*&order=created_at.desc,id.desc&limit=" + (limit + 1),
                 engineer, null, 24);
         JSONArray array = new JSONArray(body);
@@ -1595,7 +1596,7 @@ public final class SupabaseApi {
         boolean hasMore = (Boolean) split.second;
         ArrayList orders = new ArrayList<>(CollectionSizes.sizeOrDefault(page, 10));
         for (JSONObject row : (Iterable<JSONObject>) page) {
-            orders.add(OrderDto.copyWithDefaults(CoreUtils.parseOrder(row), EmptyListValue.INSTANCE,
+            orders.add(OrderResponse.copy(OrderParser.parseOrder(row), EmptyListValue.INSTANCE,
                     null, null, null, null, null, null, -8193));
         }
         List result;
@@ -1607,7 +1608,7 @@ public final class SupabaseApi {
         }
         if (hasMore) {
             // The cursor is the last, oldest order on this page, not the extra row.
-            OrderDto last = (OrderDto) CollectionExtensions.lastOrNull(orders);
+            OrderResponse last = (OrderResponse) CollectionExtensions.lastOrNull(orders);
             if (last != null && !StringExtensions.isBlank(last.createdAt) && ApiValidation.isValidId(last.id)) {
                 nextCursor = new AssignedOrderCursor(last.createdAt, last.id);
             }
@@ -1646,13 +1647,13 @@ public final class SupabaseApi {
         ArrayList orders = new ArrayList<>(length);
         for (int index = 0; index < length; index++) {
             JSONObject row = array.getJSONObject(index);
-            orders.add(OrderDto.copyWithDefaults(CoreUtils.parseOrder(row), EmptyListValue.INSTANCE,
+            orders.add(OrderResponse.copy(OrderParser.parseOrder(row), EmptyListValue.INSTANCE,
                     null, null, null, null, null, null, -8193));
         }
         ValuePair split = ApiValidation.splitPage(limit, orders);
         List page = (List) split.first;
         boolean hasMore = (Boolean) split.second;
-        OrderDto last = (OrderDto) CollectionExtensions.lastOrNull(page);
+        OrderResponse last = (OrderResponse) CollectionExtensions.lastOrNull(page);
         if (last != null) {
             if (hasMore && !StringExtensions.isBlank(last.createdAt) && ApiValidation.isValidId(last.id)) {
                 nextCursor = new OpenOrderCursor(last.createdAt, last.id);

@@ -1,0 +1,17 @@
+package unnamed;
+
+// A refused backend call. It is an IllegalStateException, so callers that catch those and look for
+// PostgREST codes (PGRST205...) in the message see it too.
+public final class ApiException extends IllegalStateException {
+    public ApiException(String code, String message) {
+        super(message);
+    }
+
+    public ApiException(int status, String body) {
+        super("Supabase 요청 실패(" + status + "): " + body);
+    }
+
+    public ApiException(int kind, String message, Exception cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.Key;
+import java.security.KeyStore;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES-GCM for values kept in SharedPreferences. The key lives in the Android keystore; where the
+ * device has none (a JVM test) it is kept in the app's private preferences. A value is bound to its
+ * name, so it cannot be read back under another one.
+ */
+public final class PrefsCrypto {
+    private static final String KEY_ALIAS = "engineer_prefs_key";
+
+    public static String encrypt(Context context, String name, String plain) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, key(context));
+            cipher.updateAAD(name.getBytes(StandardCharsets.UTF_8));
+            byte[] iv = cipher.getIV();
+            byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] out = new byte[iv.length + sealed.length];
+            System.arraycopy(iv, 0, out, 0, iv.length);
+            System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+            return Base64.encodeToString(out, Base64.NO_WRAP);
+        } catch (GeneralSecurityException failure) {
+            throw new IllegalStateException("보안 저장소를 사용할 수 없습니다.", failure);
+        }
+    }
+
+    /** The decrypted value of key in preferences file prefsName, or "" when missing or unreadable. */
+    public static String readString(Context context, String prefsName, String key) {
+        String stored = context.getSharedPreferences(prefsName, 0).getString(key, null);
+        if (stored == null) {
+            return "";
+        }
+        try {
+            byte[] data = Base64.decode(stored, Base64.NO_WRAP);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, key(context), new GCMParameterSpec(128, data, 0, 12));
+            cipher.updateAAD(key.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(data, 12, data.length - 12), StandardCharsets.UTF_8);
+        } catch (Exception unreadable) {
+            return "";
+        }
+    }
+
+    private static synchronized Key key(Context context) throws GeneralSecurityException {
+        try {
+            KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+            store.load(null);
+            if (!store.containsAlias(KEY_ALIAS)) {
+                KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                generator.init(new android.security.keystore.KeyGenParameterSpec.Builder(KEY_ALIAS,
+                        android.security.keystore.KeyProperties.PURPOSE_ENCRYPT | android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                        .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
+                        .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
+                        .build());
+                return generator.generateKey();
+            }
+            return store.getKey(KEY_ALIAS, null);
+        } catch (Exception noKeystore) {
+            SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("engineer_prefs_key", 0);
+            String saved = preferences.getString(KEY_ALIAS, null);
+            if (saved == null) {
+                KeyGenerator generator = KeyGenerator.getInstance("AES");
+                generator.init(256);
+                saved = Base64.encodeToString(generator.generateKey().getEncoded(), Base64.NO_WRAP);
+                preferences.edit().putString(KEY_ALIAS, saved).commit();
+            }
+            return new SecretKeySpec(Base64.decode(saved, Base64.NO_WRAP), "AES");
+        }
+    }
+}

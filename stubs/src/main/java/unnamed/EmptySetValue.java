@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** Stand-in: kotlin's EmptySet singleton. */
+public final class EmptySetValue {
+    public static final Set INSTANCE = SetsKt.emptySet();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: kotlin's require/check failures (IllegalArgumentException, IllegalStateException) under a renamed holder. */
+public final class ErrorUtils {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

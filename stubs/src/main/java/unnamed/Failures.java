@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: kotlin's require/check failures (IllegalArgumentException, IllegalStateException) under a renamed holder. */
+public final class Failures {
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

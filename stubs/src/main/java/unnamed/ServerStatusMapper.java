@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in: the NoWhenBranchMatchedException kotlin throws from an exhausted when. */
+public final class ServerStatusMapper {
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: kotlin.text.StringsKt functions under a renamed holder, each delegating to the real one. */
+public final class StringUtils {
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // split(delimiters, ignoreCase = false, limit) with the default-argument mask the callers pass.
+    public static List split(String text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c});
+    }
+}
