@@ -230,8 +230,8 @@ public abstract class ApiValidation {
                 if (uri2 != null) {
                     if (IntParser.stringEquals(uri.getScheme(), "https", true) && IntParser.stringEquals(uri2.getScheme(), "https", true) && IntParser.stringEquals(uri.getHost(), uri2.getHost(), true) && uri.getPort() == uri2.getPort() && uri.getUserInfo() == null && uri.getRawQuery() == null && uri.getRawFragment() == null && NullSafeEquals.areEqual(uri.getRawPath(), uri.getPath())) {
                         String path = uri.getPath();
-                        List listU0 = StringUtils.split(StringUtils.trimStart(path, '/'), new char[]{}, 0, 6);
-                        if (listU0.size() == 8 && NullSafeEquals.areEqual(listU0.get(0), "storage") && NullSafeEquals.areEqual(listU0.get(1), "") && NullSafeEquals.areEqual(listU0.get(2), "object") && NullSafeEquals.areEqual(listU0.get(3), "public") && NullSafeEquals.areEqual(listU0.get(4), "engineer-portfolio") && NullSafeEquals.areEqual(listU0.get(5), "engineers") && IntParser.stringEquals((String) listU0.get(6), str3, true)) {
+                        List listU0 = StringUtils.split(StringUtils.trimStart(path, '/'), new char[]{'/'}, 0, 6);
+                        if (listU0.size() == 8 && NullSafeEquals.areEqual(listU0.get(0), "storage") && NullSafeEquals.areEqual(listU0.get(1), "v1") && NullSafeEquals.areEqual(listU0.get(2), "object") && NullSafeEquals.areEqual(listU0.get(3), "public") && NullSafeEquals.areEqual(listU0.get(4), "engineer-portfolio") && NullSafeEquals.areEqual(listU0.get(5), "engineers") && IntParser.stringEquals((String) listU0.get(6), str3, true)) {
                             CharSequence str4 = (CharSequence) listU0.get(7);
                             if (HASH_JPG_PATTERN.matches(str4)) {
                                 z = true;
@@ -249,7 +249,7 @@ public abstract class ApiValidation {
 
     public static final boolean isPhotoPathValid(String str, String str2, String str3) {
         if (isValidId(str2) && !StringUtils.isBlank(str) && !StringUtils.containsChar(str, '\\') && !StringUtils.contains(str, "..", false)) {
-            List parts = StringUtils.split(str, new char[]{}, 0, 6);
+            List parts = StringUtils.split(str, new char[]{'/'}, 0, 6);
             if (parts.size() == 5 && NullSafeEquals.areEqual(parts.get(0), "orders") && IntParser.stringEquals((String) parts.get(1), str2, true)
                     && NullSafeEquals.areEqual(parts.get(2), str3) && isValidId((String) parts.get(3))) {
                 CharSequence fileName = (CharSequence) parts.get(4);
@@ -319,7 +319,7 @@ public abstract class ApiValidation {
         }
         String path = new URI(str).getPath();
         // Drops the first five path segments and joins the rest.
-        return ListUtils.joinToString(ListUtils.drop(5, StringUtils.split(StringUtils.trimStart(path, '/'), new char[]{}, 0, 6)), "/", null, null, null, 62);
+        return ListUtils.joinToString(ListUtils.drop(5, StringUtils.split(StringUtils.trimStart(path, '/'), new char[]{'/'}, 0, 6)), "/", null, null, null, 62);
     }
 
     public static final ValuePair splitPage(int i, ArrayList list) {

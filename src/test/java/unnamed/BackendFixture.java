@@ -2,16 +2,12 @@ package unnamed;
 
 import backendstub.BackendStub;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Starts the backend stand-in once per JVM on a free port, trusts its certificate, points
- * SupabaseApi.BASE_URL at it (system property backend.url, read when SupabaseApi loads) and seeds
- * the small data set the tests use.
+ * Starts the backend stand-in once per JVM on a free port, points the app at it (certificate trust
+ * and the backend.url property SupabaseApi.BASE_URL reads) and seeds the small data set the tests use.
  */
 public final class BackendFixture {
     public static final String ENGINEER_ID = "5b7c1e2a-3f4d-4a6b-8c9d-0e1f2a3b4c5d";
@@ -19,18 +15,23 @@ public final class BackendFixture {
     public static final String OPEN_ORDER_ID = "a1000000-0000-4000-8000-000000000001";
     public static final String MOVING_ORDER_ID = "a1000000-0000-4000-8000-000000000002";
     public static final String DONE_ORDER_ID = "a1000000-0000-4000-8000-000000000003";
+    // The smallest JPEG the checks accept: SOI, a 24x16 SOF0 header, EOI.
+    public static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xC0, 0, 17, 8, 0, 16, 0, 24, 3,
+            1, 0x22, 0, 2, 0x11, 1, 3, 0x11, 1, (byte) 0xFF, (byte) 0xD9};
     private static BackendStub stub;
 
     public static synchronized BackendStub stub() throws Exception {
         if (stub == null) {
             stub = BackendStub.start();
-            SSLContext trusting = stub.clientContext();
-            SSLContext.setDefault(trusting);
-            HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
-            System.setProperty("backend.url", stub.baseUrl);
+            stub.connectClients();
             seed(stub);
         }
         return stub;
+    }
+
+    /** A fresh session for the seeded engineer. */
+    public static Engineer session() throws Exception {
+        return SupabaseApi.parseSession(stub().issueSession(ENGINEER_ID, 600).toString());
     }
 
     /** A session for the seeded engineer whose access token expired a minute ago. */

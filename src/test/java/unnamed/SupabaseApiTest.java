@@ -47,4 +47,37 @@ public class SupabaseApiTest {
         }
         assertSame(spent, SupabaseApi.currentSession);
     }
+
+    @Test
+    public void locationUpdateIsTakenOnlyWhileMoving() throws Exception {
+        Engineer engineer = BackendFixture.session();
+
+        assertSame(Updated.INSTANCE, SupabaseApi.updateLocation(engineer, BackendFixture.MOVING_ORDER_ID, 37.51, 127.04));
+        assertSame(NotUpdated.INSTANCE, SupabaseApi.updateLocation(engineer, BackendFixture.DONE_ORDER_ID, 37.51, 127.04));
+        // Not this engineer's order: the server refuses it for good.
+        assertSame(Rejected.INSTANCE, SupabaseApi.updateLocation(engineer, BackendFixture.OPEN_ORDER_ID, 37.51, 127.04));
+        assertEquals(37.51, BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID)
+                .getDouble("engineer_latitude"), 0.0);
+    }
+
+    @Test
+    public void reportPhotoRetryReusesTheStoredObjectAndPortfolioPhotoIsPublic() throws Exception {
+        Engineer engineer = BackendFixture.session();
+        String submission = "b2000000-0000-4000-8000-000000000001";
+
+        ValidatedEvidence first = SupabaseApi.uploadValidatedEvidence(engineer, BackendFixture.JPEG,
+                EvidenceKind.ReportAfter, BackendFixture.DONE_ORDER_ID, submission);
+        ValidatedEvidence retry = SupabaseApi.uploadValidatedEvidence(engineer, BackendFixture.JPEG,
+                EvidenceKind.ReportAfter, BackendFixture.DONE_ORDER_ID, submission);
+        ValidatedEvidence portfolio = SupabaseApi.uploadValidatedEvidence(engineer, BackendFixture.JPEG,
+                EvidenceKind.EngineerPortfolio, null, null);
+
+        assertEquals(first.uploadId, retry.uploadId);
+        assertTrue(retry.idempotent);
+        assertTrue(first.path.endsWith("/after/" + first.sha256 + ".jpg"));
+        assertNull(first.publicUrl);
+        assertEquals(24, first.width);
+        assertEquals("engineers/" + engineer.userId + "/" + first.sha256 + ".jpg", portfolio.path);
+        assertNotNull(portfolio.publicUrl);
+    }
 }
