@@ -31,7 +31,7 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
                     // shown and null is returned without any request.
                     if (CompanyRegistrationScreens.hexKeyPattern.matches(this.argument)) {
                         JSONObject put = new JSONObject().put("p_token", this.argument);
-                        String response = SupabaseApi.requestString$default(supabaseApi, "POST", "/rest/v1/rpc/engineer_accept_invitation", this.engineer, put, 16);
+                        String response = SupabaseApi.requestString(supabaseApi, "POST", "/rest/v1/rpc/engineer_accept_invitation", this.engineer, put, 16);
                         JSONObject jSONObject2 = new JSONObject(response);
                         // Missing keys give false for ok and empty strings for the text fields, so
                         // a reply without them still yields a result.
@@ -50,7 +50,7 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
                     String str2 = this.argument;
                     JSONObject put2 = new JSONObject().put("p_manufacturer_id", str2);
                     // The trimmed reply is compared with "true"; any other body yields false.
-                    return StdCharSets.equals(RegionCoordinates.trim(SupabaseApi.requestString$default(supabaseApi2, "POST", "/rest/v1/rpc/engineer_leave_manufacturer", engineer, put2, 16)).toString(), "true", true);
+                    return StdCharSets.equals(RegionCoordinates.trim(SupabaseApi.requestString(supabaseApi2, "POST", "/rest/v1/rpc/engineer_leave_manufacturer", engineer, put2, 16)).toString(), "true", true);
                 default:
                     MiscUtilsKt.throwIfFailed(obj);
                     SupabaseApi supabaseApi3 = SupabaseApi.INSTANCE;

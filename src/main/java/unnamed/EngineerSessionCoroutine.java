@@ -141,7 +141,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             }
             // The token exchange runs outside the lock, after the pending login is gone. The body
             // carries the grant's auth code and code verifier.
-            AuthSession session = SupabaseApi.parseSession(SupabaseApi.request(api, "POST",
+            AuthSession session = SupabaseApi.parseSession(SupabaseApi.requestString(api, "POST",
                 "/auth/v1/token?grant_type=pkce", null,
                 new JSONObject().put("auth_code", grant.authCode).put("code_verifier", grant.codeVerifier), 20));
             // The session is stored before the signup or role check, so it stays set even if those
@@ -219,7 +219,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               api.completeEngineerSignup(session, address, latitude, longitude, businessName, profile);
             } else {
               String userId = session.userId;
-              String response = SupabaseApi.request(api, "GET",
+              String response = SupabaseApi.requestString(api, "GET",
                   StringJoin.concat("/rest/v1/profiles?id=eq.", userId, "&select=id,role&limit=1"),
                   session, null, 24);
               // Only the first row is read. It must carry the session's user id and the role
@@ -246,7 +246,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             List currentUrls = (List) this.state.getValue();
             List keptUrls = (List) this.secondary;
             List newPhotoPaths = (List) this.extra;
-            String baseUrl = SupabaseApi.baseUrl;
+            String baseUrl = SupabaseApi.BASE_URL;
             String userId = session.userId;
             // Limits are checked in this order: an introduction of at most 200 characters, at most
             // 6 new photos, every kept URL among the owned current URLs, and kept plus new photos
@@ -275,7 +275,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                 int keptCount = keptDistinct.size();
                 if (newPhotoPaths.size() + keptCount <= 6) {
                   // Uploads begin only after every limit has passed.
-                  SupabaseApi.prepareUpload(context, session);
+                  SupabaseApi.purgeUnattachedEvidence(context, session);
                   ArrayList<UploadedFile> uploads = new ArrayList<>();
                   List savedUrls;
                   // Any failure from the first upload through updatePortfolio deletes the files
@@ -283,9 +283,9 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                   try {
                     for (String path : (List<String>) newPhotoPaths) {
                       SupabaseApi uploadApi = SupabaseApi.INSTANCE;
-                      uploads.add(SupabaseApi.uploadFile(session,
+                      uploads.add(SupabaseApi.uploadValidatedEvidence(session,
                           StorageFiles.compressImage(context, path, 1280, 80),
-                          FileCategory.EngineerPortfolio, null, null));
+                          EvidenceKind.EngineerPortfolio, null, null));
                     }
                     ArrayList uploadedUrls = new ArrayList<>();
                     for (UploadedFile uploaded : uploads) {
@@ -308,9 +308,9 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                     if (savedCount != keptSize + CollectionUtil.toList(CollectionUtil.toSet(uploadedPaths)).size()) {
                       throw new IllegalArgumentException("\ub3d9\uc77c\ud55c \ud3ec\ud2b8\ud3f4\ub9ac\uc624 \uc0ac\uc9c4\uc774 \uc774\ubbf8 \ub4f1\ub85d\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4.");
                     }
-                    SupabaseApi.updatePortfolio(session, introduction, savedUrls);
+                    SupabaseApi.updateEngineerBio(session, introduction, savedUrls);
                   } catch (Exception e) {
-                    SupabaseApi.deleteFiles(context, session, StorageFiles.toCleanupTargets(uploads), e);
+                    SupabaseApi.queueEvidenceCleanup(context, session, StorageFiles.toCleanupTargets(uploads), e);
                     throw e;
                   }
                   // Owned photos missing from the saved list are deleted only after the portfolio
@@ -335,7 +335,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                     }
                   }
                   // Passes no cause, unlike the rollback on failure.
-                  SupabaseApi.deleteFiles(context, session, cleanupTargets, null);
+                  SupabaseApi.queueEvidenceCleanup(context, session, cleanupTargets, null);
                   outcome = savedUrls;
                 } else {
                   Errors.failArgument("\ud3ec\ud2b8\ud3f4\ub9ac\uc624 \uc0ac\uc9c4\uc740 \ucd5c\ub300 6\uc7a5\uae4c\uc9c0 \ub4f1\ub85d\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");

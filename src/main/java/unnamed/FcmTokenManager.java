@@ -39,7 +39,7 @@ public abstract class FcmTokenManager {
                 if (PushTokenStore.isReady(context.getApplicationContext()) && ((Boolean) isStillValid.f()).booleanValue()) {
                     TokenRecord record = store.loadRecord(context.getApplicationContext());
                     if (((Boolean) isStillValid.f()).booleanValue()) {
-                        SupabaseApi.INSTANCE.registerFcmToken(session, token);
+                        SupabaseApi.INSTANCE.claimFcmToken(session, token);
                         // The session was lost during registration. The token is kept as pending
                         // if it can be saved; otherwise its server registration is deactivated
                         // again.
@@ -113,7 +113,7 @@ public abstract class FcmTokenManager {
      * Control characters become spaces and whitespace runs collapse to one space, so "a\n\tb"
      * becomes "a b". Null text counts as empty, and a blank result returns fallback.
      */
-    public static final String sanitizeText(int maxLength, String text, String fallback) {
+    public static final String clipText(int maxLength, String text, String fallback) {
         if (text == null) {
             text = "";
         }
@@ -177,7 +177,7 @@ public abstract class FcmTokenManager {
         }
     }
 
-    public static final void savePendingToken(Context context, String token) {
+    public static final void saveToken(Context context, String token) {
         SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
         String previousToken = PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token");
         // A blank token clears the pending token and the claim together.

@@ -109,7 +109,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     String clientMessageId = entry.clientMessageId;
                     // An invalid client id fails before any request is sent.
                     if (ChatMessageIds.isValid(clientMessageId)) {
-                        String response = SupabaseApi.requestWithDefaults(api, "POST", "/rest/v1/rpc/send_chat_message", engineer,
+                        String response = SupabaseApi.requestString(api, "POST", "/rest/v1/rpc/send_chat_message", engineer,
                                 new JSONObject().put("p_order_id", orderId).put("p_message", message)
                                 .put("p_client_message_id", clientMessageId), 16);
                         JSONObject reply = new JSONObject(response);
@@ -179,10 +179,10 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     return Boolean.valueOf(((RankedItem) carrier) instanceof ExclusiveRank && ((RankedItem) carrier).rank <= ((RankedItem) boundArg).rank);
                 case 4:
                     MiscUtilsKt.throwIfFailed(outcome);
-                    return SupabaseApi.INSTANCE.fetchOrders((Engineer) carrier, (OrderQuery) boundArg);
+                    return SupabaseApi.INSTANCE.fetchAssignedOrders((Engineer) carrier, (AssignedOrderCursor) boundArg);
                 case 5:
                     MiscUtilsKt.throwIfFailed(outcome);
-                    return SupabaseApi.INSTANCE.fetchOpenOrders((Engineer) carrier, (OpenOrderQuery) boundArg, 50);
+                    return SupabaseApi.INSTANCE.fetchOpenOrders((Engineer) carrier, (OpenOrderCursor) boundArg, 50);
                 case 6: {
                     MiscUtilsKt.throwIfFailed(outcome);
                     CoroutineContext ctx = ((CoroutineScope) carrier).getCoroutineContext();
@@ -298,7 +298,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     Object geocodeResult;
                     try {
                         JSONObject request = new JSONObject().put("action", "address").put("query", search);
-                        geocodeResult = SupabaseApi.callFunction(request);
+                        geocodeResult = SupabaseApi.invokeKakaoProxy(request);
                     } catch (Throwable e) {
                         geocodeResult = new FailedResult(e);
                     }

@@ -169,7 +169,7 @@ public final class OrderIntakeSyncJob
                 }
                 Object pageResult;
                 try {
-                    pageResult = api.fetchOrderPage(engineer, null);
+                    pageResult = api.fetchAssignedOrders(engineer, null);
                 } catch (Throwable e) {
                     pageResult = new Failure(e);
                 }
@@ -244,7 +244,7 @@ public final class OrderIntakeSyncJob
                 OrderSyncResult syncResult = new OrderSyncResult(sorted, summary, nextCursor, fetchFailed, pageFailed);
                 Object counts;
                 try {
-                    counts = SupabaseApi.INSTANCE.fetchCounts(engineer);
+                    counts = SupabaseApi.INSTANCE.fetchUnreadCounts(engineer);
                 } catch (Throwable e) {
                     counts = new Failure(e);
                 }

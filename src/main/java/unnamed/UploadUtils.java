@@ -49,16 +49,16 @@ public abstract class UploadUtils {
         HashSet seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object obj : results) {
-            TargetResult result = (TargetResult) obj;
+            ValidatedEvidence result = (ValidatedEvidence) obj;
             // Keeps only the first result for each type and id combination.
-            if (seen.add(result.targetType + "" + result.targetId)) {
+            if (seen.add(result.bucket + "" + result.path)) {
                 distinct.add(obj);
             }
         }
         ArrayList failures = new ArrayList(CollectionUtils.sizeOrDefault(distinct, 10));
         for (Object obj : distinct) {
-            TargetResult result = (TargetResult) obj;
-            failures.add(new RejectedTarget(result.targetType, result.targetId, RejectReason.BusinessRpcFailed));
+            ValidatedEvidence result = (ValidatedEvidence) obj;
+            failures.add(new ObjectRef(result.bucket, result.path, CleanupReason.BusinessRpcFailed));
         }
         return failures;
     }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The push token left registered for an account that lost its session while the token was being
+ * claimed: kept, encrypted, in prefs "engineer_fcm_cleanup" with that account's tokens until it is
+ * deactivated, or claimed again.
+ */
+public final class PushTokenStore {
+    public static final PushTokenStore INSTANCE = new PushTokenStore();
+
+    /** False when a saved record can no longer be read. */
+    public static boolean isReady(Context context) {
+        return prefs(context).getString("record", null) == null
+                || !PrefsCrypto.readString(context, "engineer_fcm_cleanup", "record").isEmpty();
+    }
+
+    public TokenRecord loadRecord(Context context) {
+        String saved = PrefsCrypto.readString(context, "engineer_fcm_cleanup", "record");
+        try {
+            JSONObject record = new JSONObject(saved);
+            return new TokenRecord(record.getString("id"), record.getString("token"));
+        } catch (JSONException missing) {
+            return null;
+        }
+    }
+
+    public boolean savePending(Engineer session, Context context, String token) {
+        try {
+            String record = new JSONObject().put("id", UUID.randomUUID().toString()).put("token", token)
+                    .put("user_id", session.userId).put("access_token", session.accessToken)
+                    .put("refresh_token", session.refreshToken).toString();
+            return prefs(context).edit().putString("record", PrefsCrypto.encrypt(context, "record", record)).commit();
+        } catch (Exception failure) {
+            return false;
+        }
+    }
+
+    // Drops a record that can no longer be read.
+    public void refresh(Context context) {
+        if (!isReady(context)) {
+            prefs(context).edit().remove("record").commit();
+        }
+    }
+
+    public void removeRecord(Context context, String id) {
+        TokenRecord record = loadRecord(context);
+        if (record != null && record.id.equals(id)) {
+            prefs(context).edit().remove("record").commit();
+        }
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("engineer_fcm_cleanup", 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin.collections.CollectionsKt under its obfuscated holder name (joinToString with its default mask). */
+public final class wc0 {
+    public static String t0(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, truncated == null ? "..." : truncated, null);
+    }
+}
