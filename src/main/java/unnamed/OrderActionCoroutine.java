@@ -58,9 +58,9 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                 return predicate;
             }
             case 4:
-                return new OrderActionCoroutine((Engineer) carrier, (OrderQuery) boundArg, completion, 4);
+                return new OrderActionCoroutine((Engineer) carrier, (AssignedOrderCursor) boundArg, completion, 4);
             case 5:
-                return new OrderActionCoroutine((Engineer) carrier, (OpenOrderQuery) boundArg, completion, 5);
+                return new OrderActionCoroutine((Engineer) carrier, (OpenOrderCursor) boundArg, completion, 5);
             case 6: {
                 OrderActionCoroutine blockingCall = new OrderActionCoroutine((Producer) boundArg, completion, 6);
                 blockingCall.carrier = value;
@@ -237,7 +237,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     // Compared by id only; a missing previous engineer counts as different unless
                     // the new id is also null.
                     Engineer previous = session.currentEngineer();
-                    boolean sameEngineer = Equality.areEqual(previous != null ? previous.id : null, newEngineer.id);
+                    boolean sameEngineer = Equality.areEqual(previous != null ? previous.userId : null, newEngineer.userId);
                     // The new engineer is stored even when the id matches; only the reset below is
                     // skipped.
                     session.engineerState.setValue(newEngineer);

@@ -78,7 +78,7 @@ public final class OrderIntakeSyncJob
             ResultUtils.throwIfFailed($result);
             EngineerSession engine = this.engine;
             Engineer engineer = engine.findEngineer();
-            OrderCursor cursor = null;
+            OpenOrderCursor cursor = null;
             // Without an engineer nothing is fetched and execution falls through to
             // ErrorHelpers.fail.
             if (engineer != null) {
@@ -90,8 +90,8 @@ public final class OrderIntakeSyncJob
                     // Offset is page times 200, so page 3 starts at row 600; the cap is 50 pages
                     // or 10,000 rows. Ordering by created_at and then id keeps pages stable.
                     String body = SupabaseApi.requestString(api, "GET",
-                            StringConcat.builder("/rest/v1/orders?engineer_id=eq.", engineer.id, "&status=not.in.(",
-                                    ListIndexing.joinToString((Iterable) OrderStatuses.excludedStatuses, ",", null, null, null, 62),
+                            StringConcat.builder("/rest/v1/orders?engineer_id=eq.", engineer.userId, "&status=not.in.(",
+                                    ListIndexing.joinToString((Iterable) ApiValidation.TERMINAL_STATUSES, ",", null, null, null, 62),
                                     ")&select=*&order=created_at.desc,id.desc&limit=200&offset=").append(page * 200).toString(),
                             engineer, null, 24);
                     JSONArray array = new JSONArray(body);
@@ -130,7 +130,7 @@ public final class OrderIntakeSyncJob
                         ArrayList matching = new ArrayList<>();
                         for (Object element : allPaths) {
                             String path = (String) element;
-                            if (OrderStatuses.matches(path, order.id, "intake")) {
+                            if (ApiValidation.isPhotoPathValid(path, order.id, "intake")) {
                                 matching.add(element);
                             }
                         }
@@ -179,13 +179,13 @@ public final class OrderIntakeSyncJob
                 if (ResultHelpers.exceptionOrNull(pageResult) == null) {
                     pageFailed = false;
                 } else {
-                    pageResult = new OrderPage(paths, null);
+                    pageResult = new AssignedOrdersPage(paths, null);
                     pageFailed = true;
                 }
-                OrderPage orderPage = (OrderPage) pageResult;
+                AssignedOrdersPage orderPage = (AssignedOrdersPage) pageResult;
                 Object detailed;
                 try {
-                    detailed = api.attachAssetDetails(engineer, withPhotos);
+                    detailed = api.attachAssets(engineer, withPhotos);
                 } catch (Throwable e) {
                     detailed = new Failure(e);
                 }
@@ -195,7 +195,7 @@ public final class OrderIntakeSyncJob
                 ArrayList pagedOrders = new ArrayList<>();
                 // The page budget is kept in 1..200: 0 becomes 1 and 500 becomes 200.
                 int pageCount = Ranges.clamp(maxPages, 1, 200);
-                OrderCursor nextCursor = null;
+                OpenOrderCursor nextCursor = null;
                 int pageIndex = 0;
                 boolean fetchFailed;
                 // Follows the cursor until it runs out, a request fails or the page budget is spent
@@ -203,7 +203,7 @@ public final class OrderIntakeSyncJob
                     if (pageIndex < pageCount) {
                         Object response;
                         try {
-                            response = api.fetchOrders(engineer, cursor, 50);
+                            response = api.fetchOpenOrders(engineer, cursor, 50);
                         } catch (Throwable e) {
                             response = new Failure(e);
                         }
@@ -214,7 +214,7 @@ public final class OrderIntakeSyncJob
                             break;
                         }
                         ResultUtils.throwIfFailed(response);
-                        OrdersResponse ordersResponse = (OrdersResponse) response;
+                        OpenOrdersPage ordersResponse = (OpenOrdersPage) response;
                         CollectionAdds.addAll(pagedOrders, ordersResponse.orders);
                         nextCursor = ordersResponse.nextCursor;
                         // With pageCount 3 at most three requests of 50 are made; when the budget
@@ -240,7 +240,7 @@ public final class OrderIntakeSyncJob
                 // Sorting after the merge makes the result order independent of which source
                 // supplied each order.
                 List sorted = ListIndexing.sortedWith(iterable, new SelectorComparator(8, selector));
-                PageSummary summary = orderPage.summary;
+                AssignedOrderCursor summary = orderPage.nextCursor;
                 OrderSyncResult syncResult = new OrderSyncResult(sorted, summary, nextCursor, fetchFailed, pageFailed);
                 Object counts;
                 try {

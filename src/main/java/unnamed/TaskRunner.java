@@ -238,7 +238,7 @@ public final class TaskRunner implements Producer {
                 Engineer engineer = (Engineer) thirdArg;
                 ErrorSink errorSink = (ErrorSink) secondArg;
                 // Records are resent for this engineer's id before the notice is shown.
-                EventNotifier.resendRecords(context4, engineer.id);
+                EventNotifier.resendRecords(context4, engineer.userId);
                 EngineerAppUtil.showMessage((zo0) fourthArg, errorSink, "저장된 현장 기록을 다시 전송합니다.");
                 return Unit.INSTANCE;
             }
