@@ -27,9 +27,9 @@ public final class EmployeeInviteLambda implements QuadFunction {
         String str = "회사 초대 기사님은 본인 정보 확인만으로 소속 등록을 이어갈 수 있어요.";
         switch (i) {
             case 0:
-                Mode mode = (Mode) completion;
+                AuthMode mode = (AuthMode) completion;
                 Completion composer = (Completion) flags;
-                if (mode == Mode.Login) {
+                if (mode == AuthMode.Login) {
                     str = "승인된 계정으로 로그인해 오늘 업무와 현장 상태를 확인하세요.";
                 } else if (!z) {
                     str = "사업자·정산 정보를 등록하고 검증된 현장 파트너로 시작하세요.";

@@ -47,7 +47,7 @@ public final class SwitchLambda2 implements ComposableLambda {
         boolean fallback = false;
         switch (this.variant) {
             case 0: {
-                AuthAction authAction = (AuthAction) this.captured;
+                AuthMode authAction = (AuthMode) this.captured;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Completion completion = (Completion) obj2;
                 int intValue = (Integer) obj3;
@@ -59,7 +59,7 @@ public final class SwitchLambda2 implements ComposableLambda {
                 // is skipped and no text is emitted.
                 if (completion.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only Login gets the login label; every other action gets the sign-up label.
-                    TextComponents.text(authAction == AuthAction.Login ? "카카오로 로그인" : "카카오로 회원가입", null, 0L, NullSafeEquals.sp(16), TextWeight.Strong, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262062);
+                    TextComponents.text(authAction == AuthMode.Login ? "카카오로 로그인" : "카카오로 회원가입", null, 0L, NullSafeEquals.sp(16), TextWeight.Strong, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262062);
                 } else {
                     completion.skipCurrentGroup();
                 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The sign-in screen's two modes: the tabs of LoginScreen. */
+public enum AuthMode {
+    Login,
+    SignUp
+}

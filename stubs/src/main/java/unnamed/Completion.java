@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's composer. It runs the composable lambdas in full on every
+ * pass: groups keep their remembered slots across passes (matched by key and position), a state
+ * write schedules a new pass, and nodes are plain Android Views gathered into the host view.
+ */
+public class Completion {
+
+    /** A group of the slot tree: its remembered slots, child groups and, for a node group, the view. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        View node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Where the pass stands inside an open group. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final boolean isNode;
+        int child;
+        int slot;
+        final ArrayList<View> views = new ArrayList<>();
+        Map<Object, Object> locals;
+
+        Frame(Group group, boolean inserting, boolean isNode, Map<Object, Object> locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.isNode = isNode;
+            this.locals = locals;
+        }
+    }
+
+    static final int NODE_KEY = 125;
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final ArrayList<Completion> live = new ArrayList<>();
+    static boolean scheduled;
+
+    public final Context context;
+    public final ViewGroup root;
+    final ComposeFunction content;
+    final Group rootGroup = new Group(0);
+    final ArrayList<Frame> stack = new ArrayList<>();
+    boolean composing;
+    boolean disposed;
+
+    /** True while the open group is new, so nodes are created rather than reused. */
+    public boolean inserting;
+    public long compoundKey;
+
+    public Completion(ViewGroup root, ComposeFunction content) {
+        this.context = root.getContext();
+        this.root = root;
+        this.content = content;
+    }
+
+    /** Composes now and again after every state write until dispose. */
+    public final void start() {
+        live.add(this);
+        recompose();
+    }
+
+    public final void dispose() {
+        disposed = true;
+        live.remove(this);
+        forget(rootGroup);
+        rootGroup.children.clear();
+    }
+
+    /** Called by state writes: one pass of every live composition on the main thread. */
+    static void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        MAIN.post(() -> {
+            scheduled = false;
+            for (Completion c : new ArrayList<>(live)) {
+                c.recompose();
+            }
+        });
+    }
+
+    final void recompose() {
+        if (disposed || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            stack.clear();
+            Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), true, new HashMap<>());
+            stack.add(top);
+            inserting = top.inserting;
+            content.invoke(this, 0);
+            trim(top);
+            sync(root, top.views);
+            stack.clear();
+        } finally {
+            composing = false;
+        }
+    }
+
+    final Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    final void open(int key, boolean isNode) {
+        Frame parent = top();
+        List<Group> children = parent.group.children;
+        Group group = null;
+        // A group whose key stands later in the old list is found there; the ones in between
+        // were left out this pass and are forgotten.
+        for (int i = parent.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                group = children.get(i);
+                for (int j = i - 1; j >= parent.child; j--) {
+                    forget(children.remove(j));
+                }
+                break;
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group(key);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
+        stack.add(frame);
+        inserting = frame.inserting;
+        compoundKey = Long.rotateLeft(compoundKey, 3) ^ key;
+    }
+
+    final void close() {
+        Frame frame = stack.remove(stack.size() - 1);
+        trim(frame);
+        Frame parent = top();
+        if (frame.isNode) {
+            if (frame.group.node instanceof ViewGroup) {
+                sync((ViewGroup) frame.group.node, frame.views);
+            }
+            if (frame.group.node != null) {
+                parent.views.add(frame.group.node);
+            }
+        } else {
+            parent.views.addAll(frame.views);
+        }
+        inserting = parent.inserting;
+        compoundKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+    }
+
+    /** Drops the slots and child groups a pass did not reach. */
+    static void trim(Frame frame) {
+        List<Group> children = frame.group.children;
+        while (children.size() > frame.child) {
+            forget(children.remove(children.size() - 1));
+        }
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object old = slots.remove(slots.size() - 1);
+            if (old instanceof EffectSlot) {
+                ((EffectSlot) old).onForgotten();
+            }
+        }
+    }
+
+    static void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof EffectSlot) {
+                ((EffectSlot) slot).onForgotten();
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    /** Makes the view's children the given list, touching only what differs. */
+    static void sync(ViewGroup parent, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == view) {
+                continue;
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            parent.addView(view, i);
+        }
+        while (parent.getChildCount() > views.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    public final void startGroup(int key) {
+        open(key, false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        open(key, false);
+    }
+
+    public final void startRestartGroup(int key) {
+        open(key, false);
+    }
+
+    /** Ends a group; true ends a node group. */
+    public final void end(boolean node) {
+        close();
+    }
+
+    public final void endGroup(boolean node) {
+        close();
+    }
+
+    /** Every pass runs in full, so the restart scope needs no restarter: any write recomposes. */
+    public final ExoStyle endRestartGroup() {
+        close();
+        return new ExoStyle();
+    }
+
+    /** Every pass runs in full, so nothing is skipped. */
+    public final boolean shouldExecute(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipCurrentGroup() {
+    }
+
+    public final Object rememberedValue() {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.slot == slots.size()) {
+            slots.add(ComposeFunction.empty);
+        }
+        return slots.get(frame.slot++);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top();
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value && old instanceof EffectSlot) {
+            ((EffectSlot) old).onForgotten();
+        }
+        if (value instanceof EffectSlot) {
+            ((EffectSlot) value).onRemembered();
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != ComposeFunction.empty && Objects.equals(old, value)) {
+            return false;
+        }
+        top().group.slots.set(top().slot - 1, value);
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) {
+            return false;
+        }
+        top().group.slots.set(top().slot - 1, value);
+        return true;
+    }
+
+    /** Opens a node group; createNode or skipNode follows, endGroup(true) closes it. */
+    public final void startNode() {
+        open(NODE_KEY, true);
+    }
+
+    public final void createNode(NodeConstructor constructor) {
+        top().group.node = constructor.create(context);
+    }
+
+    public final void skipNode() {
+    }
+
+    /** Opens a node group holding the given kind of view, made on first use. */
+    public final View node(NodeConstructor constructor) {
+        startNode();
+        Group group = top().group;
+        if (group.node == null) {
+            group.node = constructor.create(context);
+        }
+        return group.node;
+    }
+
+    /** The view of the open node group. */
+    public final View currentNode() {
+        return top().group.node;
+    }
+
+    public final Object consume(CompositionLocal local) {
+        Map<Object, Object> locals = top().locals;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    public final LocalsSnapshot currentLocals() {
+        return new LocalsSnapshot(top().locals);
+    }
+
+    /** Gives the locals to the groups opened until the matching endProviders. */
+    public final void startProviders(CompositionLocal local, Object value) {
+        startGroup(201);
+        Map<Object, Object> locals = new HashMap<>(top().locals);
+        locals.put(local, value);
+        top().locals = locals;
+    }
+
+    public final void endProviders() {
+        endGroup(false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Companion: its Empty marker, the one in ComposeFunction.empty. */
+public final class Composables {
+    public static final EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
+public final class DpFactory {
+    public final float radius;
+
+    DpFactory(float radius) {
+        this.radius = radius;
+    }
+
+    public static DpFactory dp(float radius) {
+        return new DpFactory(radius);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Compose's ComposeUiNode constructor and property setters: a layout node is a
+ * LinearLayout, its measure policy sets the direction and its modifier is applied to the view.
+ */
+public final class NodeLayout {
+    public static final NodeConstructor constructor = context -> {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    };
+    public static final NodeSetter setBorder = (node, policy) -> ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+    public static final NodeSetter setDensity = (node, locals) -> { };
+    public static final NodeSetter setCompoundKey = (node, hash) -> { };
+    public static final NodeSetter initialize = (node, value) -> { };
+    public static final NodeSetter setModifier = (node, modifier) -> ((UiModifier) modifier).applyTo(node);
+}

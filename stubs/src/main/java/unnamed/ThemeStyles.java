@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material's Shapes, read through the theme's composition local; body is the surface shape. */
+public final class ThemeStyles {
+    public final DpFactory body;
+
+    public ThemeStyles(DpFactory body) {
+        this.body = body;
+    }
+}

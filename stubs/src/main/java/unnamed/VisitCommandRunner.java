@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for Compose's effect functions: rememberCoroutineScope (a scope on the main thread,
+ * cancelled when the composition forgets it) and LaunchedEffect (runEffect: the block runs as a
+ * coroutine while it stays in the composition, restarted when a key changes).
+ */
+public final class VisitCommandRunner {
+    static final CoroutineDispatcher MAIN = ExecutorsKt.from(Completion.MAIN::post);
+
+    /** A scope remembered in a slot: its job is cancelled when the slot is forgotten. */
+    static final class SlotScope implements LaunchScope, EffectSlot {
+        final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    /** A remembered effect: the block starts when remembered and is cancelled when forgotten. */
+    static final class LaunchedSlot implements EffectSlot {
+        final Function2 block;
+        Job job;
+
+        LaunchedSlot(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(new SlotScope(), null, null, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    public static LaunchScope rememberScope(Completion composer) {
+        return new SlotScope();
+    }
+
+    public static void runEffect(Object key1, Object key2, ComposeFunction block, Completion composer) {
+        composer.startGroup(1036442245);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposeFunction.empty) {
+            composer.updateRememberedValue(new LaunchedSlot(block));
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot mutable state: a value whose change schedules a new pass of
+ * every live composition.
+ */
+public class WarningState implements DocumentField {
+    private Object value;
+
+    public WarningState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Completion.invalidate();
+        }
+    }
+}
