@@ -16,7 +16,7 @@ import java.util.Objects;
  * pass: groups keep their remembered slots across passes (matched by key and position), a state
  * write schedules a new pass, and nodes are plain Android Views gathered into the host view.
  */
-public class Completion {
+public abstract class Completion {
 
     /** A group of the slot tree: its remembered slots, child groups and, for a node group, the view. */
     static final class Group {
@@ -61,9 +61,12 @@ public class Completion {
     boolean composing;
     boolean disposed;
 
-    /** True while the open group is new, so nodes are created rather than reused. */
+    /** True while the open group is new, so nodes are created rather than reused (S the same). */
     public boolean inserting;
+    public boolean S;
+    /** The hash of the open groups' keys (T the same). */
     public long compoundKey;
+    public long T;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -107,7 +110,7 @@ public class Completion {
             stack.clear();
             Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), true, new HashMap<>());
             stack.add(top);
-            inserting = top.inserting;
+            inserting = S = top.inserting;
             content.invoke(this, 0);
             trim(top);
             sync(root, top.views);
@@ -144,8 +147,8 @@ public class Completion {
         parent.child++;
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
-        inserting = frame.inserting;
-        compoundKey = Long.rotateLeft(compoundKey, 3) ^ key;
+        inserting = S = frame.inserting;
+        compoundKey = T = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -162,8 +165,8 @@ public class Completion {
         } else {
             parent.views.addAll(frame.views);
         }
-        inserting = parent.inserting;
-        compoundKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        inserting = S = parent.inserting;
+        compoundKey = T = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -343,5 +346,83 @@ public class Completion {
 
     public final void endProviders() {
         endGroup(false);
+    }
+
+    // The same members under the short names other callers use.
+
+    public final void c0(int key) {
+        startRestartGroup(key);
+    }
+
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    /** endReplaceGroup */
+    public final void s() {
+        close();
+    }
+
+    public final i44 t() {
+        close();
+        return new i44();
+    }
+
+    public final boolean S(int dirty, boolean changed) {
+        return shouldExecute(dirty, changed);
+    }
+
+    public final void V() {
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final mp3 l() {
+        return new mp3(top().locals);
+    }
+
+    /** startDefaults, endDefaults and defaultsInvalid: the defaults are worked out every pass. */
+    public final void X() {
+    }
+
+    public final void q() {
+    }
+
+    public final boolean B() {
+        return false;
     }
 }

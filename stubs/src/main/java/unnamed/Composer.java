@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Stand-in: the composer (Completion) under another name the code gives it. */
+public class Composer extends Completion {
+    public Composer(ViewGroup root, ComposeFunction content) {
+        super(root, content);
+    }
+}
