@@ -336,11 +336,13 @@ public abstract class Completion {
         return new LocalsSnapshot(top().locals);
     }
 
-    /** Gives the locals to the groups opened until the matching endProviders. */
-    public final void startProviders(CompositionLocal local, Object value) {
+    /** Gives the values to the groups opened until the matching endProviders. */
+    public final void startProviders(ProvidedValue[] values) {
         startGroup(201);
         Map<Object, Object> locals = new HashMap<>(top().locals);
-        locals.put(local, value);
+        for (ProvidedValue value : values) {
+            locals.put(value.local, value.value);
+        }
         top().locals = locals;
     }
 

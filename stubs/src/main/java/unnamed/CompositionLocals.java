@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposeUiNode.Companion, which the emitting code only touches. */
+/**
+ * Stand-in for Compose's ComposeUiNode.Companion (current, which the emitting code only touches)
+ * and CompositionLocalProvider (provideCurrent).
+ */
 public final class CompositionLocals {
     public static final CompositionLocals current = new CompositionLocals();
+
+    public static void provideCurrent(ProvidedValue[] values, ComposeFunction content, Completion composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }
