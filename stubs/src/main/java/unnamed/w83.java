@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableState under its short name. */
+public interface w83 extends kr4 {
+    void setValue(Object value);
+}
