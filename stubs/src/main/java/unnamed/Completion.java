@@ -427,4 +427,112 @@ public abstract class Completion {
     public final boolean B() {
         return false;
     }
+
+    // The same members under the longer names other callers use.
+
+    public final void startReplaceableGroup(int key) {
+        open(key, false);
+    }
+
+    public final void endReplaceableGroup() {
+        close();
+    }
+
+    public final void endReplaceGroup(boolean node) {
+        close();
+    }
+
+    public final void endNode(boolean node) {
+        close();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void useNode() {
+    }
+
+    /** startReusableNode and useNode under their short names. */
+    public final void e0() {
+        startNode();
+    }
+
+    public final void o0() {
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean shouldCompose(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRecompose(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRender(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldUpdate(int dirty, boolean changed) {
+        return true;
+    }
+
+    /** Named so by the code, but the body runs when it answers true, as with shouldExecute. */
+    public final boolean shouldSkip(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
+    public final Object read(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }
