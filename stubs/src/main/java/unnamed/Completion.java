@@ -49,9 +49,7 @@ public abstract class Completion {
     }
 
     static final int NODE_KEY = 125;
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
     static final ArrayList<Completion> live = new ArrayList<>();
-    static boolean scheduled;
 
     public final Context context;
     public final ViewGroup root;
@@ -60,6 +58,7 @@ public abstract class Completion {
     final ArrayList<Frame> stack = new ArrayList<>();
     boolean composing;
     boolean disposed;
+    boolean scheduled;
 
     /** True while the open group is new, so nodes are created rather than reused (S the same). */
     public boolean inserting;
@@ -87,18 +86,21 @@ public abstract class Completion {
         rootGroup.children.clear();
     }
 
-    /** Called by state writes: one pass of every live composition on the main thread. */
+    /** Called by state writes: a new pass of every live composition, on the main thread. */
     static void invalidate() {
-        if (scheduled) {
-            return;
+        for (Completion composition : new ArrayList<>(live)) {
+            composition.schedule();
         }
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            for (Completion c : new ArrayList<>(live)) {
-                c.recompose();
-            }
-        });
+    }
+
+    final void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                scheduled = false;
+                recompose();
+            });
+        }
     }
 
     final void recompose() {

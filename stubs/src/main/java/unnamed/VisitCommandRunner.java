@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  * coroutine while it stays in the composition, restarted when a key changes).
  */
 public final class VisitCommandRunner {
-    static final CoroutineDispatcher MAIN = ExecutorsKt.from(Completion.MAIN::post);
+    static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
     /** A scope remembered in a slot: its job is cancelled when the slot is forgotten. */
     static final class SlotScope implements LaunchScope, EffectSlot {
