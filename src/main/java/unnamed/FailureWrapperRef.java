@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FailureWrapperRef extends FunctionReference implements EffectLambda {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Result.Failure;
+
+public final class FailureWrapperRef extends FunctionReferenceImpl implements EffectLambda {
 
     /**
      * Shared reference to the FailureWrapper(Throwable) constructor; a non-Throwable argument
      * fails the cast.
      */
-    public static final FailureWrapperRef INSTANCE = new FailureWrapperRef(1,FailureWrapper.class,"<init>","<init>(Ljava/lang/Throwable;)V",0);
+    public static final FailureWrapperRef INSTANCE = new FailureWrapperRef(1,Failure.class,"<init>","<init>(Ljava/lang/Throwable;)V",0);
 
     public FailureWrapperRef(
             int arity,
@@ -21,6 +24,6 @@ public final class FailureWrapperRef extends FunctionReference implements Effect
     @Override
     public final Object invoke(Object p0) {
         final Throwable exception = (Throwable) p0;
-        return new FailureWrapper(exception);
+        return new Failure(exception);
     }
 }

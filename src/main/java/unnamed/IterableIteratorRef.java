@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IterableIteratorRef extends FunctionRef implements EffectLambda {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IterableIteratorRef extends FunctionReferenceImpl implements EffectLambda {
     /**
      * Shared reference to Iterable.iterator() with arity 1. Each invoke returns a new iterator for
      * the given iterable.

@@ -8,7 +8,7 @@ import java.util.Collection;
  */
 public final class JavaDefaultQualifiers {
 
-    public final NullabilityQualifier nullabilityQualifier;
+    public final QualifierValue nullabilityQualifier;
 
     /**
      * Types this default qualifier is applied to.
@@ -26,7 +26,7 @@ public final class JavaDefaultQualifiers {
      * preferQualifierOverSupertype true; flags 24 turns both off; 0 keeps both on.
      */
     public JavaDefaultQualifiers(
-            NullabilityQualifier nullabilityQualifier,
+            QualifierValue nullabilityQualifier,
             Collection qualifierApplicabilityTypes,
             int flags
     ) {
@@ -35,14 +35,14 @@ public final class JavaDefaultQualifiers {
         this(
                 nullabilityQualifier,
                 qualifierApplicabilityTypes,
-                nullabilityQualifier.nullability == Nullability.NOT_NULL,
+                nullabilityQualifier.nullability == NullabilityKind.NOT_NULL,
                 false == ((flags & 8) != 0),
                 false == ((flags & 16) != 0)
         );
     }
 
     public JavaDefaultQualifiers(
-            NullabilityQualifier nullabilityQualifier,
+            QualifierValue nullabilityQualifier,
             Collection qualifierApplicabilityTypes,
             boolean definitelyNotNull,
             boolean preferQualifierOverBound,

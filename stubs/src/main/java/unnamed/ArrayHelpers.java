@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in: shrunk holder of kotlin's array helpers. */
+public final class ArrayHelpers {
+    /** kotlin's copyOfRange: the elements from index from (inclusive) to to (exclusive). */
+    public static Object[] slice(Object[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the visibility a ClassLikeDeclaration reports. */
+public interface DeclarationVisibility {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the host object a HostProvider supplies. */
+public class Host {
+}

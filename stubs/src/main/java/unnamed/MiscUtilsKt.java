@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: a shrunk class that holds merged static helpers and is also the base class of
+ * TypeParameter, so it stays non-final with a no-argument constructor.
+ */
+public abstract class MiscUtilsKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin's declaration-container marker that ClassSupplier extends. */
+public interface Provider {
+}
