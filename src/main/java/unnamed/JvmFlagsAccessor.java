@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property accessor for the flags held in a KmProperty's JVM extension.
  */
-public final class JvmFlagsAccessor extends PropertyAccessor {
+public final class JvmFlagsAccessor extends m83 {
     public static final JvmFlagsAccessor INSTANCE = new JvmFlagsAccessor(MetadataFlags.class, "jvmFlags", "getJvmFlags(Lkotlin/metadata/KmProperty;)I", 1);
 
     public JvmFlagsAccessor(Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class JvmFlagsAccessor extends PropertyAccessor {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void p(Object obj, Object obj2) {
         KmProperty kmProperty = (KmProperty) obj;
         // Any Number is accepted and narrowed with intValue, so a long beyond int range loses its
         // upper bits.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: kotlin's KMutableProperty1 under its shrunk name: c is getGetter, d getSetter, p set. */
+public interface sh2 extends kr1 {
+    Object get(Object receiver);
+
+    void p(Object receiver, Object value);
+
+    ei2 c();
+
+    rh2 d();
+}
