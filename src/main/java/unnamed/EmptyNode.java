@@ -15,14 +15,14 @@ public final class EmptyNode extends SimpleFunctionDescriptorImpl {
 
     @Override
     public final FunctionDescriptorOriginal applyTo(ContainingDeclarationOwner containingDeclaration,
-                                              ValueParameterList parameters, Candidate candidate) {
+                                              ModalityKind parameters, Candidate candidate) {
         // Delegates to recordWith, which returns this.
         return this.recordWith(containingDeclaration, parameters, candidate);
     }
 
     @Override
-    public final SimpleFunctionDescriptorImpl recordWith(Declaration options,
-                                                   ValueParameterList parameters, Candidate candidate) {
+    public final SimpleFunctionDescriptorImpl recordWith(DeclarationDescriptor options,
+                                                   ModalityKind parameters, Candidate candidate) {
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class EmptyNode extends SimpleFunctionDescriptorImpl {
     public final FunctionDescriptorBase createSubstitutedCopy(
             int newModifiers,
             Annotations annotations,
-            Declaration newOwner,
+            DeclarationDescriptor newOwner,
             FunctionDescriptor copy,
             Name name,
             SourceElement source
@@ -54,7 +54,7 @@ public final class EmptyNode extends SimpleFunctionDescriptorImpl {
     }
 
     public EmptyNode(
-            Declaration container,
+            DeclarationDescriptor container,
             SimpleFunctionDescriptorImpl original,
             Annotations annotations,
             Name originalName,

@@ -227,7 +227,7 @@ public class SimpleFunctionDescriptorImpl extends FunctionDescriptorBase {
       List unsubstitutedValueParameters,
       ReturnType returnType,
       ModalityKind modality,
-      VisibilityKind visibility) {
+      Candidate visibility) {
     initializeWith(
         extensionReceiverParameter,
         dispatchReceiverParameter,
@@ -261,7 +261,7 @@ public class SimpleFunctionDescriptorImpl extends FunctionDescriptorBase {
       List unsubstitutedValueParameters,
       ReturnType returnType,
       ModalityKind modality,
-      VisibilityKind visibility) {
+      Candidate visibility) {
     if (contextReceiverParameters == null) {
       reportNull(14);
     }
@@ -294,7 +294,7 @@ public class SimpleFunctionDescriptorImpl extends FunctionDescriptorBase {
       List unsubstitutedValueParameters,
       ReturnType returnType,
       ModalityKind modality,
-      VisibilityKind visibility,
+      Candidate visibility,
       Map userData) {
     if (contextReceiverParameters == null) {
       reportNull(19);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's Annotations. */
+public interface Annotations {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's DeclarationDescriptor, as the root of the declaration types. */
+public interface Declaration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's FunctionDescriptor. */
+public interface FunctionDescriptor extends DeclarationDescriptor {
+    /** The descriptor this one was copied or substituted from, or itself. */
+    FunctionDescriptor getOriginalAsLocal();
+}

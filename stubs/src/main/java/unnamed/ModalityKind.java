@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's Modality. */
+public interface ModalityKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's KotlinType. */
+public interface ReceiverParameter {
+}
