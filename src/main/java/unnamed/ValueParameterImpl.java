@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -60,7 +61,7 @@ public class ValueParameterImpl extends ParameterDescriptorBase implements Value
         // Only an empty substitution is allowed, and it returns this same instance. Any non-empty
         // substitution throws.
         if (!substitutor.substitution.isEmpty()) {
-            throw (Throwable)(new UnsupportedOperationException());
+            throw new UnsupportedOperationException();
         } else {
             return (ParameterDescriptor)this;
         }

@@ -65,6 +65,17 @@ public abstract class FunctionDescriptorBase implements FunctionDescriptorOrigin
         return (Descriptor) getOriginalAsLocal();
     }
 
+    @Override
+    public Collection getOverriddenDescriptors() {
+        return overriddenDescriptors;
+    }
+
+    /** The value parameters as initialized (empty before). */
+    @Override
+    public List getValueParameters() {
+        return valueParameters == null ? Collections.emptyList() : valueParameters;
+    }
+
     public Name getName() {
         return name;
     }
