@@ -1,30 +1,31 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 public final class TypeParameterImpl extends ScopedDeclaration implements TypeParameterView, DescriptorBacked {
     public final String name;
-    public final Variance variance;
+    public final KVariance variance;
 
     public volatile List upperBounds;
     public final TypeParameterDescriptor descriptor;
 
-    public TypeParameterImpl(DeclarationContainer container, String name, Variance variance) {
+    public TypeParameterImpl(DeclarationContainer container, String name, KVariance variance) {
         this(null, container, name, variance);
     }
 
-    private static Variance variance(VarianceKind kind) {
+    private static KVariance variance(VarianceKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return Variance.INVARIANT;
+            return KVariance.INVARIANT;
         }
         if (ordinal == 1) {
-            return Variance.IN;
+            return KVariance.IN;
         }
         if (ordinal == 2) {
-            return Variance.OUT;
+            return KVariance.OUT;
         }
         ServerStatusMapper.throwNoBranch();
         throw null;
@@ -36,7 +37,7 @@ public final class TypeParameterImpl extends ScopedDeclaration implements TypePa
     }
 
     @Override
-    public final Variance getVariance() {
+    public final KVariance getVariance() {
         return this.variance;
     }
 
@@ -50,7 +51,7 @@ public final class TypeParameterImpl extends ScopedDeclaration implements TypePa
         throw null;
     }
 
-    public TypeParameterImpl(TypeParameterDescriptor descriptor, DeclarationContainer container, String name, Variance variance) {
+    public TypeParameterImpl(TypeParameterDescriptor descriptor, DeclarationContainer container, String name, KVariance variance) {
         super(container);
         this.name = name;
         this.variance = variance;
@@ -63,7 +64,7 @@ public final class TypeParameterImpl extends ScopedDeclaration implements TypePa
         Iterable upperBounds = descriptor.getUpperBounds();
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(upperBounds, 10));
         for (ReceiverParameter bound : (Iterable<ReceiverParameter>) upperBounds) {
-            ResolvedType type = substitution.resolve(new TypeRequest(Objects.requireNonNull(bound), null, false), Variance.INVARIANT).type;
+            ResolvedType type = substitution.resolve(new TypeRequest(Objects.requireNonNull(bound), null, false), KVariance.INVARIANT).type;
             if (type == null) {
                 TypeParameters.failUnresolved(container);
                 throw null;
