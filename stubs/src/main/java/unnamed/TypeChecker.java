@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's KotlinTypeChecker. */
+public interface TypeChecker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's ClassicTypeSystemContext. */
+public final class TypeSystemContext {
+    public static final TypeSystemContext INSTANCE = new TypeSystemContext();
+}
