@@ -7,4 +7,8 @@ public final class ServerStatusMapper {
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
