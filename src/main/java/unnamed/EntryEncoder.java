@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 public final class EntryEncoder
-        implements Encoder {
+        implements ObjectEncoder {
 
     public final int label;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Firebase sessions' DataCollectionState. */
+public enum CollectionStatus {
+    COLLECTION_SDK_NOT_INSTALLED,
+    COLLECTION_ENABLED,
+    COLLECTION_DISABLED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in: kotlin's MapsKt under the name the app's code gives it. */
+public final class MapUtils {
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DataTransport's ExternalPrivacyContext. */
+public abstract class PrivacyContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization's SerializationStrategy. */
+public interface ValueSerializer {
+}
