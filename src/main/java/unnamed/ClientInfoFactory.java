@@ -17,8 +17,8 @@ public final class ClientInfoFactory {
     static {
         EncoderBuilder builder = new EncoderBuilder();
         builder.register(SessionEvent.class, SessionEventEncoder.INSTANCE);
-        builder.register(SessionDetails.class, SessionDetailsEncoder.INSTANCE);
-        builder.register(CollectionStatus.class, CollectionStatusEncoder.INSTANCE);
+        builder.register(SessionInfo2.class, SessionDetailsEncoder.INSTANCE);
+        builder.register(CollectionInfo.class, CollectionStatusEncoder.INSTANCE);
         builder.register(AppInfo.class, AppInfoEncoder.INSTANCE);
         builder.register(AndroidAppInfo.class, AndroidAppInfoEncoder.INSTANCE);
         builder.register(ProcessDetails.class, ProcessDetailsEncoder.INSTANCE);

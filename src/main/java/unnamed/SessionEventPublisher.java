@@ -14,7 +14,7 @@ public final class SessionEventPublisher {
         }
     }
 
-    public final void publish(SessionRecord sessionEvent) {
+    public final void publish(SessionEvent sessionEvent) {
         // The factory is fetched on every publish and must be an EventTransportFactoryImpl, or the
         // cast throws.
         EventTransportFactory factory = (EventTransportFactory) this.transport.get();

@@ -6,13 +6,13 @@ public final class SessionInfo2 {
   public final String firstSessionId;
   public final int sessionIndex;
   public final long eventTimestampUs;
-  public final CollectionStatus dataCollectionStatus;
+  public final CollectionInfo dataCollectionStatus;
   public final String firebaseInstallationId;
   public final String firebaseAuthenticationToken;
 
   public SessionInfo2(
       String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs,
-        CollectionStatus dataCollectionStatus,
+        CollectionInfo dataCollectionStatus,
       String firebaseInstallationId, String firebaseAuthenticationToken) {
     this.sessionId = sessionId;
     this.firstSessionId = firstSessionId;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for DataTransport's Priority. */
+public enum EventPriority {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DataTransport's TransportFactory type. */
+public interface EventTransportFactory {
+}
