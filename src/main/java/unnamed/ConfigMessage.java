@@ -262,12 +262,12 @@ public final class ConfigMessage extends AbstractMessage {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final ConfigBuilder newBuilderForType() {
       return ConfigBuilder.create();
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
+   public final ConfigBuilder toBuilder() {
       ConfigBuilder builder = ConfigBuilder.create();
       builder.mergeFrom(this);
       return builder;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's ExtensionRegistryLite; no extensions are registered in this app. */
+public final class ExtensionRegistryLite {
+}
