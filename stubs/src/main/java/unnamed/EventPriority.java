@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for DataTransport's Priority. */
+/** Stand-in for DataTransport's Priority, in the order PriorityMapping stores them. */
 public enum EventPriority {
-    DEFAULT
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a DataTransport/Guava function type. */
+public interface ResultFunction {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a consumer type. */
+public interface ValueConsumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a DataTransport backend registry type. */
+public interface WorkBackend {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a WorkManager callback type. */
+public interface WorkCallback {
+}
