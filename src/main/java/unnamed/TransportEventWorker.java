@@ -105,6 +105,10 @@ public final class TransportEventWorker
     throw new IllegalStateException(message.toString());
  }
 
+ public static void unsupported() {
+    throw new UnsupportedOperationException();
+ }
+
  public static void throwClassCast() {
     throw new ClassCastException();
  }
