@@ -24,7 +24,7 @@ public final class ProtoMessage extends AbstractMessage {
         CodedInput input = CodedInput.newInstance(stream, 4096);
         AbstractMessage message = defaultInstance.newMutableInstance();
         try {
-            Schema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+            MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
             InputReader reader = input.wrapper;
             schema.mergeFrom(message, reader == null ? new InputReader(input) : reader, registry);
             schema.makeImmutable(message);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stand-in for protobuf-lite's shared empty, immutable ProtobufList. */
+public final class EmptyProtoList extends AbstractList implements ProtoList {
+    public static final EmptyProtoList EMPTY = new EmptyProtoList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Index:" + index + ", Size:0");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
