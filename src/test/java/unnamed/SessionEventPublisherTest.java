@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionEventPublisherTest {
+    @Test
+    public void sessionStartIsEncodedAndKeptByTheTransport() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppInfo appInfo = ClientInfoFactory.buildClientInfo(new AppHandle(context, new AppOptions("1:123:android:abc")));
+        CollectionInfo collection = new CollectionInfo(CollectionStatus.COLLECTION_SDK_NOT_INSTALLED, CollectionStatus.COLLECTION_ENABLED, 1.0);
+        SessionInfo2 session = new SessionInfo2("s2", "s1", 1, 1_700_000_000_000_000L, collection, "fid-1", null);
+        EventTransportFactoryImpl transports = new EventTransportFactoryImpl();
+
+        new SessionEventPublisher(() -> transports).publish(new SessionEvent(session, appInfo));
+
+        List<byte[]> sent = transports.events("FIREBASE_APPQUALITY_SESSION");
+        assertEquals(1, sent.size());
+        JSONObject json = new JSONObject(new String(sent.get(0), StandardCharsets.UTF_8));
+        JSONObject data = json.getJSONObject("sessionData");
+        assertEquals("s2", data.getString("sessionId"));
+        assertEquals(1, data.getInt("sessionIndex"));
+        assertEquals("COLLECTION_ENABLED", data.getJSONObject("dataCollectionStatus").getString("crashlytics"));
+        // A null token is left out, not written as null.
+        assertFalse(data.has("firebaseAuthenticationToken"));
+        assertEquals("1:123:android:abc", json.getJSONObject("applicationInfo").getString("appId"));
+        assertEquals(context.getPackageName(), json.getJSONObject("applicationInfo").getJSONObject("androidAppInfo").getString("packageName"));
+    }
+
+    @Test
+    public void telemetryIsOffUntilTheUserConsentsAndAfterAWipe() {
+        Context context = RuntimeEnvironment.getApplication();
+        TelemetrySupport.initialize(context, "engineer-1");
+        assertFalse(TelemetrySupport.enabled);
+
+        context.getSharedPreferences("engineer_optional_telemetry", 0).edit()
+                .putBoolean(TelemetryPrefs.keyFor("engineer-1"), true).commit();
+        TelemetryPrefs.applyConsent(context, "engineer-1");
+        assertTrue(TelemetrySupport.enabled);
+
+        TelemetrySupport.initialize(context, null);
+        assertFalse(TelemetrySupport.enabled);
+    }
+}
