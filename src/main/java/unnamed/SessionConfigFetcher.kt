@@ -12,11 +12,11 @@ import kotlinx.coroutines.runBlocking
 class SessionConfigFetcher(
     context: CoroutineContext,
     private val clock: ClockSource,
-    private val remoteFetcher: ConfigStore
+    internal val remoteFetcher: ConfigStore
 ) {
 
     // Thread-safe holder for the loaded configuration
-    private val cachedConfig = AtomicReference<Any?>(null)
+    internal val cachedConfig = AtomicReference<Any?>(null)
 
     // Starts loading the configuration in the background.
     init {
@@ -29,7 +29,7 @@ class SessionConfigFetcher(
         if (cachedConfig.get() == null) {
             // Blocks the calling thread until loading finishes. The loop below keeps a value
             // another thread stored first.
-            val loaded = runBlocking(block = ConfigLoader(this, null, 1))
+            val loaded = runBlocking<SessionConfig>(block = ConfigLoader(this, null, 1))
             // Keeps a value that another thread stored first
             while (!cachedConfig.compareAndSet(null, loaded) && cachedConfig.get() == null) {
             }
