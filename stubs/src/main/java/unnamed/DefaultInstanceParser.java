@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for protobuf-lite's DefaultInstanceBasedParser. */
-public final class DefaultInstanceParser implements ProtoParser {
+public class DefaultInstanceParser implements ProtoParser {
     public final AbstractMessage defaultInstance;
 
     public DefaultInstanceParser(AbstractMessage defaultInstance) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's DefaultInstanceBasedParser (obfuscated name). */
+public final class np5 extends DefaultInstanceParser implements wq5 {
+    public np5(AbstractMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
