@@ -12,4 +12,13 @@ public final class UnknownFieldSet {
     public int size() {
         return bytes.length;
     }
+
+    public UnknownFieldSet concat(UnknownFieldSet other) {
+        if (other.size() == 0) {
+            return this;
+        }
+        byte[] joined = java.util.Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
+        return new UnknownFieldSet(joined);
+    }
 }
