@@ -29,7 +29,7 @@ public final class ClientNotificationServiceConnector extends ServiceClientBase 
         // The descriptor here must equal getServiceDescriptor. An in-process stub is returned
         // directly, and any other binder is wrapped in a new proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientNotificationTelemetryService");
-        return queryLocalInterface instanceof NotificationServiceStub ? (NotificationServiceStub) queryLocalInterface : new NotificationServiceStub(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
+        return queryLocalInterface instanceof RemoteServiceProxy ? (RemoteServiceProxy) queryLocalInterface : new RemoteServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
     }
 
     @Override
