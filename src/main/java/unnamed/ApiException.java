@@ -14,4 +14,6 @@ public final class ApiException extends IllegalStateException {
     public ApiException(int kind, String message, Exception cause) {
         super(message, cause);
     }
+
+    public final int code;
 }

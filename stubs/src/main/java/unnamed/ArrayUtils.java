@@ -3,10 +3,15 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import java.util.List;
 
 /** Stand-in: kotlin's Array.toSet() under a renamed holder. */
 public final class ArrayUtils {
     public static Set toSet(Object[] values) {
         return ArraysKt.toSet(values);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
     }
 }

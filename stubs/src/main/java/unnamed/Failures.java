@@ -9,4 +9,8 @@ public final class Failures {
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

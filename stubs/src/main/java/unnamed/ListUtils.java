@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin.collections.CollectionsKt functions under a renamed holder, each delegating to the real one. */
 public final class ListUtils {
@@ -19,5 +21,9 @@ public final class ListUtils {
             CharSequence truncated, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, truncated == null ? "..." : truncated, null);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

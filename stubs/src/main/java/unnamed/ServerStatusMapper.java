@@ -11,4 +11,8 @@ public final class ServerStatusMapper {
     public static void throwNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
