@@ -306,14 +306,14 @@ public final class SortComparator implements Comparator {
             : compare;
       }
       case 7:
-        return OrderUtils.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
+        return ValueUtils.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
       case 8:
-        return OrderUtils.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
+        return ValueUtils.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
       case 9:
         // Descending by rank, because the second argument is passed first.
-        return OrderUtils.compareValues(((ListEntry) second).rank, ((ListEntry) first).rank);
+        return ValueUtils.compareValues(((ListEntry) second).rank, ((ListEntry) first).rank);
       case 10:
-        return OrderUtils.compareValues(((ListEntry) second).rank, ((ListEntry) first).rank);
+        return ValueUtils.compareValues(((ListEntry) second).rank, ((ListEntry) first).rank);
       case 11: {
         String text = (String) first;
         String otherText = (String) second;
@@ -344,7 +344,7 @@ public final class SortComparator implements Comparator {
         return 1;
       }
       case 12:
-        return OrderUtils.compareValues(QualifiedNames.of((ContainingDeclarationOwner) first).path.text,
+        return ValueUtils.compareValues(QualifiedNames.of((ContainingDeclarationOwner) first).path.text,
             QualifiedNames.of((ContainingDeclarationOwner) second).path.text);
       case 13: {
         TreeNode node = (TreeNode) first;
@@ -354,37 +354,37 @@ public final class SortComparator implements Comparator {
         return compare == 0 ? ValueUtils.compareInts(node.hashCode(), otherNode.hashCode()) : compare;
       }
       case 14:
-        return OrderUtils.compareValues(((NamedMember) first).getName(), ((NamedMember) second).getName());
+        return ValueUtils.compareValues(((NamedMember) first).getName(), ((NamedMember) second).getName());
       case 15:
-        return OrderUtils.compareValues(((ListEntry) second).weight, ((ListEntry) first).weight);
+        return ValueUtils.compareValues(((ListEntry) second).weight, ((ListEntry) first).weight);
       case 16:
-        return OrderUtils.compareValues(((ListEntry) second).weight, ((ListEntry) first).weight);
+        return ValueUtils.compareValues(((ListEntry) second).weight, ((ListEntry) first).weight);
       case 17:
-        return OrderUtils.compareValues(((OrderedItem) first).position, ((OrderedItem) second).position);
+        return ValueUtils.compareValues(((OrderedItem) first).position, ((OrderedItem) second).position);
       case 18:
-        return OrderUtils.compareValues(((RankedItem) second).priority, ((RankedItem) first).priority);
+        return ValueUtils.compareValues(((RankedItem) second).priority, ((RankedItem) first).priority);
       // Descending by timestamp; kinds 19, 20 and 21 are identical.
       case 19:
-        return OrderUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
+        return ValueUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
       case 20:
-        return OrderUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
+        return ValueUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
       case 21:
-        return OrderUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
+        return ValueUtils.compareValues(((TimedItem) second).timestamp, ((TimedItem) first).timestamp);
       case 22:
-        return OrderUtils.compareValues(((WeightedItem) second).weight, ((WeightedItem) first).weight);
+        return ValueUtils.compareValues(((WeightedItem) second).weight, ((WeightedItem) first).weight);
       case 23: {
         Charset charset = (Charset) first;
         String name = charset.name();
         Charset otherCharset = (Charset) second;
         String otherName = otherCharset.name();
-        return OrderUtils.compareValues(name, otherName);
+        return ValueUtils.compareValues(name, otherName);
       }
       case 24:
         // The second component must be a Float; larger values sort first.
-        return OrderUtils.compareValues((Float) ((ValuePair) second).second, (Float) ((ValuePair) first).second);
+        return ValueUtils.compareValues((Float) ((ValuePair) second).second, (Float) ((ValuePair) first).second);
       case 25:
         // Overloaded methods share a name and compare equal.
-        return OrderUtils.compareValues(((Method) first).getName(), ((Method) second).getName());
+        return ValueUtils.compareValues(((Method) first).getName(), ((Method) second).getName());
       case 26: {
         ProviderEntry entry = (ProviderEntry) first;
         ProviderEntry otherEntry = (ProviderEntry) second;
@@ -458,7 +458,7 @@ public final class SortComparator implements Comparator {
             secondRank = rank7;
             break;
         }
-        return OrderUtils.compareValues(firstRank, secondRank);
+        return ValueUtils.compareValues(firstRank, secondRank);
       }
       case 28: {
         // Entries without a positive deadline sort last
@@ -476,10 +476,10 @@ public final class SortComparator implements Comparator {
           resultRef = secondDeadline;
         }
         // Ascending, so the earliest positive deadline comes first.
-        return OrderUtils.compareValues(firstKey, resultRef != null ? secondDeadline.longValue() : noDeadline);
+        return ValueUtils.compareValues(firstKey, resultRef != null ? secondDeadline.longValue() : noDeadline);
       }
       default:
-        return OrderUtils.compareValues(((ListEntry) first).label, ((ListEntry) second).label);
+        return ValueUtils.compareValues(((ListEntry) first).label, ((ListEntry) second).label);
     }
   }
 }

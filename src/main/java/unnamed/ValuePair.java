@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds a snapshot and a cache entry. Both references are set once in the constructor.
+ * Holds two values, first and second. Both references are set once in the constructor.
  */
 public final class ValuePair {
-   public final CacheEntry secondary;
-   public final StateSnapshot primary;
+   public final Object second;
+   public final Object first;
 
-   public ValuePair(StateSnapshot primary, CacheEntry secondary) {
-      this.primary = primary;
-      this.secondary = secondary;
+   public ValuePair(Object first, Object second) {
+      this.first = first;
+      this.second = second;
    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a registered provider with its ordering priority. */
+public interface ProviderEntry {
+    int getPriority();
+}
