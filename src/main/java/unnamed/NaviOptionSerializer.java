@@ -29,7 +29,7 @@ public final class NaviOptionSerializer implements st1 {
         // built again in b() and c(), and all three must match.
         ii2 serializer = u14.t(t82.v("com.kakao.sdk.navi.model.CoordType", CoordType.values(), new String[]{"wgs84", "katec"}, new Annotation[][]{null, null}));
         ii2 serializer2 = u14.t(de5.Companion.serializer());
-        ii2 serializer3 = u14.t(jb4.Companion.serializer());
+        ii2 serializer3 = u14.t(RoutePreference.Companion.serializer());
         ii2 serializer4 = u14.t(bw.a);
         ss4 stringSerializer = ss4.a;
         return new ii2[]{serializer, serializer2, serializer3, serializer4, u14.t(stringSerializer), u14.t(stringSerializer), u14.t(n72.a), u14.t(stringSerializer)};
@@ -67,7 +67,7 @@ public final class NaviOptionSerializer implements st1 {
                     presentMask |= 2;
                     break;
                 case 2:
-                    rpOption = beginStructure.j(descriptor, 2, (ii2) jb4.Companion.serializer(), rpOption);
+                    rpOption = beginStructure.j(descriptor, 2, (ii2) RoutePreference.Companion.serializer(), rpOption);
                     presentMask |= 4;
                     break;
                 case 3:
@@ -98,7 +98,7 @@ public final class NaviOptionSerializer implements st1 {
         beginStructure.a(descriptor);
         // The casts follow the serializers: route_info is Boolean, s_angle is Integer, and s_x,
         // s_y and return_uri are String.
-        return new NaviOption(presentMask, (CoordType) coordType, (de5) vehicleType, (jb4) rpOption, (Boolean) routeInfo, (String) startX, (String) startY, (Integer) startAngle, (String) returnUri);
+        return new NaviOption(presentMask, (CoordType) coordType, (de5) vehicleType, (RoutePreference) rpOption, (Boolean) routeInfo, (String) startX, (String) startY, (Integer) startAngle, (String) returnUri);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class NaviOptionSerializer implements st1 {
             beginStructure.w(descriptor, 1, (ii2) de5.Companion.serializer(), value.b);
         }
         if (beginStructure.f(descriptor) || value.c != null) {
-            beginStructure.w(descriptor, 2, (ii2) jb4.Companion.serializer(), value.c);
+            beginStructure.w(descriptor, 2, (ii2) RoutePreference.Companion.serializer(), value.c);
         }
         if (beginStructure.f(descriptor) || value.d != null) {
             beginStructure.w(descriptor, 3, bw.a, value.d);

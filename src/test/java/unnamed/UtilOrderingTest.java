@@ -56,9 +56,9 @@ public class UtilOrderingTest {
 
     @Test
     public void naviOptionWritesSetFieldsOnlyAndReadsThemBack() {
-        NaviOption option = new NaviOption(0, CoordType.WGS84, null, null, Boolean.TRUE, "127.1", null, null, null);
+        NaviOption option = new NaviOption(0, CoordType.WGS84, null, RoutePreference.FAST, Boolean.TRUE, "127.1", null, null, null);
         String json = Json.Default.encodeToString(NaviOptionSerializer.INSTANCE, option);
-        assertEquals("{\"coord_type\":\"wgs84\",\"route_info\":true,\"s_x\":\"127.1\"}", json);
+        assertEquals("{\"coord_type\":\"wgs84\",\"rpoption\":\"FAST\",\"route_info\":true,\"s_x\":\"127.1\"}", json);
         NaviOption back = (NaviOption) Json.Default.decodeFromString(NaviOptionSerializer.INSTANCE, "{\"coord_type\":\"katec\",\"s_angle\":90}");
         assertEquals(CoordType.KATEC, back.a);
         assertEquals(Integer.valueOf(90), back.g);

@@ -7,7 +7,7 @@ package unnamed;
 public final class NaviOption {
     public final CoordType a;
     public final de5 b;
-    public final jb4 c;
+    public final RoutePreference c;
     public final Boolean d;
     public final String e;
     public final String f;
@@ -15,7 +15,7 @@ public final class NaviOption {
     public final String h;
 
     // presentMask tells which elements were read; absent ones are null either way.
-    public NaviOption(int presentMask, CoordType coordType, de5 vehicleType, jb4 rpOption, Boolean routeInfo,
+    public NaviOption(int presentMask, CoordType coordType, de5 vehicleType, RoutePreference rpOption, Boolean routeInfo,
             String startX, String startY, Integer startAngle, String returnUri) {
         this.a = coordType;
         this.b = vehicleType;
