@@ -22,7 +22,7 @@ public final class EventBus {
     */
    public final Object emit(BusEvent event, Continuation continuation) {
       Object result = this.events.i(event, continuation);
-      ap0 suspended = ap0.COROUTINE_SUSPENDED;
+      Object suspended = ap0.COROUTINE_SUSPENDED;
       return result == suspended ? result : Unit.INSTANCE;
    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Preconditions.checkNotNull. */
+public final class CommonUtils {
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: content kept by ContentHolder. */
+public abstract class ContentData {
+}

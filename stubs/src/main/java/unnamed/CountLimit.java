@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: a library constant holding one int setting. */
+public final class CountLimit {
+    public final int value;
+
+    public CountLimit(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin's EmptyList. */
+public final class EmptyValues {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}
