@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in: kotlin's EmptyList, the shared list with no elements. */
+public class EmptyLists extends AbstractList implements RandomAccess {
+    public static final EmptyLists instance = new EmptyLists();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

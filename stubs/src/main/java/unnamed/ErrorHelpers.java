@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: holder of the library's throw helpers. */
+public final class ErrorHelpers {
+    public static void raiseUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+}
