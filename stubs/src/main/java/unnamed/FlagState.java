@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin's Function1 under a renamed name. */
-public interface FlagState extends Function1<Object, Object> {
+public interface FlagState extends Function1 {
 }

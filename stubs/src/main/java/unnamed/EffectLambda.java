@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin's Function1 under a renamed name. */
+public interface EffectLambda extends Function1 {
+}
