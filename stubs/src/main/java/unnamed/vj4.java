@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** Stand-in: holder of library builders; e() is Json { ... } from the default configuration. */
+public final class vj4 {
+    public static tc2 e(Function1 builderAction) {
+        return new tc2(JsonKt.Json(Json.Default, builderAction));
+    }
+}
