@@ -7,4 +7,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** kotlin's require() failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+
+/** Stand-in: okio's Timeout: an optional deadline, checked by throwIfReached(). */
+public class IoTimeout {
+    public boolean hasDeadline;
+    public long deadlineNanoTime;
+
+    public final void throwIfReached() throws InterruptedIOException {
+        if (Thread.currentThread().isInterrupted()) {
+            throw new InterruptedIOException("interrupted");
+        }
+        if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0) {
+            throw new InterruptedIOException("deadline reached");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Stand-in: okio's FileHandle, as a file system hands it out. */
+public interface oe2 extends Closeable {
+}
