@@ -16,4 +16,6 @@ public final class EmptyLists extends AbstractList<Object> implements RandomAcce
     public int size() {
         return 0;
     }
+
+    public static final EmptyLists instance = new EmptyLists();
 }

@@ -12,4 +12,6 @@ public final class TypeReference {
     public String toString() {
         return classifier.jClass.getName();
     }
+
+    Object getOrigin();
 }
