@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -129,9 +130,9 @@ public final class FieldActionOutbox {
         try {
             result = prefs.edit().putString("encrypted_events", PrefsCrypto.encrypt(context, "encrypted_events", payload)).commit();
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Failure(throwable);
         }
-        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -173,9 +174,9 @@ public final class FieldActionOutbox {
 
             result = editor.commit();
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Failure(throwable);
         }
-        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public static void saveWarning(int quarantinedCount, Context context, String warning) {

@@ -71,7 +71,7 @@ object OrderUtils {
         }
         // The lock is released during the IO fetch. Two callers for the same address can both
         // fetch, and the later write wins.
-        val results = CoroutineBuilders.withContext(Dispatchers.IO, EstimateContinuation(address, null, 10))
+        val results = CoroutineBuilders.withContext(Dispatchers.IO, OrderActionCoroutine(address, null, 10))
         val estimate = ListUtils.firstOrNull(results as List<*>) as EstimateResult?
         synchronized(estimateCache) {
             estimateCache[address] = estimate

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's colors as packed Compose color values (ARGB in the high 32 bits). The names are the
+ * ones the screens use.
+ */
+public final class Color2 {
+    public static final long retryDelayMillis = 0xFF1565C0L << 32;
+    public static final long pollIntervalMillis = 0xFF212121L << 32;
+    public static final long maxWaitMillis = 0xFF616161L << 32;
+    public static final long cacheTtlMillis = 0xFF9E9E9EL << 32;
+    public static final long startDelayMillis = 0xFFE0E0E0L << 32;
+    public static final long idleTimeoutMillis = 0xFF43A047L << 32;
+    public static final long paidCharge = 0xFFF4511EL << 32;
+    public static final long networkDelayMillis = 0xFFFFFFFFL << 32;
+    public static final long freeCharge = 0xFF1E88E5L << 32;
+
+    private Color2() {
+    }
+}

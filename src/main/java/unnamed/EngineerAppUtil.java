@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Session and small helpers the services and stores share.
+ */
+public final class EngineerAppUtil {
+    private EngineerAppUtil() {
+    }
+
+    /**
+     * The stored account, or null when no user id or no readable access token is kept.
+     */
+    public static AccountInfo loadSessionCredentials(Context context) {
+        String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", null);
+        if (userId == null || StringUtils.isBlank(userId)) return null;
+        if (StringUtils.isBlank(PrefsCrypto.readEncrypted(context, "engineer_session", "access_token"))) return null;
+        return new AccountInfo(userId);
+    }
+
+    // kotlinx.coroutines' systemProp(name, default) in its $default form (mask 12): the least
+    // value is 1, and a value that is no number or below 1 throws.
+    public static int getIntSystemProperty(int defaultValue, int mask, String name) {
+        String value = System.getProperty(name);
+        if (value == null) return defaultValue;
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(value);
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1..2147483647, but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // kotlin's compareValues: null sorts first.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int nullsFirstCompare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

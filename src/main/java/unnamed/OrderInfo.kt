@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * One order as the screens show it, built from the server's row by OrderUtils.toOrderInfo.
+ */
+data class OrderInfo(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val customerLabel: String,
+    @JvmField val customerPhone: String,
+    @JvmField val address: String,
+    @JvmField val addressDetail: String,
+    @JvmField val symptom: String,
+    // The visit label once scheduled, else the receive time.
+    @JvmField val schedule: String,
+    @JvmField val priceLabel: String,
+    @JvmField val notes: String,
+    @JvmField val customerName: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val status: AssignmentStatus,
+    // The server's own status string.
+    @JvmField val statusCode: String,
+    @JvmField val quoteAmount: Int?,
+    @JvmField val createdAt: Long,
+    @JvmField val scheduledAt: Long,
+    @JvmField val urgent: Boolean,
+    @JvmField val photoUrls: List<String>,
+    @JvmField val badgeCount: Int,
+    @JvmField val isMyQuoteSelected: Boolean,
+    @JvmField val feeType: String,
+    @JvmField val feeNote: String,
+    @JvmField val hasEngineer: Boolean,
+    @JvmField val acceptStatus: String,
+    @JvmField val acceptedAt: Long,
+    @JvmField val safeNumber: String,
+    @JvmField val productType: String,
+    @JvmField val modelName: String,
+    @JvmField val manufacturer: String,
+    @JvmField val serialNumber: String,
+    @JvmField val purchaseDate: String,
+    @JvmField val installLocation: String,
+    @JvmField val customerMemo: String,
+    @JvmField val adminMemo: String,
+    @JvmField val engineerMemo: String,
+    @JvmField val holdReason: String,
+    @JvmField val cancelReason: String,
+    @JvmField val hidden: Boolean = false,
+) {
+    // The evidence and draft code names the order's id orderId.
+    @JvmField val orderId: String = id
+}

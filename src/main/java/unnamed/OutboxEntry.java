@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the field action outbox, as an OutboxFilter sees it.
+ */
+public interface OutboxEntry {
+}

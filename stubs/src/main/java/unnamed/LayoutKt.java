@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the compiler's three-part string concatenation helper. */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+}

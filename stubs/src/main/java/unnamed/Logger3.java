@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: kotlin's error(message), which throws IllegalStateException. */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
