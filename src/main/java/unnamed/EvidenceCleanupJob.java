@@ -109,8 +109,8 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
                   File draftRoot = new File(draftContext.getFilesDir(), "field-evidence-drafts").getCanonicalFile();
                   if (draftRoot.isDirectory()) {
                      String rootPrefix = draftRoot.getPath() + File.separator;
-                     DraftsResult loaded = FieldReportDrafts.loadDrafts(draftContext);
-                     if (!loaded.failed) {
+                     ReviewDraftSnapshot loaded = FieldReportDrafts.load(draftContext);
+                     if (!loaded.invalid) {
                         Iterable draftList = loaded.drafts;
                         ArrayList<String> uris = new ArrayList<>();
                         for (ReviewDraft draft : (Iterable<ReviewDraft>) draftList) {
@@ -134,7 +134,7 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
 
                            Uri uri = (Uri) parsed;
                            if (uri != null && NullSafeEquals.areEqual(uri.getAuthority(),
-                                   "com.jungsuri.rightrepair.engineer.fileprovider")) {
+                                   "com.example.fieldapp.fileprovider")) {
                               List<String> segments = uri.getPathSegments();
                               if (NullSafeEquals.areEqual(ListUtils.firstItem(segments), "field_evidence_drafts")) {
                                  List<String> allSegments = uri.getPathSegments();

@@ -180,7 +180,7 @@ public final class OrderContentLambda implements wr1 {
                     // Closes the urgent group in both branches; the fee branch below opens and
                     // closes its own group.
                     composer.p(false);
-                    FeeInfo feeInfo = OrderUtils.buildFeeInfo(orderInfo);
+                    FeeInfo feeInfo = OrderUtils.feeInfo(orderInfo);
                     if (feeInfo == null) {
                         composer.a0(147983755);
                         composer.p(false);

@@ -20,27 +20,27 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object OrderUtils {
-    val retryDelayMillis = Color2.retryDelayMillis
-    val pollIntervalMillis = Color2.pollIntervalMillis
-    val maxWaitMillis = Color2.maxWaitMillis
-    val cacheTtlMillis = Color2.cacheTtlMillis
-    val startDelayMillis = Color2.startDelayMillis
-    val idleTimeoutMillis = Color2.idleTimeoutMillis
-    val paidCharge = Color2.paidCharge
-    val networkDelayMillis = Color2.networkDelayMillis
-    val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
+    @JvmField val retryDelayMillis = Color2.retryDelayMillis
+    @JvmField val pollIntervalMillis = Color2.pollIntervalMillis
+    @JvmField val maxWaitMillis = Color2.maxWaitMillis
+    @JvmField val cacheTtlMillis = Color2.cacheTtlMillis
+    @JvmField val startDelayMillis = Color2.startDelayMillis
+    @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
+    @JvmField val paidCharge = Color2.paidCharge
+    @JvmField val networkDelayMillis = Color2.networkDelayMillis
+    @JvmField val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
     val applianceTypes = ListIndexing.listOf(arrayOf("냉장쇼케이스", "업소용 냉장·냉동고", "워크인 냉동·냉장창고", "제빙기", "에어컨", "냉장고", "기타"))
     /**
      * The cache is not thread-safe, so every access holds its lock. A null value is cached too and
      * records an address with no estimate.
      */
     val estimateCache = LinkedHashMap<String, EstimateResult?>()
-    val timeSlots = ListIndexing.listOf(arrayOf(
+    @JvmField val timeSlots = ListIndexing.listOf(arrayOf(
         VisitSlot("09~12시", 9), VisitSlot("12~15시", 12), VisitSlot("15~18시", 15), VisitSlot("18~21시", 18),
     ))
-    val seoulZone = TimeZone.getTimeZone("Asia/Seoul")
+    @JvmField val seoulZone = TimeZone.getTimeZone("Asia/Seoul")
 
-    fun feeInfo(order: OrderInfo): FeeInfo? = when (order.feeType) {
+    @JvmStatic fun feeInfo(order: OrderInfo): FeeInfo? = when (order.feeType) {
         "free" -> FeeInfo("무상 A/S · 회사 부담", "무상", Color2.freeCharge)
         "paid" -> FeeInfo("유상 A/S · 소비자 부담", "유상", paidCharge)
         else -> null
@@ -56,7 +56,7 @@ object OrderUtils {
         return format.format(Date(millis))
     }
 
-    fun formatDateSlot(millis: Long, slot: VisitSlot): String {
+    @JvmStatic fun formatDateSlot(millis: Long, slot: VisitSlot): String {
         val format: DateFormat = SimpleDateFormat("M월 d일 (E)", Locale.KOREA)
         format.timeZone = seoulZone
         return LayoutKt.concat3(format.format(Date(millis)), " ", slot.label)
@@ -87,11 +87,11 @@ object OrderUtils {
      * assigned.
      */
     fun canShowCustomerPhone(order: OrderInfo) = StringUtils.isBlank(order.safeNumber) && order.hasEngineer && !StringUtils.isBlank(order.customerPhone)
-    fun pollInterval() = pollIntervalMillis
-    fun maxWait() = maxWaitMillis
-    fun cacheTtl() = cacheTtlMillis
+    @JvmStatic fun pollInterval() = pollIntervalMillis
+    @JvmStatic fun maxWait() = maxWaitMillis
+    @JvmStatic fun cacheTtl() = cacheTtlMillis
 
-    fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) ||
+    @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) ||
         (Icons.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0)
 
     fun isAwaitingAcceptance(order: OrderInfo) = order.hasEngineer && order.statusCode == "assigned" && order.acceptStatus == "pending"
@@ -122,7 +122,7 @@ object OrderUtils {
         AssignmentStatus.Working -> AssignmentStatus.AwaitConfirm
         else -> null
     }
-    fun openSite(context: Context, path: String) {
+    @JvmStatic fun openSite(context: Context, path: String) {
         val url = "https://repair.example/$path"
         // A custom tab is tried first, then a plain VIEW intent. If both fail, nothing is
         // reported.
@@ -163,7 +163,7 @@ object OrderUtils {
         return if (location != null && isFreshLocation(location)) location else null
     }
 
-    fun saveQuoteTemplates(context: Context, list: List<QuoteTemplate>) {
+    @JvmStatic fun saveQuoteTemplates(context: Context, list: List<QuoteTemplate>) {
         val array = JSONArray()
         // Only the first five templates are stored, and the whole saved list is replaced.
         for (template in ListUtils.take(list, 5)) {
@@ -173,7 +173,7 @@ object OrderUtils {
             .edit().putString("quote_templates", array.toString()).apply()
     }
 
-    fun todayStartMillis(): Long {
+    @JvmStatic fun todayStartMillis(): Long {
         val now = System.currentTimeMillis()
         return Calendar.getInstance(seoulZone).apply {
             // Calendar fields 11-14 are hour of day, minute, second and millisecond. The result is
@@ -271,7 +271,7 @@ object OrderUtils {
         AssignmentStatus.Unknown -> { Logger3.fail("알 수 없는 업무 상태는 서버에 전송할 수 없습니다."); null }
     }
 
-    fun formatTimeSlot(millis: Long): String {
+    @JvmStatic fun formatTimeSlot(millis: Long): String {
         // 0 is what parseIsoMillis gives for a missing time.
         if (millis <= 0L) return "미정"
         val calendar = Calendar.getInstance(seoulZone).apply { timeInMillis = millis }

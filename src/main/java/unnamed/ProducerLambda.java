@@ -192,9 +192,9 @@ public final class ProducerLambda implements Producer {
                 // Loading, merging and saving all happen under one lock, so two saves at the same
                 // time cannot lose each other's drafts.
                 synchronized (FieldReportDrafts.LOCK) {
-                    DraftSnapshot snapshot = FieldReportDrafts.load(context);
+                    ReviewDraftSnapshot snapshot = FieldReportDrafts.load(context);
                     // When the snapshot is locked, nothing is written and false is returned.
-                    if (!snapshot.locked) {
+                    if (!snapshot.invalid) {
                         List drafts = snapshot.drafts;
                         ReviewDraft existing = null;
                         Iterator iterator = drafts.iterator();
@@ -205,13 +205,13 @@ public final class ProducerLambda implements Producer {
                                 break;
                             }
                         }
-                        if (!DraftRules.isLocked(draft.orderId, draft.draftKey, drafts)) {
+                        if (!CheckItemUtils.isOverLimit(draft.ownerId, draft.draftId, drafts)) {
                             // The saved draft gets the current time. Its version follows on from
                             // the existing draft with the same order and key, or starts at 1 when
                             // there is none.
                             ReviewDraft updated = ReviewDraft.copy(existing != null && !existing.submitted
                                     ? ReviewDraft.copy(draft, null, null, null, false, 0L, 0L, -536870913) : draft, null, null,
-                                    null, false, System.currentTimeMillis(), existing != null ? DraftRules.nextVersion(existing.version) : 1L,
+                                    null, false, System.currentTimeMillis(), existing != null ? CheckItemUtils.nextCount(existing.version) : 1L,
                                     1073741823);
                             ArrayList otherOrders = new ArrayList<>();
                             Iterator otherIterator = drafts.iterator();

@@ -147,7 +147,7 @@ public final class ServiceDetailScreen implements TripleFunction {
 			}
 			// The fee badge appears only when feeInfo is non-null; both branches open a group so
 			// the single end(false) below stays balanced.
-			FeeInfo feeInfo = OrderUtils.feeInfoOf(request);
+			FeeInfo feeInfo = OrderUtils.feeInfo(request);
 			if (feeInfo == null) {
 				composer.startGroup(-1707484489);
 			} else {

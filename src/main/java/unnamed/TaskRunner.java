@@ -187,7 +187,7 @@ public final class TaskRunner implements Producer {
                             ReviewDraft review2 = (ReviewDraft) flagState2.apply(draft);
                             // The copy gets the current time and the next retry count. The other
                             // values passed come from the original draft.
-                            ReviewDraft review3 = ReviewDraft.copy(review2, draft.ownerId, draft.draftId, draft.payload, false, System.currentTimeMillis(), RetryCounts.nextCount(draft.retryCount), 1073741816);
+                            ReviewDraft review3 = ReviewDraft.copy(review2, draft.draftId, draft.orderId, draft.ownerId, false, System.currentTimeMillis(), CheckItemUtils.nextCount(draft.retryCount), 1073741816);
                             ArrayList arrayList = new ArrayList();
                             Iterator iterator2 = list.iterator();
                             while (true) {
@@ -207,7 +207,7 @@ public final class TaskRunner implements Producer {
                             // The saved hook runs only after a successful save, with the old and
                             // new lists. The branch returns true only on this path.
                             if (FieldReportDrafts.save(context3, draft5List)) {
-                                FieldReportDrafts.onSaved(context3, list, draft5List);
+                                FieldReportDrafts.notifyChanged(context3, list, draft5List);
                                 z = true;
                             }
                         }

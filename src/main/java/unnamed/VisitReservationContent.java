@@ -147,7 +147,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int increment = ((Number) chip.first).intValue();
                 String label = (String) chip.second;
                 Modifier chipShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                Modifier chipBackground = UiHelpers.withBackgroundColorFirst(OrderUtils.getPollIntervalMillis(), chipShape);
+                Modifier chipBackground = UiHelpers.withBackgroundColorFirst(OrderUtils.pollInterval(), chipShape);
                 IndicationConfig chipIndication = IndicationConfig.indicationOf(0);
                 // The handler captures both the increment and selectedDate, so a change in either
                 // must rebuild it.
@@ -176,7 +176,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 UpdaterKt.setInt(composer, chipHash, NodeLayout.getSetProperty4());
                 UpdaterKt.initialize(composer, NodeLayout.getInit());
                 UpdaterKt.setValue(composer, NodeLayout.getSetProperty2(), chipMaterialized);
-                long chipTextColor = OrderUtils.getMaxWaitMillis();
+                long chipTextColor = OrderUtils.maxWait();
                 long chipTextSize = NullSafeEquals.sp(13);
                 ColorTokens chipTokens = ColorTokens.DEFAULT;
                 TextWidget.Text(label, null, chipTextColor, chipTextSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -192,7 +192,7 @@ public final class VisitReservationContent implements ComposeFunction {
             // non-null List, or this cast and call throw.
             if (!((List) templates.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(1316163268);
-                long titleColor = OrderUtils.getMaxWaitMillis();
+                long titleColor = OrderUtils.maxWait();
                 long titleSize = NullSafeEquals.sp(14);
                 ColorTokens titleTokens = ColorTokens.DEFAULT;
                 TextWidget.Text("견적 템플릿", null, titleColor, titleSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -270,7 +270,7 @@ public final class VisitReservationContent implements ComposeFunction {
 
                 composer.endReplaceableGroup();
                 composer.endGroup();
-                TextWidget.Text("칩을 길게 누르면 삭제할 수 있어요.", null, OrderUtils.getCacheTtlMillis(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextWidget.Text("칩을 길게 누르면 삭제할 수 있어요.", null, OrderUtils.cacheTtl(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure the same shape whichever branch runs.
@@ -287,7 +287,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 // empty group takes its place.
                 if (((List) templates.getValue()).size() < 5) {
                     composer.startReplaceableGroup(1318253815);
-                    long saveColor = OrderUtils.getCacheTtlMillis();
+                    long saveColor = OrderUtils.cacheTtl();
                     long saveSize = NullSafeEquals.sp(13);
                     ColorTokens saveTokens = ColorTokens.DEFAULT;
                     ColorTokens saveStyle = EventParser.textStyle();
@@ -375,7 +375,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1320763110);
-                    TextWidget.Text("금액을 먼저 입력하면 템플릿으로 저장할 수 있어요.", null, OrderUtils.getCacheTtlMillis(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextWidget.Text("금액을 먼저 입력하면 템플릿으로 저장할 수 있어요.", null, OrderUtils.cacheTtl(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endReplaceableGroup();
                 }
 
@@ -383,7 +383,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 composer.endReplaceableGroup();
             }
 
-            long sectionColor = OrderUtils.getMaxWaitMillis();
+            long sectionColor = OrderUtils.maxWait();
             long sectionSize = NullSafeEquals.sp(14);
             ColorTokens sectionTokens = ColorTokens.DEFAULT;
             TextWidget.Text("방문 가능 시간", null, sectionColor, sectionSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -429,7 +429,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     }
 
                     Modifier slotShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                    Modifier slotBackground = UiHelpers.withBackgroundColorFirst(selected ? Color2.defaultColor() : OrderUtils.getPollIntervalMillis(), slotShape);
+                    Modifier slotBackground = UiHelpers.withBackgroundColorFirst(selected ? Color2.defaultColor() : OrderUtils.pollInterval(), slotShape);
                     // The semantics object captures both the slot text and its selected flag, so
                     // it is rebuilt when either changes.
                     boolean slotChanged = composer.changed(slot) | composer.changed(selected);
@@ -471,7 +471,7 @@ public final class VisitReservationContent implements ComposeFunction {
                         int highlight = TextColor.HIGHLIGHT;
                         slotColor = CoroutineBuilders.activeColor();
                     } else {
-                        slotColor = OrderUtils.getCacheTtlMillis();
+                        slotColor = OrderUtils.cacheTtl();
                     }
 
                     long slotSize = NullSafeEquals.sp(13);
@@ -491,7 +491,7 @@ public final class VisitReservationContent implements ComposeFunction {
             Modifier otherShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(base), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
             // The "other date" box uses the same selected and unselected colors as the slots,
             // driven by selectedDay.
-            Modifier otherBackground = UiHelpers.withBackgroundColorFirst(FieldWorkScreens.booleanOf(selectedDay) ? Color2.defaultColor() : OrderUtils.getPollIntervalMillis(), otherShape);
+            Modifier otherBackground = UiHelpers.withBackgroundColorFirst(FieldWorkScreens.booleanOf(selectedDay) ? Color2.defaultColor() : OrderUtils.pollInterval(), otherShape);
             IndicationConfig otherIndication = IndicationConfig.indicationOf(0);
             Object onOtherClick = composer.rememberedValue();
             // This handler is remembered with no keys. The defaultSlot instance seen on the first
@@ -542,7 +542,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int highlight = TextColor.HIGHLIGHT;
                 iconColor = CoroutineBuilders.activeColor();
             } else {
-                iconColor = OrderUtils.getCacheTtlMillis();
+                iconColor = OrderUtils.cacheTtl();
             }
 
             SurfaceKt.Surface(calendarIcon, null, SizeKt.sizeModifier(base, 15.0F), iconColor, composer, 432, 0);
@@ -558,7 +558,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int highlight = TextColor.HIGHLIGHT;
                 otherColor = CoroutineBuilders.activeColor();
             } else {
-                otherColor = OrderUtils.getCacheTtlMillis();
+                otherColor = OrderUtils.cacheTtl();
             }
 
             long otherSize = NullSafeEquals.sp(13);
@@ -598,7 +598,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     // highlighted.
                     boolean periodSelected = NullSafeEquals.nullSafeEquals((String) selectedPeriod.getValue(), period);
                     Modifier periodShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                    Modifier periodBackground = UiHelpers.withBackgroundColorFirst(periodSelected ? Color2.defaultColor() : OrderUtils.getPollIntervalMillis(), periodShape);
+                    Modifier periodBackground = UiHelpers.withBackgroundColorFirst(periodSelected ? Color2.defaultColor() : OrderUtils.pollInterval(), periodShape);
                     boolean periodChanged = composer.changed(period) | composer.changed(periodSelected);
                     Object periodSemantics = composer.rememberedValue();
                     if (periodChanged || periodSemantics == empty) {
@@ -638,7 +638,7 @@ public final class VisitReservationContent implements ComposeFunction {
                         int highlight = TextColor.HIGHLIGHT;
                         periodColor = CoroutineBuilders.activeColor();
                     } else {
-                        periodColor = OrderUtils.getCacheTtlMillis();
+                        periodColor = OrderUtils.cacheTtl();
                     }
 
                     long periodSize = NullSafeEquals.sp(13);
