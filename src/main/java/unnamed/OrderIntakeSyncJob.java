@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class OrderIntakeSyncJob
 
     public final ItemHolder2 orderState;
 
-    public final SharedFlags syncFlag;
+    public final Ref.BooleanRef syncFlag;
 
     public OrderIntakeSyncJob(
             EngineerSession engine,
             ItemHolder2 photoState,
             boolean forceRefresh,
             ItemHolder2 orderState,
-            SharedFlags syncFlag,
+            Ref.BooleanRef syncFlag,
             Continuation continuation
     ) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
@@ -57,7 +58,7 @@ public final class OrderIntakeSyncJob
     @Override
     public final Continuation create(Continuation continuation, Object result) {
         ItemHolder2 p0 = this.orderState;
-        SharedFlags p1 = this.syncFlag;
+        Ref.BooleanRef p1 = this.syncFlag;
         OrderIntakeSyncJob job = new OrderIntakeSyncJob(
                 this.engine,
                 this.photoState,

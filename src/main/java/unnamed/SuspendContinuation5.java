@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public ItemHolder2 target; public ListItem source; public SharedFlags listener;
+    public ItemHolder2 target; public ListItem source; public Ref.BooleanRef listener;
     public Object result; public int label;
 
     public SuspendContinuation5(Continuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -72,7 +73,7 @@ public final class TaskRunner implements Producer {
         this.secondArg = secondArg;
     }
 
-    public TaskRunner(String type, EngineerFirebaseMessagingService service, SharedFlags result, String orderId) {
+    public TaskRunner(String type, EngineerFirebaseMessagingService service, Ref.BooleanRef result, String orderId) {
         this.kind = 2;
         this.thirdArg = type;
         this.firstArg = service;
@@ -123,7 +124,7 @@ public final class TaskRunner implements Producer {
             case 2: {
                 String str3 = (String) thirdArg;
                 Context context2 = (EngineerFirebaseMessagingService) firstArg;
-                SharedFlags sharedFlags = (SharedFlags) fourthArg;
+                Ref.BooleanRef sharedFlags = (Ref.BooleanRef) fourthArg;
                 String str4 = (String) secondArg;
                 int i = EngineerFirebaseMessagingService.$stable;
                 OrderSyncFlow orderSyncFlow = MessagingState.lastMessageAt;

@@ -16,7 +16,7 @@ import unnamed.PushMessage;
 import unnamed.SessionListener;
 import unnamed.PrefsCrypto;
 import unnamed.NullSafeEquals;
-import unnamed.SharedFlags;
+import kotlin.jvm.internal.Ref;
 import unnamed.FcmTokenManager;
 import unnamed.Engineer;
 import unnamed.TaskRunner;
@@ -64,7 +64,7 @@ public final class EngineerFirebaseMessagingService extends FirebaseMessagingSer
             String orderId = orderIdValue == null ? "" : orderIdValue;
             // Starts true and is handed to the dispatch task, which can turn it off; a
             // notification needs both a true dispatch result and the flag still set.
-            SharedFlags shouldNotify = new SharedFlags();
+            Ref.BooleanRef shouldNotify = new Ref.BooleanRef();
             shouldNotify.value = true;
             Context appContext = getApplicationContext();
             if (ComparatorUtil.dispatchMessage(appContext, session, new TaskRunner(kind, this, shouldNotify, orderId))
