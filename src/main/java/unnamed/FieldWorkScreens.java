@@ -46,8 +46,8 @@ public abstract class FieldWorkScreens {
      * never counts as over. changed carries the caller's bits and is passed unchanged to both
      * updaters.
      */
-    public static final void VisitFormContent(final DoneItem item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, ti0 composer, final int changed) {
-        Integer limit = item.limit;
+    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, ti0 composer, final int changed) {
+        Integer limit = item.quoteAmount;
         composer.c0(-1150871416);
         // Each parameter gets one of two bits from its check: item 4 or 2, ownerId 32 or 16, busy
         // 256 or 128. These are merged with the caller's changed bits.

@@ -49,4 +49,7 @@ data class OrderInfo(
 ) {
     // The evidence and draft code names the order's id orderId.
     @JvmField val orderId: String = id
+
+    // The visit form reads the id in accessor form.
+    fun id(): String = id
 }
