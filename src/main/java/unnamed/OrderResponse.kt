@@ -50,4 +50,11 @@ data class OrderResponse @JvmOverloads constructor(
     @JvmField val adminMemo: String = "",
     @JvmField val engineerMemo: String = "",
     @JvmField val cancelReason: String = "",
-)
+) {
+    companion object {
+        // copy$default as the intake job calls it: only photoUrls (mask bit 13) is ever replaced.
+        @JvmStatic
+        fun copy(order: OrderResponse, photoUrls: List<String>?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, mask: Int): OrderResponse =
+            if (mask and 0x2000 == 0 && photoUrls != null) order.copy(photoUrls = photoUrls) else order
+    }
+}
