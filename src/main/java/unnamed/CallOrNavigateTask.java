@@ -36,7 +36,7 @@ public final class CallOrNavigateTask implements Producer {
             case 0: {
                 List regions = OrderUtils.regions;
                 context.getClass();
-                String phone = data.phone;
+                String phone = data.customerPhone;
                 phone.getClass();
                 StringBuilder sb = new StringBuilder();
                 // Keeps only digits and '+'. Example: "010-1234-5678" becomes "01012345678", which
@@ -79,7 +79,7 @@ public final class CallOrNavigateTask implements Producer {
 
                         NaviClient naviLaunch = (NaviClient) lazyNavi.getValue();
 
-                        String goalName = Texts.join(data.siteName, " ", data.siteDetail);
+                        String goalName = Texts.join(data.address, " ", data.addressDetail);
                         // The x coordinate is longitude and the y coordinate is latitude. Swapping
                         // them sends the wrong point.
                         String goalX = String.valueOf(longitude); // x: 경도 (lng)
