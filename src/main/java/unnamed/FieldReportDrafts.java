@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -93,6 +96,32 @@ public final class FieldReportDrafts {
                 }
             }
             if (!stillPending) SubmissionWork.cancel(context, old.draftId);
+        }
+    }
+
+    /**
+     * Deletes under dir the draft evidence files that no draft refers to and that are older than
+     * cutoff; folders left empty go too, root itself stays. Nothing outside rootPrefix is touched.
+     */
+    public static void deleteStale(File root, String rootPrefix, Set<String> referenced, long cutoff, File dir) {
+        File[] children = dir.listFiles();
+        if (children == null) return;
+        for (File child : children) {
+            File file;
+            try {
+                file = child.getCanonicalFile();
+            } catch (IOException e) {
+                continue;
+            }
+            // A link leading out of the drafts folder is left alone.
+            if (!file.getPath().startsWith(rootPrefix)) continue;
+            if (file.isDirectory()) {
+                deleteStale(root, rootPrefix, referenced, cutoff, file);
+                String[] left = file.list();
+                if (left != null && left.length == 0 && !file.equals(root)) file.delete();
+            } else if (!referenced.contains(file.getPath()) && file.lastModified() > 0L && file.lastModified() < cutoff) {
+                file.delete();
+            }
         }
     }
 

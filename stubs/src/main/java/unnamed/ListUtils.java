@@ -42,4 +42,12 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform);
     }
+
+    public static <T> T firstItem(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> List<T> drop(int n, Iterable<? extends T> items) {
+        return CollectionsKt.drop(items, n);
+    }
 }
