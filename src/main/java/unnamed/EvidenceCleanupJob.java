@@ -114,7 +114,7 @@ public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Comm
                         Iterable draftList = loaded.drafts;
                         ArrayList<String> uris = new ArrayList<>();
                         for (ReviewDraft draft : (Iterable<ReviewDraft>) draftList) {
-                           CollectionUtilsKt.addAll(uris, ListUtils.listOf(draft.primaryFileUri, draft.secondaryFileUri));
+                           CollectionUtilsKt.addAll(uris, ListUtils.plus(draft.firstPhotos, draft.secondPhotos));
                         }
 
                         // keep only draft files that really lie inside the drafts folder

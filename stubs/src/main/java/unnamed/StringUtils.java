@@ -50,4 +50,9 @@ public final class StringUtils {
     public static String substringAfter(String s, String delimiter) {
         return StringsKt.substringAfter(s, delimiter, s);
     }
+
+    // kotlin's removeSuffix: the release package name without the debug suffix.
+    public static String buildPackageName(String s, String suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
 }
