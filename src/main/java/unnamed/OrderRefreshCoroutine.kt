@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.refreshOrders(session: EngineerSession, load
         }
         // When loading a further page, the open orders already shown are kept
         val kept: List<OrderInfo> = if (isNextPage) {
-            orders.filter { it.status == AssignmentStatus.Open && !it.hidden }
+            orders.filter { it.status == AssignmentStatus.Assigned && !it.hidden }
         } else {
             emptyList()
         }
