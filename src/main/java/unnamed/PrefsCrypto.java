@@ -13,6 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import java.security.SecureRandom;
 
 /**
  * AES-GCM for values kept in SharedPreferences. The key lives in the Android keystore; where the
@@ -79,6 +80,30 @@ public final class PrefsCrypto {
                 preferences.edit().putString(KEY_ALIAS, saved).commit();
             }
             return new SecretKeySpec(Base64.decode(saved, Base64.NO_WRAP), "AES");
+        }
+    }
+
+    private static final String KEY_PREFS = "engineer_prefs_crypto";
+
+
+    private PrefsCrypto() {
+    }
+
+
+    /**
+     * The decrypted value of key in the prefs file, or "" when it is absent or does not decrypt.
+     */
+    public static String readEncrypted(Context context, String prefsName, String name) {
+        String stored = context.getSharedPreferences(prefsName, 0).getString(name, null);
+        if (stored == null) return "";
+        try {
+            byte[] in = Base64.decode(stored, Base64.NO_WRAP);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, key(context), new GCMParameterSpec(128, in, 0, 12));
+            cipher.updateAAD(name.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
         }
     }
 }

@@ -14,4 +14,7 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    private ArrayUtils() {
+    }
 }

@@ -7,4 +7,16 @@ public final class CountLimit {
     public CountLimit(int value) {
         this.value = value;
     }
+
+    private volatile int count;
+
+
+    public int getCount() {
+        return count;
+    }
+
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

@@ -18,4 +18,8 @@ public final class EmptyLists extends AbstractList<Object> implements RandomAcce
     }
 
     public static final EmptyLists instance = new EmptyLists();
+
+
+    private EmptyLists() {
+    }
 }

@@ -12,4 +12,27 @@ public final class NullSafeEquals {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    private NullSafeEquals() {
+    }
+
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+
+    public static boolean nullSafeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+
+    public static void throwNotInitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -30,4 +30,34 @@ public final class StringUtils {
     public static String trimStart(String text, char c) {
         return StringsKt.trimStart(text, new char[]{c});
     }
+
+    private StringUtils() {
+    }
+
+
+    // The same isBlank under its short name.
+    public static boolean I0(String s) {
+        return StringsKt.isBlank(s);
+    }
+
+
+    public static CharSequence trim(String s) {
+        return StringsKt.trim((CharSequence) s);
+    }
+
+
+    public static String truncate(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+
+    public static String substringAfter(String s, String delimiter) {
+        return StringsKt.substringAfter(s, delimiter, s);
+    }
+
+
+    // kotlin's removeSuffix: the release package name without the debug suffix.
+    public static String buildPackageName(String s, String suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
 }

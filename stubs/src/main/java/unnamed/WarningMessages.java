@@ -12,4 +12,12 @@ public final class WarningMessages {
         sb.append(end);
         return sb.toString();
     }
+
+    private WarningMessages() {
+    }
+
+
+    public static String formatQuarantined(int count, String before, String after) {
+        return before + count + after;
+    }
 }
