@@ -1,19 +1,28 @@
 package unnamed;
 
 // A refused backend call. It is an IllegalStateException, so callers that catch those and look for
-// PostgREST codes (PGRST205...) in the message see it too.
+// PostgREST codes (PGRST205...) in the message see it too. code is the numeric code a transport call
+// reports with it (0 for the backend's own refusals).
 public final class ApiException extends IllegalStateException {
+    public final int code;
+
     public ApiException(String code, String message) {
         super(message);
+        this.code = 0;
     }
 
     public ApiException(int status, String body) {
         super("Supabase 요청 실패(" + status + "): " + body);
+        this.code = 0;
     }
 
     public ApiException(int kind, String message, Exception cause) {
         super(message, cause);
+        this.code = 0;
     }
 
-    public final int code;
+    public ApiException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
 }

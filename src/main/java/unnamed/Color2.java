@@ -17,4 +17,14 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    public static final long background = 0xFFF6F7F9L << 32;
+
+    public static final long primary = 0xFF2F6FEDL << 32;
+
+
+    /** The Android ARGB int of a Compose color. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads the outbox's decrypted JSON array (FieldActionOutbox.toJson writes each entry).
@@ -38,5 +40,9 @@ public final class EventParser {
                     obj.isNull("reason") ? null : obj.optString("reason"), obj.optLong("created_at")));
         }
         return new ParsedEvents(events, bad, false);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.ResultKt;
 
 /** Small shared composables of the app's screens. */
 public final class MiscUtilsKt {
@@ -15,5 +16,10 @@ public final class MiscUtilsKt {
         }
         content.invoke(composer, 0);
         composer.endGroup(true);
+    }
+
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

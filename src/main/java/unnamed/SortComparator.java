@@ -256,9 +256,9 @@ public final class SortComparator implements Comparator {
             result = 0;
             resultRef = result;
           } else {
-            DeclarationName name = declaration.getName();
-            DeclarationName otherName = otherDeclaration.getName();
-            int compareTo = name.value.compareTo(otherName.value);
+            Name name = declaration.getName();
+            Name otherName = otherDeclaration.getName();
+            int compareTo = name.name.compareTo(otherName.name);
             if (compareTo != 0) {
               result = compareTo;
               resultRef = result;

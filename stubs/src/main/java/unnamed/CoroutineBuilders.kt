@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in: kotlinx.coroutines' withContext and withTimeoutOrNull, taking the app's compiled
- * suspend lambdas (Function2 of scope and continuation).
+ * suspend lambdas (Function2 of scope and continuation); lazyOf() is the stdlib's lazy(mode, initializer).
  */
 object CoroutineBuilders {
     @JvmStatic
@@ -17,4 +17,7 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun withTimeoutOrNull(millis: Long, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         kotlinx.coroutines.withTimeoutOrNull(millis) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
+
+    @JvmStatic
+    fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(lazy(mode, initializer))
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: kotlin-reflect's DeclarationDescriptor, as the root of the declaration types. */
 public interface Declaration {
 
-    DeclarationName getName();
+    Name getName();
 
 
     Declaration getContainingDeclaration();

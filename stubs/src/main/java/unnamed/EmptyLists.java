@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in: kotlin's EmptyList singleton, here as the type some callers name. */
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess {
+public class EmptyLists extends AbstractList implements RandomAccess {
     public static final EmptyLists EMPTY = new EmptyLists();
 
     @Override
@@ -20,6 +20,6 @@ public final class EmptyLists extends AbstractList<Object> implements RandomAcce
     public static final EmptyLists instance = new EmptyLists();
 
 
-    private EmptyLists() {
+    protected EmptyLists() {
     }
 }

@@ -17,13 +17,6 @@ public final class ListUtils {
         return CollectionsKt.drop(items, n);
     }
 
-    // joinToString(separator, prefix, postfix, truncated) with the default-argument mask the callers pass.
-    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, truncated == null ? "..." : truncated, null);
-    }
-
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in: kotlin-reflect's CallableMemberDescriptor as override resolution reads it. */
 public interface OverridableMember {
-    DeclarationName getName();
+    Name getName();
 
     MemberType getReturnType();
 

@@ -20,7 +20,7 @@ public final class Substitutions {
         return new ParameterSubstitutor(map);
     }
 
-    public static void missingReturnType(DeclarationName name) {
+    public static void missingReturnType(Name name) {
         throw new IllegalStateException("Return type of " + name + " must not be null");
     }
 }
