@@ -25,7 +25,7 @@ public final class ClassifierMapper implements EffectLambda {
         switch (i) {
             // Label 0 wraps the builder's model in the given scope.
             case 0: {
-                final Scope scope = (Scope) p1;
+                final nq1 scope = (nq1) p1;
                 if (scope == null) throw new NullPointerException("scope");
                 return new ScopedNode(
                         (ModelNode) builder.model,
@@ -45,7 +45,7 @@ public final class ClassifierMapper implements EffectLambda {
                 // Nested classes resolve through their outer class with typeArgs passed through
                 // tail; top-level classes resolve through the package resolver by package name.
                 if (!classId.isLocal) {
-                    ClassId outerClassId = classId.outerClassId();
+                    ClassId outerClassId = classId.getOuterClassId();
                     final TypeConstructor constructor = outerClassId != null
                             ?
                             builder.resolveClass(outerClassId, ListIndexing.tail(1, typeArgs))

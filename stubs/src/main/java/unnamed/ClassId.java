@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: kotlin-reflect's ClassId: a package name, a dotted relative class name and a local flag. */
 public final class ClassId {
-    public final String packageName;
+    public final nq1 packageName;
     public final String relativeName;
     public final boolean isLocal;
 
-    public ClassId(String packageName, String relativeName, boolean isLocal) {
+    public ClassId(nq1 packageName, String relativeName, boolean isLocal) {
         this.packageName = packageName;
         this.relativeName = relativeName;
         this.isLocal = isLocal;
@@ -29,6 +29,6 @@ public final class ClassId {
 
     @Override
     public String toString() {
-        return packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
+        return packageName.fqName.isEmpty() ? relativeName : packageName.fqName.replace('.', '/') + "/" + relativeName;
     }
 }

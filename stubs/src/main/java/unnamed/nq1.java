@@ -1,5 +1,25 @@
 package unnamed;
 
-/** Stand-in: kotlin-reflect's FqName under its shrunk name. */
+/** Stand-in: kotlin-reflect's FqName under its shrunk name: a dotted package or class name. */
 public class nq1 {
+    public final String fqName;
+
+    public nq1(String fqName) {
+        this.fqName = fqName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nq1 && fqName.equals(((nq1) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
+    }
 }
