@@ -11,7 +11,7 @@ public final class ProjectingTypeMapper extends m65 {
     public final ba4 H(o65 key, kn2 value) {
         ji2 type = (ji2) ww1.J.S(value);
         ri2 companion = ri2.b;
-        ti2 variance = ti2.INVARIANT;
+        VarianceKind variance = VarianceKind.INVARIANT;
         ji2 substituted = this.projection.a(type, variance).b;
         return (t1) substituted;
     }

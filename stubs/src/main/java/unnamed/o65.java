@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's TypeCheckerState under its shrunk name. */
+public class o65 {
+}
