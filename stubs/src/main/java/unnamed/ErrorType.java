@@ -17,9 +17,4 @@ public final class ErrorType implements UnwrappedType {
     public UnwrappedType type() {
         return this;
     }
-
-    @Override
-    public String toString() {
-        return description;
-    }
 }

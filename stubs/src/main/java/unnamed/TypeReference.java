@@ -7,9 +7,4 @@ public final class TypeReference {
     public TypeReference(ClassReference classifier) {
         this.classifier = classifier;
     }
-
-    @Override
-    public String toString() {
-        return classifier.jClass.getName();
-    }
 }

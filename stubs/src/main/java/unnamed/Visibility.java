@@ -22,9 +22,4 @@ public abstract class Visibility {
     public Visibility normalize() {
         return this;
     }
-
-    @Override
-    public final String toString() {
-        return getDisplayName();
-    }
 }
