@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /**
  * Holds one typed attribute key whose type descriptor is built once, when the class is
  * initialized.
@@ -9,7 +11,7 @@ public abstract class BodyTypeAttributeKeys {
 
     static {
         ClassReference classReference = Reflections.factory.classOf(TypeDescriptor.class);
-        TypeReference typeReference = null;
+        KType typeReference = null;
         // The full type may not be resolvable at runtime; the class reference alone is used then
         try {
             typeReference = Reflections.typeOf(TypeDescriptor.class);

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Stand-in: kotlin-reflect's NotFoundClasses.MockClassDescriptor: a class known only by name. */
-public final class ClassDescriptor implements TypeConstructor, ContainingDeclarationOwner {
+/**
+ * Stand-in: kotlin-reflect's ClassDescriptor, as NotFoundClasses.MockClassDescriptor makes it: a
+ * class known only by name, of kind CLASS.
+ */
+public class ClassDescriptor implements TypeConstructor, ContainingDeclarationOwner {
     public final DeclarationDescriptor owner;
     public final TypeConstructor container;
-    public final String name;
+    public final Name name;
     public final boolean isInner;
     public final int typeParameterCount;
 
-    public ClassDescriptor(DeclarationDescriptor owner, TypeConstructor container, String name, boolean isInner, int typeParameterCount) {
+    public ClassDescriptor(DeclarationDescriptor owner, TypeConstructor container, Name name, boolean isInner, int typeParameterCount) {
         this.owner = owner;
         this.container = container;
         this.name = name;
@@ -16,8 +19,17 @@ public final class ClassDescriptor implements TypeConstructor, ContainingDeclara
         this.typeParameterCount = typeParameterCount;
     }
 
+    public ClassKind getKind() {
+        return ClassKind.CLASS;
+    }
+
     @Override
-    public String toString() {
-        return "class " + name + " (not found)";
+    public Name getName() {
+        return name;
+    }
+
+    @Override
+    public Declaration getContainingDeclaration() {
+        return container;
     }
 }

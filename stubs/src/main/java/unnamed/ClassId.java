@@ -23,8 +23,8 @@ public final class ClassId {
     }
 
     /** The short (last) name of the class. */
-    public String flags() {
-        return relativeName.substring(relativeName.lastIndexOf('.') + 1);
+    public Name flags() {
+        return new Name(relativeName.substring(relativeName.lastIndexOf('.') + 1));
     }
 
     @Override

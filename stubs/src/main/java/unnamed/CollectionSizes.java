@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: shrunk holder of kotlin's collectionSizeOrDefault. */
+/** Stand-in: kotlin's collectionSizeOrDefault under a renamed holder. */
 public final class CollectionSizes {
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in: shrunk holder of failure helpers. */
-public class Errors {
+import android.util.Log;
+
+/** Stand-in for the schedule callback a transport reports to; kind 10 logs a failed session event. Also a shrunk holder of failure helpers. */
+public final class Errors {
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
+    public void onSchedule(Exception error) {
+        if (error != null) {
+            Log.e("FirebaseSessions", "Failed to send session event", error);
+        }
+    }
+
     /** Fails for a class id that cannot be resolved here. */
     public static void report(ClassId classId, String message) {
         throw new UnsupportedOperationException(message + classId);

@@ -4,4 +4,6 @@ package unnamed;
 public interface FunctionDescriptor extends DeclarationDescriptor, CallableDescriptor {
     /** The descriptor this one was copied or substituted from, or itself. */
     FunctionDescriptor getOriginalAsLocal();
+
+    Object getExtensionReceiver();
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 /** Stand-in: kotlin-reflect's Name: an identifier, compared by its text. */
 public final class Name {
-    public final String name;
+    public final String value;
 
-    public Name(String name) {
-        this.name = name;
+    public Name(String value) {
+        this.value = value;
     }
 
     public String asString() {
-        return name;
+        return value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Name && name.equals(((Name) other).name);
+        return other instanceof Name && value.equals(((Name) other).value);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return name;
+        return value;
     }
 }

@@ -11,4 +11,15 @@ public final class ScopedNode implements TypeConstructor {
         this.fqName = fqName;
         this.selector = selector;
     }
+
+    /** The last segment of the package name. */
+    @Override
+    public Name getName() {
+        return new Name(fqName.fqName.substring(fqName.fqName.lastIndexOf('.') + 1));
+    }
+
+    @Override
+    public Declaration getContainingDeclaration() {
+        return module;
+    }
 }

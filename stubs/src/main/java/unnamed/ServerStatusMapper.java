@@ -2,9 +2,17 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in: shrunk holder of kotlin's when-exhaustiveness failure. */
+/** Stand-in: the NoWhenBranchMatchedException kotlin throws from an exhausted when. */
 public final class ServerStatusMapper {
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -24,4 +24,8 @@ public final class TypeChecks {
         ClassifierInfo classifier = constructor == null ? null : constructor.descriptor();
         return classifier != null && fqName.equals(classifier.getFqName());
     }
+
+    public static boolean isSubtype(MemberType sub, MemberType sup) {
+        return sub.isSubtypeOf(sup);
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin's TypeReference (a KType), here a plain type of a class with no arguments. */
-public final class TypeReference {
-    public final ClassReference classifier;
-
-    public TypeReference(ClassReference classifier) {
-        this.classifier = classifier;
-    }
+/** Stand-in: kotlin-reflect's type that may carry the declaration it came from. */
+public interface TypeReference extends MemberType {
+    Object getOrigin();
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+
+/** Stand-in: kotlin.collections.CollectionsKt functions under a renamed holder, each delegating to the real one. */
+public final class ListUtils {
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    // joinToString(separator, prefix, postfix, truncated) with the default-argument mask the callers pass.
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, truncated == null ? "..." : truncated, null);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    private ListUtils() {
+    }
+
+
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+
+    // joinToString$default form: a null prefix or postfix is "", and the limit stays unbounded.
+    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, "...", transform);
+    }
+
+
+    public static <T> T firstItem(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+}
