@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 import kotlin.ResultKt;
 
-/** Small shared composables of the app's screens. */
-public final class MiscUtilsKt {
+/** Small shared composables of the app's screens. Not final: the shrunk code merged a base class here (TypeParameter extends it). */
+public class MiscUtilsKt {
     /** A box in the given color (none when 0) holding the content. */
     public static void SurfaceBox(UiModifier modifier, long color, ComposeFunction content, Completion composer, int changed, int defaults) {
         LinearLayout box = (LinearLayout) composer.node(NodeLayout.constructor);

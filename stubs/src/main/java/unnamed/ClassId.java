@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: kotlin-reflect's ClassId: a package name, a dotted relative class name and a local flag. */
 public final class ClassId {
-    public final String packageName;
+    public final nq1 packageName;
     public final String relativeName;
     public final boolean isLocal;
 
-    public ClassId(String packageName, String relativeName, boolean isLocal) {
+    public ClassId(nq1 packageName, String relativeName, boolean isLocal) {
         this.packageName = packageName;
         this.relativeName = relativeName;
         this.isLocal = isLocal;
@@ -23,12 +23,12 @@ public final class ClassId {
     }
 
     /** The short (last) name of the class. */
-    public String flags() {
-        return relativeName.substring(relativeName.lastIndexOf('.') + 1);
+    public Name flags() {
+        return new Name(relativeName.substring(relativeName.lastIndexOf('.') + 1));
     }
 
     @Override
     public String toString() {
-        return packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
+        return packageName.fqName.isEmpty() ? relativeName : packageName.fqName.replace('.', '/') + "/" + relativeName;
     }
 }

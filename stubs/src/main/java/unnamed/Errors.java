@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for the schedule callback a transport reports to; kind 10 logs a failed session event. */
+/** Stand-in for the schedule callback a transport reports to; kind 10 logs a failed session event. Also a shrunk holder of failure helpers. */
 public final class Errors {
     public final int kind;
 
@@ -14,5 +14,10 @@ public final class Errors {
         if (error != null) {
             Log.e("FirebaseSessions", "Failed to send session event", error);
         }
+    }
+
+    /** Fails for a class id that cannot be resolved here. */
+    public static void report(ClassId classId, String message) {
+        throw new UnsupportedOperationException(message + classId);
     }
 }

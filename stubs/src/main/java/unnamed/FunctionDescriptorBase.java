@@ -76,8 +76,19 @@ public abstract class FunctionDescriptorBase implements FunctionDescriptorOrigin
         return valueParameters == null ? Collections.emptyList() : valueParameters;
     }
 
+    @Override
     public Name getName() {
         return name;
+    }
+
+    @Override
+    public Declaration getContainingDeclaration() {
+        return containingDeclaration;
+    }
+
+    @Override
+    public Object getExtensionReceiver() {
+        return extensionReceiverParameter;
     }
 
     public Annotations getAnnotations() {

@@ -46,4 +46,13 @@ public final class ListIndexing {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform);
     }
+
+    /** The list without its first n elements. */
+    public static List tail(int n, List list) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
 /**
  * Stand-in: kotlin's Reflection with its factory (here the same object), in the form used without
- * kotlin-reflect: class references are ClassReference and types TypeReference.
+ * kotlin-reflect: class references are ClassReference and types kotlin's plain KType.
  */
 public final class Reflections {
     public static final Reflections factory = new Reflections();
@@ -11,7 +14,7 @@ public final class Reflections {
         return new ClassReference(jClass);
     }
 
-    public static TypeReference typeOf(Class jClass) {
-        return new TypeReference(factory.classOf(jClass));
+    public static KType typeOf(Class jClass) {
+        return Reflection.typeOf(jClass);
     }
 }
