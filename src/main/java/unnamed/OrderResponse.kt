@@ -30,7 +30,7 @@ data class OrderResponse @JvmOverloads constructor(
     @JvmField val acceptStatus: String,
     @JvmField val acceptedAt: String,
     @JvmField val manufacturerId: String,
-    @JvmField val manufacturerAssetId: String,
+    @JvmField val assetId: String,
     @JvmField val productType: String,
     @JvmField val manufacturer: String,
     @JvmField val modelName: String,
