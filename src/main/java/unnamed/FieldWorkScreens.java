@@ -1860,7 +1860,7 @@ public abstract class FieldWorkScreens {
                     freeJobs.add(item);
                 }
             }
-            List sortedFreeJobs = ListUtils.sortedWith(freeJobs, new SortKeys(28));
+            List sortedFreeJobs = ListUtils.sortedWith(freeJobs, new SortComparator(28));
             ArrayList scheduled = new ArrayList<>();
             Iterator iterator1 = items.iterator();
             while (iterator1.hasNext()) {
@@ -1875,7 +1875,7 @@ public abstract class FieldWorkScreens {
                     }
                 }
             }
-            SortKeys sortKey = new SortKeys(27);
+            SortComparator sortKey = new SortComparator(27);
             List sortedScheduled = ListUtils.sortedWith(scheduled, new ComparatorAdapter(5, sortKey));
             // Keyed on workerId, so the pending confirmation is dropped when the worker changes
             // and otherwise kept across saved-state restore.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A list row as SortComparator orders it: by state, deadline, label, rank or weight. */
+/**
+ * A list row as SortComparator orders it: by state, deadline, label, rank or weight. The work
+ * list's rows (kinds 27 and 28 in FieldWorkScreens) are ordered by their status and deadline.
+ */
 public abstract class ListEntry {
     public Enum state;
     // A deadline of 0 or less means none is set.

@@ -20,7 +20,13 @@ public class UtilOrderingTest {
         Entry(long deadline) {
             this.deadline = deadline;
         }
+
+        Entry(Enum state) {
+            this.state = state;
+        }
     }
+
+    enum Stage { S0, S1, S2, S3, S4, S5, S6, S7 }
 
     @Test
     public void draftsSortNewestFirst() {
@@ -36,6 +42,20 @@ public class UtilOrderingTest {
         List entries = new ArrayList(Arrays.asList(none, late, early));
         entries.sort(new SortComparator(28));
         assertEquals(Arrays.asList(early, late, none), entries);
+    }
+
+    @Test
+    public void workListOrdersByStatusRank() {
+        List entries = new ArrayList();
+        for (Stage stage : Stage.values()) {
+            entries.add(new Entry(stage));
+        }
+        entries.sort(new SortComparator(27));
+        List order = new ArrayList();
+        for (Object e : entries) {
+            order.add(((Entry) e).state);
+        }
+        assertEquals(Arrays.asList(Stage.S4, Stage.S3, Stage.S5, Stage.S6, Stage.S2, Stage.S1, Stage.S7, Stage.S0), order);
     }
 
     @Test
