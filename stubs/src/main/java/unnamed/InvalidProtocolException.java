@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in: protobuf's InvalidProtocolBufferException. */
+public class InvalidProtocolException extends IOException {
+    public InvalidProtocolException(String message) {
+        super(message);
+    }
+}
