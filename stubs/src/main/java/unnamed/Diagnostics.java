@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.logging.Logger;
 
-/** Stand-in: the runtime's error log; the parts are joined into one message. */
+/**
+ * Stand-in: two library error helpers under one name. report(message) is Kotlin's error(), which
+ * throws; the four-part form is kotlin-reflect's logged override diagnostic, after which the caller
+ * goes on.
+ */
 public final class Diagnostics {
-    public static void report(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        Logger.getLogger("unnamed").warning(sb.toString());
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String text, Object first, String middle, Object second) {
+        Logger.getLogger("unnamed").warning(text + first + middle + second);
     }
 }
