@@ -17,6 +17,18 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        try {
+            workOnQueue();
+        } catch (Error e) {
+            // The worker is gone; a later execute() must start a new one.
+            synchronized (executor.queue) {
+                executor.runState = 1;
+            }
+            throw e;
+        }
+    }
+
+    private void workOnQueue() {
         SerialExecutor ex = this.executor;
         boolean interrupted = false;
         boolean started = false;
