@@ -87,7 +87,7 @@ public final class CallOrNavigateTask implements Producer {
 
                         NaviLocation location = new NaviLocation(goalName, goalX, goalY);
 
-                        NaviOptions options = new NaviOptions();
+                        NaviOption options = new NaviOption();
 
                         naviLaunch.getClass();
                         NaviParams naviParam = new NaviParams(location, options);
@@ -97,7 +97,7 @@ public final class CallOrNavigateTask implements Producer {
                                 .authority("kakaonavi-wguide.kakao.com");
                         naviLaunch.hostConfig.getClass();
 
-                        Companion companion = DefaultDispatchers.sharedScope;
+                        tc2 companion = DefaultDispatchers.sharedScope;
                         companion.getClass();
 
                         TypeSerializer iiSerializer = (TypeSerializer) NaviParams.Companion.serializer();

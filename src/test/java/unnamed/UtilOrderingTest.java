@@ -84,4 +84,11 @@ public class UtilOrderingTest {
         assertEquals(Integer.valueOf(90), back.g);
         assertNull(back.e);
     }
+
+    @Test
+    public void navigationParamCarriesDestinationAndDefaultOptions() {
+        NaviParams params = new NaviParams(new NaviLocation("서울역", "126.97", "37.55"), new NaviOption());
+        String json = DefaultDispatchers.sharedScope.encodeToString(NaviParams.Companion.serializer(), params);
+        assertEquals("{\"destination\":{\"name\":\"서울역\",\"x\":\"126.97\",\"y\":\"37.55\"},\"option\":{}}", json);
+    }
 }

@@ -14,6 +14,11 @@ public final class NaviOption {
     public final Integer g;
     public final String h;
 
+    /** No option set: the navigation app's defaults apply. */
+    public NaviOption() {
+        this(0, null, null, null, null, null, null, null, null);
+    }
+
     // presentMask tells which elements were read; absent ones are null either way.
     public NaviOption(int presentMask, CoordType coordType, de5 vehicleType, RoutePreference rpOption, Boolean routeInfo,
             String startX, String startY, Integer startAngle, String returnUri) {

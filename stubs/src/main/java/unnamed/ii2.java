@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in: kotlinx.serialization's KSerializer under a renamed name; Of hands a real one on. */
-public interface ii2 extends KSerializer {
+public interface ii2 extends TypeSerializer {
 
     class Of implements ii2 {
         public final KSerializer delegate;
