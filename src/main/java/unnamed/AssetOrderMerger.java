@@ -24,7 +24,7 @@ public final class AssetOrderMerger implements ValueFunction {
         OrderResponse order = (OrderResponse) value;
         String modelName = pick(model.optString("model_name"), model.optString("model_code"));
         return OrderResponse.copy(order, null,
-                pick(model.optString("product_category"), order.productName),
+                pick(model.optString("product_category"), order.productType),
                 pick(model.optString("brand"), order.manufacturer),
                 pick(modelName, order.modelName),
                 pick(asset.optString("serial_no"), order.serialNumber),

@@ -52,9 +52,21 @@ data class OrderResponse @JvmOverloads constructor(
     @JvmField val cancelReason: String = "",
 ) {
     companion object {
-        // copy$default as the intake job calls it: only photoUrls (mask bit 13) is ever replaced.
+        // copy$default as the callers use it: a mask bit set keeps the field; only photoUrls (13) and the
+        // product fields (25-30) are ever replaced.
         @JvmStatic
-        fun copy(order: OrderResponse, photoUrls: List<String>?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, mask: Int): OrderResponse =
-            if (mask and 0x2000 == 0 && photoUrls != null) order.copy(photoUrls = photoUrls) else order
+        fun copy(order: OrderResponse, photoUrls: List<String>?, productType: String?, manufacturer: String?, modelName: String?,
+                 serialNumber: String?, warrantyStatus: String?, warrantyExpiresAt: String?, mask: Int): OrderResponse {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return order.copy(
+                photoUrls = if (keep(13)) order.photoUrls else photoUrls!!,
+                productType = if (keep(25)) order.productType else productType!!,
+                manufacturer = if (keep(26)) order.manufacturer else manufacturer!!,
+                modelName = if (keep(27)) order.modelName else modelName!!,
+                serialNumber = if (keep(28)) order.serialNumber else serialNumber!!,
+                warrantyStatus = if (keep(29)) order.warrantyStatus else warrantyStatus!!,
+                warrantyExpiresAt = if (keep(30)) order.warrantyExpiresAt else warrantyExpiresAt!!,
+            )
+        }
     }
 }

@@ -258,7 +258,7 @@ public final class SortComparator implements Comparator {
           } else {
             Name name = declaration.getName();
             Name otherName = otherDeclaration.getName();
-            int compareTo = name.name.compareTo(otherName.name);
+            int compareTo = name.value.compareTo(otherName.value);
             if (compareTo != 0) {
               result = compareTo;
               resultRef = result;

@@ -10,9 +10,9 @@ public final class QualifiedNames {
 
     /** Walks the containers up to the package, whose name is the whole package name. */
     public static QualifiedNames of(ContainingDeclarationOwner owner) {
-        StringBuilder sb = new StringBuilder(owner.getName().name);
+        StringBuilder sb = new StringBuilder(owner.getName().value);
         for (Declaration d = owner.getContainingDeclaration(); d != null; d = d.getContainingDeclaration()) {
-            String name = d.getName().name;
+            String name = d.getName().value;
             if (!name.isEmpty()) {
                 sb.insert(0, name + ".");
             }
