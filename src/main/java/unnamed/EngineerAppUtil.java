@@ -46,4 +46,33 @@ public final class EngineerAppUtil {
     public static int nullsFirstCompare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Drops the user's entries from the evidence purge queue; false when the write failed. */
+    public static boolean removePendingForUser(Context context, String userId) {
+        synchronized (EvidenceCleanupStore.LOCK) {
+            android.content.SharedPreferences preferences = context.getSharedPreferences("validated_evidence_cleanup", 0);
+            java.util.Set<String> stored = preferences.getStringSet("pending_objects", java.util.Collections.emptySet());
+            java.util.HashSet<String> remaining = new java.util.HashSet<>();
+            for (String entry : stored) {
+                ValuePair parsed = EvidenceCleanupStore.parseEntry(entry);
+                if (parsed == null || !Equality.areEqual(parsed.first, userId)) remaining.add(entry);
+            }
+            return preferences.edit().putStringSet("pending_objects", remaining).commit();
+        }
+    }
+
+    // Every store the app keeps; the key store of PrefsCrypto stays.
+    private static final String[] LOCAL_STORES = {"engineer_session", "engineer_signup_draft",
+            "engineer_field_action_outbox", "validated_evidence_cleanup", "engineer_optional_telemetry",
+            "engineer_oauth_pkce", "engineer_fcm_cleanup", "engineer_chat_outbox", "engineer_field_report_drafts",
+            "engineer_submission_work"};
+
+    /** Clears every local store; true only if each commit succeeded. */
+    public static boolean clearAllLocalDataChecked(Context context) {
+        boolean cleared = true;
+        for (String name : LOCAL_STORES) {
+            cleared &= context.getSharedPreferences(name, 0).edit().clear().commit();
+        }
+        return cleared;
+    }
 }

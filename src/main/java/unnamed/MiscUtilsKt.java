@@ -22,4 +22,17 @@ public class MiscUtilsKt {
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** True when no field action of the user waits in the outbox any more. */
+    public static boolean isQueueEmpty(android.content.Context context, String userId) {
+        for (ActionEvent event : FieldActionOutbox.loadEvents(context)) {
+            if (NullSafeEquals.equal(event.userId, userId)) return false;
+        }
+        return true;
+    }
+
+    // kotlin's last(): the list must not be empty.
+    public static Object lastElement(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -7,4 +7,9 @@ public final class bq0 {
     public static String[] B(Metadata metadata) {
         return metadata.d1();
     }
+
+    /** The banner's drag start block, handed on as the gesture's start. */
+    public static Object E(e05 block) {
+        return block;
+    }
 }

@@ -8,4 +8,11 @@ public final class ck5 {
     public static xk4 b(BufferOverflow overflow, int extraBufferCapacity) {
         return new xk4(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
+
+    /** A switched-out user's drafts (as they were before the switch) lose their scheduled submissions. */
+    public static void l(android.content.Context context, String userId, java.util.List drafts) {
+        for (Object draft : drafts) {
+            SubmissionWork.cancel(context, ((ReviewDraft) draft).draftId);
+        }
+    }
 }

@@ -7,4 +7,14 @@ public final class ip2 {
     public static void f() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's throw for an unreachable branch. */
+    public static void p() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    /** Kotlin's null check failure with its message. */
+    public static void i(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class no0 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The element an empty-typed loop met cannot be of its type. */
+    public static RuntimeException f(java.util.Iterator iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
+    }
 }

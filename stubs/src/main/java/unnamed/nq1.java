@@ -22,4 +22,9 @@ public class nq1 {
     public String toString() {
         return fqName;
     }
+
+    /** The child name under this one. */
+    public nq1 a(m93 name) {
+        return new nq1(fqName.isEmpty() ? name.a : fqName + "." + name.a);
+    }
 }

@@ -3,9 +3,22 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: holder of kotlinx.serialization builtins; t() is the nullable serializer. */
-public final class u14 {
+/**
+ * Stand-in: holder of kotlinx.serialization builtins (t() is the nullable serializer) and coroutine
+ * exception helpers (e adds a suppressed, w hands an uncaught one to the thread); also Compose's
+ * Outline (hk3, ik3, gk3 extend it).
+ */
+public class u14 {
     public static ii2 t(KSerializer serializer) {
         return new ii2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void e(Throwable error, Throwable suppressed) {
+        error.addSuppressed(suppressed);
+    }
+
+    public static void w(qo0 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

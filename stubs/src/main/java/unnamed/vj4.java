@@ -9,4 +9,9 @@ public final class vj4 {
     public static tc2 e(Function1 builderAction) {
         return new tc2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean H0(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for WorkManager under its short name: unique work by name, run once after its delay on
+ * one background thread, so work under one name runs in the order it was enqueued (the append
+ * policies). A worker that asks to run again stays recorded as pending.
+ */
+public final class ak5 {
+    private static ak5 instance;
+    private final Context context;
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    public final HashMap<String, ScheduledFuture<?>> pending = new HashMap<>();
+
+    private ak5(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized ak5 c(Context context) {
+        if (instance == null) {
+            instance = new ak5(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** Cancels the unique work of that name. */
+    public synchronized void a(String name) {
+        ScheduledFuture<?> work = pending.remove(name);
+        if (work != null) {
+            work.cancel(false);
+        }
+    }
+
+    /** Enqueues unique work; policy 1 (replace) cancels the earlier work first. */
+    public synchronized void b(String name, int policy, kf3 request) {
+        if (policy == 1) {
+            a(name);
+        }
+        ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
+        self[0] = executor.schedule(() -> {
+            try {
+                Worker worker = (Worker) request.spec.workerClass.getConstructor(Context.class, wr0.class)
+                        .newInstance(context, request.spec.e);
+                if (worker.doWork()) {
+                    synchronized (this) {
+                        pending.remove(name, self[0]);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }, request.spec.delaySeconds, TimeUnit.SECONDS);
+        pending.put(name, self[0]);
+    }
+}

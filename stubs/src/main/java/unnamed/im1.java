@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: shrunk string helper: r builds prefix + value + suffix. */
+public final class im1 {
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: holder of the composer's "nothing remembered yet" sentinel (Composer.Empty). */
+public final class ki0 {
+    public static final Object a = ComposeFunction.empty;
+}

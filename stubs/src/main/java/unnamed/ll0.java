@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: an onFocusChanged-like modifier element: the listener gets whether the view holds focus. */
+public final class ll0 extends i53 {
+    public ll0(kr1 listener) {
+        super(null, view -> view.setOnFocusChangeListener((v, focused) -> listener.invoke(focused)));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.JvmInline;
+
+/** Stand-in: kotlin-reflect's value class helpers under a short holder. */
+public final class lp5 {
+    /** Whether the property is declared in a value class (its underlying property). */
+    public static boolean G(l64 property) {
+        return property.D().B().isAnnotationPresent(JvmInline.class);
+    }
+
+    /** The type's class when it is a value class, else null. */
+    public static Class X(ji2 type) {
+        if (type instanceof b21 && ((b21) type).r instanceof Class) {
+            Class c = (Class) ((b21) type).r;
+            return c.isAnnotationPresent(JvmInline.class) ? c : null;
+        }
+        return null;
+    }
+
+    /** The value class's unbox method. */
+    public static Method D(Class valueClass, g64 callable) throws NoSuchMethodException {
+        return valueClass.getDeclaredMethod("unbox-impl");
+    }
+}

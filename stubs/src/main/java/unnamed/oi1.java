@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Stand-in: a kotlin function handed to java.util.function.Function (case 1). */
+public final class oi1 implements Function<Object, Object> {
+    private final kr1 function;
+
+    public oi1(int label, kr1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return function.B(value);
+    }
+}
