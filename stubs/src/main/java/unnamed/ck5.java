@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in: holder of MutableSharedFlow(); b() has no replay and the given extra buffer. */
+/** Stand-in: holder of MutableSharedFlow() (b() has no replay and the given extra buffer); l() is the account switch's draft step. */
 public final class ck5 {
     public static xk4 b(BufferOverflow overflow, int extraBufferCapacity) {
         return new xk4(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the status banner's restart block: composes the banner again. */
+/** The status banner's restart block: composes the banner again. */
 public final class me0 implements Function2<Object, Object, Object> {
     private final l05 state;
     private final ch0 content;
