@@ -23,6 +23,15 @@ public final class ComparatorUtil {
         return currentSession(context);
     }
 
+    /** Runs the message's task only while session is still the signed-in one; false when it is not. */
+    public static boolean dispatchMessage(Context context, SessionInfo session, Producer task) {
+        if (!session.equals(currentSession(context))) {
+            return false;
+        }
+        task.invoke();
+        return true;
+    }
+
     /**
      * Ends the stored session if it is still target; true once the stored session is no longer
      * target (another sign-in replaced it, or it was removed here).
