@@ -38,7 +38,7 @@ public final class AlarmNotificationAction implements Producer {
       AlarmSounds.ensureChannel(context);
       Intent intent = new Intent(context, MainActivity.class);
       SessionInfo target = this.target;
-      String instanceId = target.instanceId;
+      String instanceId = target.sessionInstanceId;
       // Putting the instance id in the action keeps intents for different instances distinct, so
       // their PendingIntents don't overwrite each other.
       intent.setAction("com.jungsuri.rightrepair.engineer.notification.".concat(instanceId));

@@ -347,7 +347,7 @@ public final class ProducerLambda implements Producer {
                     }
                     phone = sb.toString();
                 }
-                return EngineerSupportUtils.formatPhone(phone);
+                return TextFormatter.formatPhone(phone);
             }
             case 27: {
                 HashedSet hashedSet = (HashedSet) this.receiver;
