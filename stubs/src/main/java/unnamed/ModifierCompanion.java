@@ -1,10 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier chain. */
-public final class ModifierCompanion extends UiModifier {
+public final class ModifierCompanion extends f53 {
     public static final ModifierCompanion companion = new ModifierCompanion();
 
     private ModifierCompanion() {
-        super(null, null);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier companion under its short name: the empty chain (q). */
-public final class f53 extends i53 {
-    public static final f53 q = new f53();
+/** Stand-in: Compose's Modifier companion under its short name: q is the one empty chain (ModifierCompanion). */
+public class f53 extends i53 {
+    public static final f53 q = ModifierCompanion.companion;
 
-    private f53() {
+    f53() {
         super(null, null);
     }
 }
