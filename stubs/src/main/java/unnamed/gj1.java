@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+import java.util.HashMap;
+
+/** Stand-in: FileProvider's path strategy: its authority (a) and its roots by name (b). */
+public final class gj1 {
+    public final String a;
+    public final HashMap<String, File> b = new HashMap<>();
+
+    public gj1(String authority) {
+        this.a = authority;
+    }
+}
