@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/** Stand-in for Play services' Preconditions (obfuscated name): o is checkNotEmpty. */
+public final class mf3 {
+    public static String o(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
