@@ -91,7 +91,7 @@ class SessionStartCoroutine {
         }
         val collectionInfo = CollectionInfo(headerPerfStatus, headerCrashStatus, engineer.settings.rate())
 
-        val startData = StartEventData(
+        val startData = SessionInfo2(
             sessionInfo.sessionId,
             sessionInfo.firstSessionId,
             sessionInfo.sessionIndex,
@@ -100,7 +100,7 @@ class SessionStartCoroutine {
             ids.primaryId,
             ids.secondaryId
         )
-        val sessionStartEvent = SessionStartEvent(startData, ClientInfoFactory.create(engineer.appInfo))
+        val sessionStartEvent = SessionEvent(startData, ClientInfoFactory.buildClientInfo(engineer.appInfo))
         try {
             engineer.transport.log(sessionStartEvent)
             Log.d("FirebaseSessions", "Successfully logged Session Start event.")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SessionEventPublisherTest {
+public class SessionTelemetryTest {
     @Test
     public void sessionStartIsEncodedAndKeptByTheTransport() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -49,5 +49,17 @@ public class SessionEventPublisherTest {
 
         TelemetrySupport.initialize(context, null);
         assertFalse(TelemetrySupport.enabled);
+    }
+
+    @Test
+    public void installationIdIsRegisteredOnceAndKept() {
+        InstallationsTask installations = new InstallationsTask(RuntimeEnvironment.getApplication());
+        IdentifierPair first = IdentifierPair.fetch(installations);
+        assertFalse(first.primaryId.isEmpty());
+        assertNotNull(first.secondaryId);
+        // Registered with a fresh token: a second fetch keeps the id and finds nothing to refresh.
+        IdentifierPair second = IdentifierPair.fetch(new InstallationsTask(RuntimeEnvironment.getApplication()));
+        assertEquals(first.primaryId, second.primaryId);
+        assertEquals(first.secondaryId, second.secondaryId);
     }
 }

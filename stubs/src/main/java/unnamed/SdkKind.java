@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Firebase sessions' SessionSubscriber.Name: the SDKs that may subscribe to sessions. */
+public enum SdkKind {
+    CRASHLYTICS,
+    PERFORMANCE
+}
