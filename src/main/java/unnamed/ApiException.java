@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Failure reported by a call, with a numeric code. */
-public final class ApiException extends RuntimeException {
-    public final int code;
-
-    public ApiException(String message, int code) {
+// A refused backend call. It is an IllegalStateException, so callers that catch those and look for
+// PostgREST codes (PGRST205...) in the message see it too.
+public final class ApiException extends IllegalStateException {
+    public ApiException(String code, String message) {
         super(message);
-        this.code = code;
     }
+
+    public ApiException(int status, String body) {
+        super("Supabase 요청 실패(" + status + "): " + body);
+    }
+
+    public ApiException(int kind, String message, Exception cause) {
+        super(message, cause);
+    }
+
+    public final int code;
 }

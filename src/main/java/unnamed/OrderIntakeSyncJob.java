@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class OrderIntakeSyncJob
 
     public final ItemHolder2 orderState;
 
-    public final SharedFlags syncFlag;
+    public final Ref.BooleanRef syncFlag;
 
     public OrderIntakeSyncJob(
             EngineerSession engine,
             ItemHolder2 photoState,
             boolean forceRefresh,
             ItemHolder2 orderState,
-            SharedFlags syncFlag,
+            Ref.BooleanRef syncFlag,
             Continuation continuation
     ) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
@@ -57,7 +58,7 @@ public final class OrderIntakeSyncJob
     @Override
     public final Continuation create(Continuation continuation, Object result) {
         ItemHolder2 p0 = this.orderState;
-        SharedFlags p1 = this.syncFlag;
+        Ref.BooleanRef p1 = this.syncFlag;
         OrderIntakeSyncJob job = new OrderIntakeSyncJob(
                 this.engine,
                 this.photoState,
@@ -78,7 +79,7 @@ public final class OrderIntakeSyncJob
             ResultUtils.throwIfFailed($result);
             EngineerSession engine = this.engine;
             Engineer engineer = engine.findEngineer();
-            OrderCursor cursor = null;
+            OpenOrderCursor cursor = null;
             // Without an engineer nothing is fetched and execution falls through to
             // ErrorHelpers.fail.
             if (engineer != null) {
@@ -90,8 +91,8 @@ public final class OrderIntakeSyncJob
                     // Offset is page times 200, so page 3 starts at row 600; the cap is 50 pages
                     // or 10,000 rows. Ordering by created_at and then id keeps pages stable.
                     String body = SupabaseApi.requestString(api, "GET",
-                            StringConcat.builder("/rest/v1/orders?engineer_id=eq.", engineer.id, "&status=not.in.(",
-                                    ListIndexing.joinToString((Iterable) OrderStatuses.excludedStatuses, ",", null, null, null, 62),
+                            StringConcat.builder("/rest/v1/orders?engineer_id=eq.", engineer.userId, "&status=not.in.(",
+                                    ListIndexing.joinToString((Iterable) ApiValidation.TERMINAL_STATUSES, ",", null, null, null, 62),
                                     ")&select=*&order=created_at.desc,id.desc&limit=200&offset=").append(page * 200).toString(),
                             engineer, null, 24);
                     JSONArray array = new JSONArray(body);
@@ -130,7 +131,7 @@ public final class OrderIntakeSyncJob
                         ArrayList matching = new ArrayList<>();
                         for (Object element : allPaths) {
                             String path = (String) element;
-                            if (OrderStatuses.matches(path, order.id, "intake")) {
+                            if (ApiValidation.isPhotoPathValid(path, order.id, "intake")) {
                                 matching.add(element);
                             }
                         }
@@ -169,7 +170,7 @@ public final class OrderIntakeSyncJob
                 }
                 Object pageResult;
                 try {
-                    pageResult = api.fetchOrderPage(engineer, null);
+                    pageResult = api.fetchAssignedOrders(engineer, null);
                 } catch (Throwable e) {
                     pageResult = new Failure(e);
                 }
@@ -179,13 +180,13 @@ public final class OrderIntakeSyncJob
                 if (ResultHelpers.exceptionOrNull(pageResult) == null) {
                     pageFailed = false;
                 } else {
-                    pageResult = new OrderPage(paths, null);
+                    pageResult = new AssignedOrdersPage(paths, null);
                     pageFailed = true;
                 }
-                OrderPage orderPage = (OrderPage) pageResult;
+                AssignedOrdersPage orderPage = (AssignedOrdersPage) pageResult;
                 Object detailed;
                 try {
-                    detailed = api.attachAssetDetails(engineer, withPhotos);
+                    detailed = api.attachAssets(engineer, withPhotos);
                 } catch (Throwable e) {
                     detailed = new Failure(e);
                 }
@@ -195,7 +196,7 @@ public final class OrderIntakeSyncJob
                 ArrayList pagedOrders = new ArrayList<>();
                 // The page budget is kept in 1..200: 0 becomes 1 and 500 becomes 200.
                 int pageCount = Ranges.clamp(maxPages, 1, 200);
-                OrderCursor nextCursor = null;
+                OpenOrderCursor nextCursor = null;
                 int pageIndex = 0;
                 boolean fetchFailed;
                 // Follows the cursor until it runs out, a request fails or the page budget is spent
@@ -203,7 +204,7 @@ public final class OrderIntakeSyncJob
                     if (pageIndex < pageCount) {
                         Object response;
                         try {
-                            response = api.fetchOrders(engineer, cursor, 50);
+                            response = api.fetchOpenOrders(engineer, cursor, 50);
                         } catch (Throwable e) {
                             response = new Failure(e);
                         }
@@ -214,7 +215,7 @@ public final class OrderIntakeSyncJob
                             break;
                         }
                         ResultUtils.throwIfFailed(response);
-                        OrdersResponse ordersResponse = (OrdersResponse) response;
+                        OpenOrdersPage ordersResponse = (OpenOrdersPage) response;
                         CollectionAdds.addAll(pagedOrders, ordersResponse.orders);
                         nextCursor = ordersResponse.nextCursor;
                         // With pageCount 3 at most three requests of 50 are made; when the budget
@@ -240,11 +241,11 @@ public final class OrderIntakeSyncJob
                 // Sorting after the merge makes the result order independent of which source
                 // supplied each order.
                 List sorted = ListIndexing.sortedWith(iterable, new SelectorComparator(8, selector));
-                PageSummary summary = orderPage.summary;
+                AssignedOrderCursor summary = orderPage.nextCursor;
                 OrderSyncResult syncResult = new OrderSyncResult(sorted, summary, nextCursor, fetchFailed, pageFailed);
                 Object counts;
                 try {
-                    counts = SupabaseApi.INSTANCE.fetchCounts(engineer);
+                    counts = SupabaseApi.INSTANCE.fetchUnreadCounts(engineer);
                 } catch (Throwable e) {
                     counts = new Failure(e);
                 }

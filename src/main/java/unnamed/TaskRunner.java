@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -72,7 +73,7 @@ public final class TaskRunner implements Producer {
         this.secondArg = secondArg;
     }
 
-    public TaskRunner(String type, EngineerFirebaseMessagingService service, SharedFlags result, String orderId) {
+    public TaskRunner(String type, EngineerFirebaseMessagingService service, Ref.BooleanRef result, String orderId) {
         this.kind = 2;
         this.thirdArg = type;
         this.firstArg = service;
@@ -123,7 +124,7 @@ public final class TaskRunner implements Producer {
             case 2: {
                 String str3 = (String) thirdArg;
                 Context context2 = (EngineerFirebaseMessagingService) firstArg;
-                SharedFlags sharedFlags = (SharedFlags) fourthArg;
+                Ref.BooleanRef sharedFlags = (Ref.BooleanRef) fourthArg;
                 String str4 = (String) secondArg;
                 int i = EngineerFirebaseMessagingService.$stable;
                 OrderSyncFlow orderSyncFlow = MessagingState.lastMessageAt;
@@ -187,7 +188,7 @@ public final class TaskRunner implements Producer {
                             ReviewDraft review2 = (ReviewDraft) flagState2.apply(draft);
                             // The copy gets the current time and the next retry count. The other
                             // values passed come from the original draft.
-                            ReviewDraft review3 = ReviewDraft.copy(review2, draft.ownerId, draft.draftId, draft.payload, false, System.currentTimeMillis(), RetryCounts.nextCount(draft.retryCount), 1073741816);
+                            ReviewDraft review3 = ReviewDraft.copy(review2, draft.draftId, draft.orderId, draft.ownerId, false, System.currentTimeMillis(), CheckItemUtils.nextCount(draft.retryCount), 1073741816);
                             ArrayList arrayList = new ArrayList();
                             Iterator iterator2 = list.iterator();
                             while (true) {
@@ -207,7 +208,7 @@ public final class TaskRunner implements Producer {
                             // The saved hook runs only after a successful save, with the old and
                             // new lists. The branch returns true only on this path.
                             if (FieldReportDrafts.save(context3, draft5List)) {
-                                FieldReportDrafts.onSaved(context3, list, draft5List);
+                                FieldReportDrafts.notifyChanged(context3, list, draft5List);
                                 z = true;
                             }
                         }
@@ -238,7 +239,7 @@ public final class TaskRunner implements Producer {
                 Engineer engineer = (Engineer) thirdArg;
                 ErrorSink errorSink = (ErrorSink) secondArg;
                 // Records are resent for this engineer's id before the notice is shown.
-                EventNotifier.resendRecords(context4, engineer.id);
+                EventNotifier.resendRecords(context4, engineer.userId);
                 EngineerAppUtil.showMessage((zo0) fourthArg, errorSink, "저장된 현장 기록을 다시 전송합니다.");
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
+import java.util.Set;
 
-/** Stand-in: kotlin's ArraysKt under the name the app's code gives it. */
+import kotlin.collections.ArraysKt;
+import java.util.List;
+
+/** Stand-in: kotlin's Array.toSet() under a renamed holder. */
 public final class ArrayUtils {
+    public static Set toSet(Object[] values) {
+        return ArraysKt.toSet(values);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    private ArrayUtils() {
     }
 }

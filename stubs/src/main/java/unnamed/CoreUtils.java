@@ -1,9 +1,24 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: kotlin's Intrinsics.areEqual under the name the app's code gives it. */
+/** Stand-in: kotlin's listOf and buildList under a renamed holder. */
 public final class CoreUtils {
+    public static List listOfValues(Object[] values) {
+        return CollectionsKt.listOf(values);
+    }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static List buildList(MutableListBuilder builder) {
+        return builder;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

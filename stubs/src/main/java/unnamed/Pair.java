@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Pair with the fields the app's code reads directly. */
+/** Stand-in: kotlin's Pair, whose two values the code reads as fields. */
 public final class Pair {
     public final Object first;
     public final Object second;

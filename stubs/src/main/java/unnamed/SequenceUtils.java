@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in: kotlin's SequencesKt under the name the app's code gives it. */
+/** Stand-in: kotlin.sequences.SequencesKt functions under a renamed holder, each delegating to the real one. */
 public final class SequenceUtils {
-    public static Sequence asSequence(Iterator it) {
-        return SequencesKt.asSequence(it);
+    public static ConstrainedSequence asSequence(Iterator iterator) {
+        return new ConstrainedSequence(iterator);
+    }
+
+    public static Sequence distinct(Sequence sequence) {
+        return SequencesKt.distinct(sequence);
+    }
+
+    public static Sequence take(Sequence sequence, int n) {
+        return SequencesKt.take(sequence, n);
     }
 
     public static List toList(Sequence sequence) {

@@ -2,8 +2,16 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for kotlin's exhaustive-when failure under the name the app's code gives it. */
+/** Stand-in: the NoWhenBranchMatchedException kotlin throws from an exhausted when. */
 public final class ServerStatusMapper {
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Metadata;
+import android.content.Context;
+import android.os.Process;
+
+/** Stand-in: shrunk holder of merged static helpers; unpack reads a Metadata annotation's d1 strings. */
+public final class Icons {
+    public static String[] unpack(Metadata metadata) {
+        return metadata.d1();
+    }
+
+    private Icons() {
+    }
+
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
