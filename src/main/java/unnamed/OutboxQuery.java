@@ -23,7 +23,7 @@ public final class OutboxQuery implements DatabaseWork {
         switch (kind) {
             case 0: {
                 int i = DroppedLogSummary.defaultCount;
-                LogSummaryBuilder logSummaryBuilder = new LogSummaryBuilder(5);
+                MetricsBuilder logSummaryBuilder = new MetricsBuilder(5);
                 logSummaryBuilder.sourceName = null;
                 logSummaryBuilder.reasons = new ArrayList();
                 logSummaryBuilder.lastError = null;

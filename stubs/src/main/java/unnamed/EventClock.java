@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for DataTransport's Clock. */
+public interface EventClock {
+    long getTime();
+}
