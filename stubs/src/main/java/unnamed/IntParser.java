@@ -11,4 +11,8 @@ public final class IntParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static String decodeToString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }
