@@ -12,11 +12,11 @@ import kotlinx.coroutines.runBlocking
 class SessionConfigFetcher(
     context: CoroutineContext,
     private val clock: ClockSource,
-    internal val remoteFetcher: ConfigStore
+    val remoteFetcher: ConfigStore
 ) {
 
     // Thread-safe holder for the loaded configuration
-    internal val cachedConfig = AtomicReference<Any?>(null)
+    val cachedConfig = AtomicReference<Any?>(null)
 
     // Starts loading the configuration in the background.
     init {
