@@ -17,11 +17,12 @@ public final class ListUtils {
         return CollectionsKt.drop(items, n);
     }
 
-    // joinToString(separator, prefix, postfix, truncated) with the default-argument mask the callers pass.
-    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, truncated == null ? "..." : truncated, null);
+    // joinToString$default: the fifth argument is the transform (a Function1) or the truncation text; a null
+    // prefix or postfix is "", and the limit stays unbounded. One method, so a null fifth argument is not ambiguous.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object fifth, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, fifth instanceof CharSequence ? (CharSequence) fifth : "...", fifth instanceof Function1 ? (Function1) fifth : null);
     }
 
     public static Set toSet(Iterable iterable) {
@@ -49,14 +50,6 @@ public final class ListUtils {
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
-    }
-
-
-    // joinToString$default form: a null prefix or postfix is "", and the limit stays unbounded.
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
-                -1, "...", transform);
     }
 
 
