@@ -56,4 +56,13 @@ public final class ListUtils {
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+
+    // joinToString$default: the fifth argument is the transform (a Function1) or the truncation text; a null
+    // prefix or postfix is "", and the limit stays unbounded. One method, so a null fifth argument is not ambiguous.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object fifth, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, fifth instanceof CharSequence ? (CharSequence) fifth : "...", fifth instanceof Function1 ? (Function1) fifth : null);
+    }
 }
