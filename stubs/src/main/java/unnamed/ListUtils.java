@@ -45,14 +45,6 @@ public final class ListUtils {
     }
 
 
-    // joinToString$default form: a null prefix or postfix is "", and the limit stays unbounded.
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
-                -1, "...", transform);
-    }
-
-
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
