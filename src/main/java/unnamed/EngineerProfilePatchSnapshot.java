@@ -36,7 +36,7 @@ public final class EngineerProfilePatchSnapshot {
     @Override
     public final int hashCode() {
         // Uses the same three parts as equals, so equal snapshots hash the same.
-        return this.fields.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.role);
+        return this.fields.hashCode() + SupportActions.hashString(this.id.hashCode() * 31, 31, this.role);
     }
 
     @Override
