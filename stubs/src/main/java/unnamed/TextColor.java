@@ -1,6 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose's Color constants the screens use. */
+/** Stand-in for Compose's Color: a packed color value (ARGB in the high 32 bits), and the constants the screens use. */
 public final class TextColor {
     public static final long secondary = 0xFFE8EEFBL << 32;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long muted = Color2.maxWaitMillis;
+
+    public final long value;
+
+    public TextColor(long value) {
+        this.value = value;
+    }
+
+    public static boolean sameAs(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }
