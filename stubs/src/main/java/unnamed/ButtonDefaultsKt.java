@@ -7,4 +7,9 @@ public final class ButtonDefaultsKt {
     public static BorderColor border(StrokeSpec arrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    /** Stand-in for Compose's columnMeasurePolicy: children laid one under another. */
+    public static BorderColor buttonBorder(Object verticalArrangement, ColorSchemeEntry horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
 }

@@ -66,6 +66,7 @@ public abstract class Completion {
     /** The hash of the open groups' keys (T the same). */
     public long compoundKey;
     public long T;
+    public long groupKey;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -150,7 +151,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -168,7 +169,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -332,6 +333,10 @@ public abstract class Completion {
     public final Object consume(CompositionLocal local) {
         Map<Object, Object> locals = top().locals;
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    public final LocalsSnapshot currentDensity() {
+        return currentLocals();
     }
 
     public final LocalsSnapshot currentLocals() {

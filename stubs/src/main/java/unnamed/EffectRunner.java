@@ -6,4 +6,8 @@ package unnamed;
  * no-argument constructor.
  */
 public abstract class EffectRunner {
+    /** Compose's materializeModifier (see ComposeSupport). */
+    public static UiModifier composed(Completion composer, UiModifier modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
 }

@@ -17,4 +17,11 @@ public final class NodeLayout {
     public static final NodeSetter setCompoundKey = (node, hash) -> { };
     public static final NodeSetter initialize = (node, value) -> { };
     public static final NodeSetter setModifier = (node, modifier) -> ((UiModifier) modifier).applyTo(node);
+    // The same, under the names other screens use.
+    public static final NodeFactory constructorFn = constructor::create;
+    public static final NodeSetter borderSetter = setBorder;
+    public static final NodeSetter densitySetter = setDensity;
+    public static final NodeSetter keySetter = setCompoundKey;
+    public static final NodeSetter initializer = initialize;
+    public static final NodeSetter modifierSetter = setModifier;
 }

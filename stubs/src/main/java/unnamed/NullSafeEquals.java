@@ -13,6 +13,14 @@ public final class NullSafeEquals {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Arrangement.Top: a column's children from the top; the plain layout keeps no arrangement. */
+    public static final Object defaultShape = "Top";
+
+    /** Compose's n.sp: a TextUnit packed as its type (sp) and the float's bits. */
+    public static long fontSize(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     private NullSafeEquals() {
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight constants; TextKt does not keep the weight. */
+public final class ColorTokens {
+    public static final Object primary = "SemiBold";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap type; LocalsSnapshot implements it. */
+public interface LocalValueMap {
+}

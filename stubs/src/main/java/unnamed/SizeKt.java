@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifiers under their other holder; sizes are not kept (see SizeSupport). */
+public final class SizeKt {
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static UiModifier sizeHeight(UiModifier modifier, float height) {
+        return SizeSupport.height(modifier, height);
+    }
+}
