@@ -2,13 +2,16 @@ package unnamed;
 
 public abstract class TextStyles {
     public static final wr4 LocalTypography = new wr4(new SupabaseModuleFactory(22));
+    // LocalTypography holds the shapes (its default builds them and LoginScreen reads a shape from
+    // it); the text styles resolve reads have their own local.
+    public static final wr4 LocalTextStyles = new wr4(TypographyValues::new);
 
     /**
      * Roles are mapped by ordinal, so reordering TextRole constants changes which style each role
      * gets. An ordinal above 14 hits unreachable.
      */
     public static final nk4 resolve(TextRole role, Completion completion) {
-        TypographyValues typographyValues = (TypographyValues) completion.consume(LocalTypography);
+        TypographyValues typographyValues = (TypographyValues) completion.consume(LocalTextStyles);
         switch (role.ordinal()) {
             case 0:
                 return typographyValues.displayLarge;

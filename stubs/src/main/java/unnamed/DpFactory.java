@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
 public final class DpFactory {
+    /** TextStyle.Default, kept under this holder's name. */
+    public static final DpValue Default = new DpValue(null, null, null, null);
+
     public final float radius;
 
     DpFactory(float radius) {
