@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 
+import kotlin.reflect.KClass;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
@@ -71,7 +72,7 @@ public abstract class UiHelpers {
         return value == Scopes.uninitialized;
     }
 
-    public static Modifier withTransform(Modifier modifier, ComposableLambda block) {
+    public static UiModifier withTransform(UiModifier modifier, ComposableLambda block) {
         return modifier.then(new ComposableModifierElement(block));
     }
 
@@ -323,7 +324,7 @@ public abstract class UiHelpers {
             // Without a confirm slot the content gets 8 extra units of top padding.
             float topPadding = confirm == null ? 8f : 0f;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padding = PaddingKt.paddingFrom(companion, 16f, 0f, topPadding, 0f, 10);
+            UiModifier padding = PaddingKt.paddingFrom(companion, 16f, 0f, topPadding, 0f, 10);
             // The measure policy is created once and remembered; later compositions reuse the same
             // instance.
             Object measurePolicy = composer.rememberedValue();
@@ -335,7 +336,7 @@ public abstract class UiHelpers {
             // Emit the outer layout node and apply its policy, locals, key hash and modifier
             int rowKeyHash = ComposerKeys.currentKeyHash(composer);
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowModifier = RememberKt.materializeModifier(composer, padding);
+            UiModifier rowModifier = RememberKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -356,12 +357,12 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterKt.update(composer, setModifier, rowModifier);
-            Modifier textModifier = PaddingKt.paddingSymmetric(UpdaterKt.withTestTag(companion, "text"), 0f, 6f, 1);
+            UiModifier textModifier = PaddingKt.paddingSymmetric(UpdaterKt.withTestTag(companion, "text"), 0f, 6f, 1);
             TextToken topBarStyle = MaterialTokens.BODY_TEXT;
             MeasurePolicy layoutPolicy = LayoutPolicies.measureWith(topBarStyle, false);
             int textKeyHash = ComposerKeys.currentKeyHash(composer);
             LocalMap textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = RememberKt.materializeModifier(composer, textModifier);
+            UiModifier textMaterialized = RememberKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -381,11 +382,11 @@ public abstract class UiHelpers {
                 // still opens an empty group. This keeps the slot structure aligned when the slot
                 // switches between null and non-null.
                 composer.startReplaceGroup(-1014168049);
-                Modifier actionModifier = UpdaterKt.withTestTag(companion, "action");
+                UiModifier actionModifier = UpdaterKt.withTestTag(companion, "action");
                 MeasurePolicy actionPolicy = LayoutPolicies.measureWith(topBarStyle, false);
                 int actionKeyHash = ComposerKeys.currentKeyHash(composer);
                 LocalMap actionLocals = composer.currentLocalMap();
-                Modifier actionMaterialized = RememberKt.materializeModifier(composer, actionModifier);
+                UiModifier actionMaterialized = RememberKt.materializeModifier(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -409,11 +410,11 @@ public abstract class UiHelpers {
             }
             if (confirm != null) {
                 composer.startReplaceGroup(-1013804481);
-                Modifier dismissModifier = UpdaterKt.withTestTag(companion, "dismissAction");
+                UiModifier dismissModifier = UpdaterKt.withTestTag(companion, "dismissAction");
                 MeasurePolicy dismissPolicy = LayoutPolicies.measureWith(topBarStyle, false);
                 int dismissKeyHash = ComposerKeys.currentKeyHash(composer);
                 LocalMap dismissLocals = composer.currentLocalMap();
-                Modifier dismissMaterialized = RememberKt.materializeModifier(composer, dismissModifier);
+                UiModifier dismissMaterialized = RememberKt.materializeModifier(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -449,7 +450,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void TextBlockWithButtons(Modifier modifier, ComposeFunction text, ComposeFunction action, Shape shape, long bgColor, long titleColor, long textColor, long buttonColor, Handler2 content, Completion composer, int changed) {
+    public static void TextBlockWithButtons(UiModifier modifier, ComposeFunction text, ComposeFunction action, Shape shape, long bgColor, long titleColor, long textColor, long buttonColor, Handler2 content, Completion composer, int changed) {
         composer.startGroup(-1218779924);
         int flags = changed;
         // The composer is asked about a slot only when the caller left that slot at zero;
@@ -510,7 +511,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void BannerPanel(BannerState state, Modifier modifier, Shape contentShape, long backgroundColor, long textColor, long iconColor, long chevronColor, long contentColor, Completion composer, int changed) {
+    public static void BannerPanel(BannerState state, UiModifier modifier, Shape contentShape, long backgroundColor, long textColor, long iconColor, long chevronColor, long contentColor, Completion composer, int changed) {
         composer.startGroup(274621471);
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(state) ? 4 : 2) : changed;
         flags |= 432;
@@ -593,15 +594,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static Modifier withDrawModifier(Modifier modifier, DrawBlock block) {
+    public static UiModifier withDrawModifier(UiModifier modifier, DrawBlock block) {
         return modifier.then(new BackgroundElement(0L, block, emptyCache, 1));
     }
 
-    public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
+    public static UiModifier withBackgroundColor(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier withBackgroundColorFirst(long color, Modifier modifier) {
+    public static UiModifier withBackgroundColorFirst(long color, UiModifier modifier) {
         return withBackgroundColor(modifier, color, emptyCache);
     }
 
@@ -659,15 +660,15 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Drops EMPTY entries and flattens CombinedElement entries one level. No survivors give EMPTY,
+     * Drops EMPTY entries and flattens ChainedElement entries one level. No survivors give EMPTY,
      * and one survivor is returned itself. Two or more are wrapped under prefix.
      */
     public static Element combineTypes(String prefix, List elements) {
         ElementList unwrapped = new ElementList();
         for (Element element : (List<Element>) elements) {
             if (element == NoOpElements.EMPTY) continue;
-            if (element instanceof CombinedElement) {
-                ElementUtils.addAllTo(unwrapped, ((CombinedElement) element).elements);
+            if (element instanceof ChainedElement) {
+                ElementUtils.addAllTo(unwrapped, ((ChainedElement) element).elements);
                 continue;
             }
             unwrapped.add(element);
@@ -675,8 +676,8 @@ public abstract class UiHelpers {
         return switch (unwrapped.size) {
             case 0 -> NoOpElements.EMPTY;
             case 1 -> (Element) unwrapped.get(0);
-            case 2 -> new CombinedElement(prefix, (Element[]) unwrapped.toArray(new Element[0]));
-            default -> new CombinedElement(prefix, (Element[]) unwrapped.toArray(new Element[0]));
+            case 2 -> new ChainedElement(prefix, (Element[]) unwrapped.toArray(new Element[0]));
+            default -> new ChainedElement(prefix, (Element[]) unwrapped.toArray(new Element[0]));
         };
     }
 

@@ -17,4 +17,15 @@ public final class ArrayUtils {
 
     private ArrayUtils() {
     }
+
+    public static Object firstOrNull(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
+
+    public static Object first(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
 }

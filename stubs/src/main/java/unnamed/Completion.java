@@ -338,6 +338,10 @@ public abstract class Completion {
         return new LocalsSnapshot(top().locals);
     }
 
+    public final LocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
     /** Gives the values to the groups opened until the matching endProviders. */
     public final void startProviders(ProvidedValue[] values) {
         startGroup(201);

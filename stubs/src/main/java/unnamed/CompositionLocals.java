@@ -12,4 +12,8 @@ public final class CompositionLocals {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    public static void currentComposed(ProvidedValue value, ComposeFunction content, Completion composer, int changed) {
+        provideCurrent(new ProvidedValue[] {value}, content, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class Errors {
     public static void report(ClassId classId, String message) {
         throw new UnsupportedOperationException(message + classId);
     }
+
+    /** checkRangeIndexes' message for an end past the size. */
+    public static void checkRange(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
+    }
 }

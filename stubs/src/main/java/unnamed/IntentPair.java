@@ -10,10 +10,22 @@ import java.nio.channels.FileLock;
 public final class IntentPair {
     public final FileChannel channel;
     public final FileLock lock;
+    /** The other use of the name: a pair of a rewritten descriptor and its rewritten positions. */
+    public final Object first;
+    public final Object second;
 
     private IntentPair(FileChannel channel, FileLock lock) {
         this.channel = channel;
         this.lock = lock;
+        this.first = null;
+        this.second = null;
+    }
+
+    public IntentPair(String first, java.util.Set second) {
+        this.channel = null;
+        this.lock = null;
+        this.first = first;
+        this.second = second;
     }
 
     // Null when the lock can't be taken; callers then go on without it.

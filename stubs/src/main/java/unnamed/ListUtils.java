@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -55,5 +56,25 @@ public final class ListUtils {
 
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** Pairs (as HttpResult) of the items at the same index, as long as the shorter one. */
+    public static ArrayList<HttpResult> zip(Iterable a, Iterable b) {
+        ArrayList<HttpResult> pairs = new ArrayList<>();
+        java.util.Iterator i = a.iterator();
+        java.util.Iterator j = b.iterator();
+        while (i.hasNext() && j.hasNext()) {
+            pairs.add(new HttpResult(i.next(), j.next()));
+        }
+        return pairs;
+    }
+
+    /** The items from index from to the end. */
+    public static List slice(int from, List items) {
+        return items.subList(from, items.size());
     }
 }

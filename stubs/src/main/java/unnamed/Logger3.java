@@ -8,4 +8,8 @@ public final class Logger3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void logWarning(String message) {
+        android.util.Log.w("Logger3", message);
+    }
 }

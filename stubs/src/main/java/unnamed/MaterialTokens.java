@@ -2,5 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Alignment constants; the plain layout does not align. */
 public final class MaterialTokens {
+    /** Alignment.TopStart. */
+    public static final TextToken BODY_TEXT = new TextToken();
     public static final Object outlineColor = "CenterVertically";
 }

@@ -4,6 +4,9 @@ import android.widget.TextView;
 
 /** Stand-in for Material's Text: a TextView with the text and color; the style is not kept. */
 public final class TextKt {
+    /** LocalTextStyle; the TextViews keep no style, so nothing reads it. */
+    public static final CompositionLocal LOCAL_CLICK_HANDLER = new CompositionLocal(() -> null);
+
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Completion composer, int changed, int changed1, int defaults) {
         TextView view = (TextView) composer.node(TextView::new);
         view.setText(text);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's MemberScope as UiHelpers.combineTypes chains them. */
+public interface Element {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's Ref.ObjectRef. */
+public final class ItemHolder2 {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy; the plain views measure themselves. */
+public interface MeasurePolicy {
+}

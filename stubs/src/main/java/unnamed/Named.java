@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a kotlin-reflect value parameter as the descriptor rewrite reads it. */
+public interface Named {
+    boolean isMaybeInline();
+
+    KotlinType typeOf();
+}

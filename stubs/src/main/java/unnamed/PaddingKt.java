@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's padding modifiers: view padding in dp. */
+public final class PaddingKt {
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    // mask bits 0-3 leave start, top, end, bottom at 0 (the $default form).
+    public static UiModifier paddingFrom(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return pad(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return pad(modifier, h, v, h, v);
+    }
+
+    static UiModifier pad(UiModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.with(view -> {
+            float d = view.getResources().getDisplayMetrics().density;
+            view.setPadding(Math.round(start * d), Math.round(top * d), Math.round(end * d), Math.round(bottom * d));
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier and the Snackbar token defaults UiHelpers reads. */
+public final class RememberKt {
+    public static final TextRole TYPOGRAPHY_ROLE = TextRole.CornerExtraSmall;
+    public static final ColorRole CONTAINER_ROLE = ColorRole.InverseSurface;
+    public static final ColorRole TITLE_ROLE = ColorRole.InverseOnSurface;
+    public static final ColorRole ICON_ROLE = ColorRole.InversePrimary;
+    public static final ColorRole BUTTON_ROLE = ColorRole.InverseOnSurface;
+    public static final float DEFAULT_ELEVATION = 0f;
+
+    public static UiModifier materializeModifier(Completion composer, UiModifier modifier) {
+        return modifier;
+    }
+}

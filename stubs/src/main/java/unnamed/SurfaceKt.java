@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+/** Stand-in for Material's Surface: a FrameLayout with the color, the content color given to the content. */
+public final class SurfaceKt {
+    public static void surface(UiModifier modifier, Shape shape, long color, long contentColor, float tonalElevation, Object border, ComposeFunction content, Completion composer, int changed, int defaults) {
+        FrameLayout view = (FrameLayout) composer.node(FrameLayout::new);
+        modifier.then(new BackgroundElement(color, null, shape, 0)).applyTo(view);
+        CompositionLocals.currentComposed(DefaultSerializers.DEFAULT_CONFIG.provides(new TextColor(contentColor)), content, composer, 0);
+        composer.endGroup(true);
+    }
+}
