@@ -12,6 +12,6 @@ public final class LoggingTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.getLogger(UiHelpers.class.getName()).log(record);
+        Logger.getLogger(LoggingTask.class.getName()).log(record);
     }
 }

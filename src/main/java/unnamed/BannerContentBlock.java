@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Snackbar content lambda BannerPanel passes: the message as text. */
+/** The Snackbar content lambda BannerPanel passes: the message as text. */
 public final class BannerContentBlock implements ComposeFunction {
     final BannerState state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of UiHelpers.BannerPanel. */
+/** The restart lambda of UiHelpers.BannerPanel. */
 public final class BannerBlock implements ComposeFunction {
     final BannerState state;
     final UiModifier modifier;

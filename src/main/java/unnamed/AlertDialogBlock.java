@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of UiHelpers.AlertDialogContent. */
+/** The restart lambda of UiHelpers.AlertDialogContent. */
 public final class AlertDialogBlock implements ComposeFunction {
     final Handler2 title;
     final ComposeFunction text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Snackbar surface's content lambda: the text, action and dismiss slots laid out by UiHelpers.AlertDialogContent. */
+/** The Snackbar surface's content lambda: the text, action and dismiss slots laid out by UiHelpers.AlertDialogContent. */
 public final class SurfaceContent implements ComposeFunction {
     final ComposeFunction action;
     final Handler2 content;

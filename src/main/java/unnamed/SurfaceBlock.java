@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of UiHelpers.TextBlockWithButtons. */
+/** The restart lambda of UiHelpers.TextBlockWithButtons. */
 public final class SurfaceBlock implements ComposeFunction {
     final UiModifier modifier;
     final ComposeFunction text;
