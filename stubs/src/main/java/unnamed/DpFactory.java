@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
-public final class DpFactory {
+public final class DpFactory implements Shape {
     public final float radius;
 
     DpFactory(float radius) {

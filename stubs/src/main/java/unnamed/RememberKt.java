@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's materializeModifier and the Snackbar token defaults UiHelpers reads. */
 public final class RememberKt {
-    public static final TextRole TYPOGRAPHY_ROLE = TextRole.CornerExtraSmall;
+    public static final TextRole TYPOGRAPHY_ROLE = TextRole.LabelSmall;
     public static final ColorRole CONTAINER_ROLE = ColorRole.InverseSurface;
     public static final ColorRole TITLE_ROLE = ColorRole.InverseOnSurface;
     public static final ColorRole ICON_ROLE = ColorRole.InversePrimary;

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material 3's ShapeKeyTokens, in the order TextStyles.resolve maps them. */
+/** Stand-in for Material3's typography key tokens, in the order TextStyles.resolve maps them. */
 public enum TextRole {
-    CornerExtraExtraLarge, CornerExtraLarge, CornerExtraLargeIncreased, CornerExtraLargeTop, CornerExtraSmall,
-    CornerExtraSmallTop, CornerFull, CornerLarge, CornerLargeEnd, CornerLargeIncreased, CornerLargeStart,
-    CornerLargeTop, CornerMedium, CornerNone, CornerSmall
+    DisplayLarge, HeadlineSmall, TitleMedium, HeadlineSmallPlain, LabelSmall, LabelSmallPlain, Default, BodyMedium,
+    BodyMediumFirst, TitleSmall, BodyMediumSecond, BodyMediumPlain, LabelMedium, Plain, BodyLarge;
 }

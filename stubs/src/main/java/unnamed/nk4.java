@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the shape type TextStyles.resolve hands back (Compose's Shape under its short name). */
+/** Stand-in for Compose's TextStyle type, as TextStyles.resolve hands it out (UiHelpers takes it as a Shape). */
 public interface nk4 extends Shape {
 }
