@@ -46,14 +46,6 @@ public final class ListUtils {
     }
 
 
-    // joinToString$default form: a null prefix or postfix is "", and the limit stays unbounded.
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
-                -1, "...", transform);
-    }
-
-
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
@@ -76,5 +68,13 @@ public final class ListUtils {
     /** The items from index from to the end. */
     public static List slice(int from, List items) {
         return items.subList(from, items.size());
+    }
+
+    // joinToString$default: the fifth argument is the transform (a Function1) or the truncation text; a null
+    // prefix or postfix is "", and the limit stays unbounded. One method, so a null fifth argument is not ambiguous.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object fifth, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, fifth instanceof CharSequence ? (CharSequence) fifth : "...", fifth instanceof Function1 ? (Function1) fifth : null);
     }
 }

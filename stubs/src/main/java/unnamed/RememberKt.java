@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier and the Snackbar token defaults UiHelpers reads. */
+import java.io.IOException;
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+
+/** Stand-in holder of kotlin.io's readBytes, and of Compose's materializeModifier and the Snackbar token defaults UiHelpers reads. */
 public final class RememberKt {
     public static final TextRole TYPOGRAPHY_ROLE = TextRole.LabelSmall;
     public static final ColorRole CONTAINER_ROLE = ColorRole.InverseSurface;
@@ -11,5 +15,9 @@ public final class RememberKt {
 
     public static UiModifier materializeModifier(Completion composer, UiModifier modifier) {
         return modifier;
+    }
+
+    public static byte[] readBytes(InputStream input) throws IOException {
+        return ByteStreamsKt.readBytes(input);
     }
 }
