@@ -602,6 +602,19 @@ public abstract class UiHelpers {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
+    // The background helper and the rectangle shape under the names other screens call them by.
+    public static final ObjectPool defaultShape = emptyCache;
+    public static final ObjectPool rectangle = emptyCache;
+    public static final ObjectPool c = emptyCache;
+
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return withBackgroundColor(modifier, color, shape);
+    }
+
+    public static UiModifier f(UiModifier modifier, long color, Shape shape) {
+        return withBackgroundColor(modifier, color, shape);
+    }
+
     public static UiModifier withBackgroundColorFirst(long color, UiModifier modifier) {
         return withBackgroundColor(modifier, color, emptyCache);
     }
@@ -881,6 +894,10 @@ public abstract class UiHelpers {
             case 1 -> 1;
             default -> 0;
         };
+    }
+
+    public static IconVector offlineIcon() {
+        return getWifiOffIcon();
     }
 
     /**
