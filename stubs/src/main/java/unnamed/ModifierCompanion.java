@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierCompanion extends UiModifier {
     public static final ModifierCompanion companion = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = companion;
+    public static final ModifierCompanion instance = companion;
 
     private ModifierCompanion() {
         super(null, null);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's constructor reference: makes the node's view. */
+/** Stand-in for Compose's node factory under its other name (see NodeConstructor). */
 public interface NodeFactory extends NodeConstructor {
 }

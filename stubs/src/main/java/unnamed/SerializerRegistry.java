@@ -2,12 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for LocalContentColor's default: black. */
-public final class SerializerRegistry implements Function0<TextColor> {
-    public static final SerializerRegistry INSTANCE = new SerializerRegistry();
-
-    @Override
-    public TextColor invoke() {
-        return new TextColor(TextColor.BLACK);
-    }
+/** Stand-in for the default of Compose's LocalContentColor: black. */
+public final class SerializerRegistry {
+    public static final Function0<TextColor> INSTANCE = () -> new TextColor(0xFF000000L << 32);
 }
