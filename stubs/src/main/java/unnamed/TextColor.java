@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Color: a packed color value (ARGB in the high 32 bits), and the constants the screens use. */
 public final class TextColor {
+    public static final long BLACK = 0xFF000000L << 32;
     public static final long secondary = 0xFFE8EEFBL << 32;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;

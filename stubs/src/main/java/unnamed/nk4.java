@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle type, as TextStyles.resolve hands it out. */
-public interface nk4 {
+/** Stand-in for Compose's TextStyle type, as TextStyles.resolve hands it out (UiHelpers takes it as a Shape). */
+public interface nk4 extends Shape {
 }
