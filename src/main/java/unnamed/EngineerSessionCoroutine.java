@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -34,7 +36,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    */
   public EngineerSessionCoroutine(Context context, AuthSession session, String introduction,
                                   List keptUrls, List newPhotoPaths, StateHolder portfolioState,
-                                  Completion completion) {
+                                  Continuation completion) {
     super(2, completion);
     this.mode = 1;
     this.context = context;
@@ -50,7 +52,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    * value is not used.
    */
   @Override
-  public final Completion create(Completion completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     int mode = this.mode;
     Object extra = this.extra;
     Object secondary = this.secondary;
@@ -401,7 +403,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
     int mode = this.mode;
     Unit done = Unit.INSTANCE;
     Scope coroutineScope = (Scope) scope;
-    Completion continuation = (Completion) completion;
+    Continuation continuation = (Continuation) completion;
     switch (mode) {
       case 0:
         return ((EngineerSessionCoroutine) create(continuation, coroutineScope)).invokeSuspend(done);
@@ -421,7 +423,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    */
   public EngineerSessionCoroutine(Context context, Uri callbackUri, StateHolder addressState,
                                   StateHolder latitudeState, StateHolder longitudeState,
-                                  StateHolder businessNameState, Completion completion) {
+                                  StateHolder businessNameState, Continuation completion) {
     super(2, completion);
     this.mode = 0;
     this.context = context;
@@ -438,7 +440,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    */
   public EngineerSessionCoroutine(String orderId, List orders, Context context, String engineerId,
                                   Action onDone, StateHolder selectedOrderState,
-                                  Completion completion) {
+                                  Continuation completion) {
     super(2, completion);
     this.mode = 2;
     this.target = orderId;
