@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -45,15 +46,35 @@ public final class ListUtils {
     }
 
 
-    // joinToString$default form: a null prefix or postfix is "", and the limit stays unbounded.
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
-                -1, "...", transform);
-    }
-
-
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** Pairs (as HttpResult) of the items at the same index, as long as the shorter one. */
+    public static ArrayList<HttpResult> zip(Iterable a, Iterable b) {
+        ArrayList<HttpResult> pairs = new ArrayList<>();
+        java.util.Iterator i = a.iterator();
+        java.util.Iterator j = b.iterator();
+        while (i.hasNext() && j.hasNext()) {
+            pairs.add(new HttpResult(i.next(), j.next()));
+        }
+        return pairs;
+    }
+
+    /** The items from index from to the end. */
+    public static List slice(int from, List items) {
+        return items.subList(from, items.size());
+    }
+
+    // joinToString$default: the fifth argument is the transform (a Function1) or the truncation text; a null
+    // prefix or postfix is "", and the limit stays unbounded. One method, so a null fifth argument is not ambiguous.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object fifth, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, fifth instanceof CharSequence ? (CharSequence) fifth : "...", fifth instanceof Function1 ? (Function1) fifth : null);
     }
 }
