@@ -40,7 +40,7 @@ public final class SupabaseModuleFactory implements hr1 {
             case 9:
                 return new tn3(-1);
             case 10:
-                return i64.F(((ReasonOption) wc0.n0(FieldWorkScreens.reasonOptions)).code);
+                return i64.F(((ReasonOption) wc0.n0(ReasonOption.options)).code);
             case 11:
                 return i64.F("");
             case 12:

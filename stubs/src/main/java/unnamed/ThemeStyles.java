@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's Shapes, read through the theme's composition local; body is the surface shape. */
-public final class ThemeStyles {
+public class ThemeStyles {
     public final DpFactory body;
 
     public ThemeStyles(DpFactory body) {

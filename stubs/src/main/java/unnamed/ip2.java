@@ -7,4 +7,9 @@ public final class ip2 {
     public static void f() {
         throw new NoSuchElementException();
     }
+
+    /** require's failure: the message parts joined, thrown as IllegalArgumentException. */
+    public static void k(String a, String b, String c) {
+        throw new IllegalArgumentException(a + b + c);
+    }
 }

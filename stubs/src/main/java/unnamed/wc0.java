@@ -9,4 +9,12 @@ public final class wc0 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, truncated == null ? "..." : truncated, null);
     }
+
+    public static Object n0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object v0(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
 }

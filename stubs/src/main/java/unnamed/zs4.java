@@ -15,4 +15,12 @@ public final class zs4 {
     public static CharSequence e1(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    public static boolean y0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List V0(String text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

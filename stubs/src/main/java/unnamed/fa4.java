@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the object SupabaseModuleFactory(16) builds; nothing reads it yet. */
+public final class fa4 {
+
+}
