@@ -17,4 +17,10 @@ public final class ip2 {
     public static void i(String message) {
         throw new NullPointerException(message);
     }
+
+
+    /** require's failure: the message parts joined, thrown as IllegalArgumentException. */
+    public static void k(String a, String b, String c) {
+        throw new IllegalArgumentException(a + b + c);
+    }
 }
