@@ -37,6 +37,11 @@ public final class EngineerAppUtil {
         return parsed;
     }
 
+    // kotlinx.coroutines' CoroutineScope(context): a Job is added when the context has none.
+    public static ServiceScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ServiceScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

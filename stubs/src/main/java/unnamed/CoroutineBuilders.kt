@@ -3,11 +3,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * Stand-in: kotlinx.coroutines' withContext and withTimeoutOrNull, taking the app's compiled
- * suspend lambdas (Function2 of scope and continuation); lazyOf() is the stdlib's lazy(mode, initializer).
+ * suspend lambdas (Function2 of scope and continuation); lazyOf() is the stdlib's lazy(mode, initializer);
+ * createJob() is SupervisorJob() and launchIn() is launch.
  */
 object CoroutineBuilders {
     @JvmStatic
@@ -20,4 +26,12 @@ object CoroutineBuilders {
 
     @JvmStatic
     fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(lazy(mode, initializer))
+
+    @JvmStatic
+    fun createJob(): CompletableJob = SupervisorJob()
+
+    /** launch(context, block) in its $default form: the mask says which arguments were left out. */
+    @JvmStatic
+    fun launchIn(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
 }

@@ -19,6 +19,8 @@ public class EmptyLists extends AbstractList implements RandomAccess {
 
     public static final EmptyLists instance = new EmptyLists();
 
+    public static final EmptyLists INSTANCE = new EmptyLists();
+
 
     protected EmptyLists() {
     }

@@ -20,4 +20,8 @@ public final class WarningMessages {
     public static String formatQuarantined(int count, String before, String after) {
         return before + count + after;
     }
+
+    public static String formatWorkingMessage(int count, String before, String after) {
+        return before + count + after;
+    }
 }

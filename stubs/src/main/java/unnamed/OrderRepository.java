@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's mutableIntStateOf: an int whose change schedules a new pass of every live
+ * composition, like WarningState.
+ */
+public final class OrderRepository {
+    private volatile int value;
+
+    public OrderRepository(int value) {
+        this.value = value;
+    }
+
+    public int getInt() {
+        return value;
+    }
+
+    public void setCount(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Completion.invalidate();
+        }
+    }
+}
