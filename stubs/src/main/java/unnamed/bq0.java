@@ -2,9 +2,16 @@ package unnamed;
 
 import kotlin.Metadata;
 
-/** Stand-in: shrunk holder of merged static helpers; B reads a Metadata annotation's d1 strings. */
+/**
+ * Stand-in: shrunk holder of merged static helpers; B reads a Metadata annotation's d1 strings,
+ * checkPermission is androidx's ContextCompat.checkSelfPermission.
+ */
 public final class bq0 {
     public static String[] B(Metadata metadata) {
         return metadata.d1();
+    }
+
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }
