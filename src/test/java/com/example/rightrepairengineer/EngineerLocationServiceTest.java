@@ -65,17 +65,21 @@ public class EngineerLocationServiceTest {
         return controller.get();
     }
 
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return fix;
+    }
+
     @Test
     public void aFedLocationReachesTheBackendForTheMovingOrder() throws Exception {
         EngineerLocationService service = start(BackendFixture.MOVING_ORDER_ID);
         assertEquals(3201, shadowOf(service).getLastForegroundNotificationId());
 
-        Location fix = new Location("gps");
-        fix.setLatitude(37.52);
-        fix.setLongitude(127.05);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locationManager).simulateLocation(fix);
+        shadowOf(locationManager).simulateLocation(fix(37.52, 127.05));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The upload runs on the IO dispatcher.
@@ -84,6 +88,20 @@ public class EngineerLocationServiceTest {
         assertEquals(37.52, order.getDouble("engineer_latitude"), 0.0);
         assertEquals(127.05, order.getDouble("engineer_longitude"), 0.0);
         assertEquals(0, EngineerLocationService.pendingCount.getInt());
+    }
+
+    @Test
+    public void theServiceStopsWhenTheServerTakesNoOrderAnyMore() throws Exception {
+        EngineerLocationService service = start(BackendFixture.DONE_ORDER_ID);
+
+        shadowOf(locationManager).simulateLocation(fix(37.53, 127.06));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !service.movingOrderIds.isEmpty(); i++) Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(service.movingOrderIds.isEmpty());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(locationManager).getLocationRequests("gps").isEmpty());
     }
 
     @Test
