@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 
-/** Stand-in: kotlin's EmptySet singleton. */
+/** Stand-in for kotlin's EmptySet. */
 public final class EmptySets {
-    public static final Set INSTANCE = SetsKt.emptySet();
+    public static final Set EMPTY = SetsKt.emptySet();
 
-    private EmptySets() {
-    }
+    public static final Set INSTANCE = EMPTY;
 }

@@ -21,6 +21,10 @@ public final class WarningMessages {
         return before + count + after;
     }
 
+    public static String format(int value, String before, String after) {
+        return before + value + after;
+    }
+
     public static String formatWorkingMessage(int count, String before, String after) {
         return before + count + after;
     }
