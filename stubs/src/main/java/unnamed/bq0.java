@@ -11,6 +11,11 @@ public final class bq0 {
         return metadata.d1();
     }
 
+    /** The banner's drag start block, handed on as the gesture's start. */
+    public static Object E(e05 block) {
+        return block;
+    }
+
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
