@@ -24,4 +24,8 @@ public final class WarningMessages {
     public static String format(int value, String before, String after) {
         return before + value + after;
     }
+
+    public static String formatWorkingMessage(int count, String before, String after) {
+        return before + count + after;
+    }
 }
