@@ -84,7 +84,7 @@ public final class EngineerLocationService extends Service implements LocationLi
     public boolean providersUnavailable;
     public static volatile boolean running = false;
     public static final OrderRepository pendingCount = new OrderRepository(0);
-    public static final WarningState movingState = EngineerSupportUtils.createState(Boolean.FALSE);
+    public static final WarningState movingState = EngineerSupportUtils.wrapInState(Boolean.FALSE);
 
     public long lastUpdateTime;
 
