@@ -56,6 +56,11 @@ public final class PrefsCrypto {
         }
     }
 
+    /** The service's name for readString. */
+    public static String getSecureString(Context context, String prefsName, String key) {
+        return readString(context, prefsName, key);
+    }
+
     private static synchronized Key key(Context context) throws GeneralSecurityException {
         try {
             KeyStore store = KeyStore.getInstance("AndroidKeyStore");

@@ -136,7 +136,7 @@ public final class TaskRunner implements Producer {
                     // A missing on_duty key defaults to true, so a fresh session counts as on
                     // duty.
                     if (!sharedPreferences.getBoolean("on_duty", true)) {
-                        sharedFlags.value = false;
+                        sharedFlags.element = false;
                     } else if (!StringUtils.isBlank(str4)) {
                         Set set = EmptyStringSet.INSTANCE;
                         Set<String> stringSet = sharedPreferences.getStringSet("quoted_order_ids", set);
@@ -149,7 +149,7 @@ public final class TaskRunner implements Producer {
                         if (stringSet2 != null) {
                             set = stringSet2;
                         }
-                        sharedFlags.value = !stringSet.contains(str4) && !set.contains(str4);
+                        sharedFlags.element = !stringSet.contains(str4) && !set.contains(str4);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,10 @@ public final class ListUtils {
         return CollectionsKt.toSet(iterable);
     }
 
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     private ListUtils() {
     }
 

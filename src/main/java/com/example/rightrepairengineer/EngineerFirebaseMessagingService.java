@@ -28,7 +28,7 @@ import unnamed.StringUtils;
  * and dispatch allows it.
  */
 public final class EngineerFirebaseMessagingService extends FirebaseMessagingService {
-    public static final int STABILITY = 0;
+    public static final int $stable = 0;
 
     @Override
     public final void c(PushMessage message) {
@@ -65,10 +65,10 @@ public final class EngineerFirebaseMessagingService extends FirebaseMessagingSer
             // Starts true and is handed to the dispatch task, which can turn it off; a
             // notification needs both a true dispatch result and the flag still set.
             Ref.BooleanRef shouldNotify = new Ref.BooleanRef();
-            shouldNotify.value = true;
+            shouldNotify.element = true;
             Context appContext = getApplicationContext();
             if (ComparatorUtil.dispatchMessage(appContext, session, new TaskRunner(kind, this, shouldNotify, orderId))
-                    && shouldNotify.value) {
+                    && shouldNotify.element) {
                 String title = FcmTokenManager.clipText(80, (String) message.getData().get("title"), "현장 기사 알림");
                 String body = FcmTokenManager.clipText(240, (String) message.getData().get("body"),
                         "새 알림이 도착했습니다.");
