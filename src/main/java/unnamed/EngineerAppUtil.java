@@ -75,4 +75,9 @@ public final class EngineerAppUtil {
         }
         return cleared;
     }
+
+    /** Shows message in sink's banner; scope is where the snackbar's wait would run, and this one does not wait. */
+    public static void showMessage(zo0 scope, ErrorSink sink, String message) {
+        sink.data = message;
+    }
 }

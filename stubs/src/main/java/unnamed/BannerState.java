@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Material's SnackbarHostState as BannerPanel reads it: the message shown, if any. */
-public final class BannerState {
+public class BannerState {
     public String data;
 }

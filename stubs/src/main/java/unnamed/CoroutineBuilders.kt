@@ -20,4 +20,8 @@ object CoroutineBuilders {
 
     @JvmStatic
     fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(lazy(mode, initializer))
+
+    /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
+    @JvmField
+    val floatConverter: (Float) -> Float = { it }
 }

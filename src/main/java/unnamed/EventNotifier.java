@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Notices about the engineer's stored field records. */
+public final class EventNotifier {
+    /** Queues the outbox of userId to be sent again. */
+    public static void resendRecords(Context context, String userId) {
+        OutboxSync.requestSync(context, userId);
+    }
+
+    private EventNotifier() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's AnimationSpec, the curve an animation follows. */
+public interface MotionSpec {
+}
