@@ -34,4 +34,8 @@ object CoroutineBuilders {
     @JvmStatic
     fun launchIn(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
+
+    /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
+    @JvmField
+    val floatConverter: (Float) -> Float = { it }
 }
