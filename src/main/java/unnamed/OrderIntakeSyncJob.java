@@ -265,7 +265,7 @@ public final class OrderIntakeSyncJob
                     if (!(statuses instanceof Failure)) {
                         List statusList = (List) statuses;
                         orderState.value = statusList;
-                        this.syncFlag.value = true;
+                        this.syncFlag.element = true;
                     }
                 }
                 return new Pair(engineer, syncResult);
