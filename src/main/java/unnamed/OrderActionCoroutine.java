@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -108,7 +111,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     String message = entry.message;
                     String clientMessageId = entry.clientMessageId;
                     // An invalid client id fails before any request is sent.
-                    if (ChatMessageIds.isValid(clientMessageId)) {
+                    if (ApiValidation.isValidId(clientMessageId)) {
                         String response = SupabaseApi.requestString(api, "POST", "/rest/v1/rpc/send_chat_message", engineer,
                                 new JSONObject().put("p_order_id", orderId).put("p_message", message)
                                 .put("p_client_message_id", clientMessageId), 16);
@@ -176,7 +179,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     MiscUtilsKt.throwIfFailed(outcome);
                     // True only for an ExclusiveRank whose rank does not exceed the bound rank;
                     // ranks 2 against 3, or 3 against 3, give true.
-                    return Boolean.valueOf(((RankedItem) carrier) instanceof ExclusiveRank && ((RankedItem) carrier).rank <= ((RankedItem) boundArg).rank);
+                    return Boolean.valueOf(((RankedItem) carrier) instanceof ExclusiveRank && ((RankedItem) carrier).priority <= ((RankedItem) boundArg).priority);
                 case 4:
                     MiscUtilsKt.throwIfFailed(outcome);
                     return SupabaseApi.INSTANCE.fetchAssignedOrders((Engineer) carrier, (AssignedOrderCursor) boundArg);
@@ -300,7 +303,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                         JSONObject request = new JSONObject().put("action", "address").put("query", search);
                         geocodeResult = SupabaseApi.invokeKakaoProxy(request);
                     } catch (Throwable e) {
-                        geocodeResult = new FailedResult(e);
+                        geocodeResult = new Failure(e);
                     }
                     // A failed call yields an empty list instead of an error.
                     if (FailureUtils.exceptionOrNull(geocodeResult) != null) {
@@ -356,7 +359,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     PreferencesSnapshot snap = (PreferencesSnapshot) carrier;
                     Iterable prefIterable = (Iterable) snap.toMap().keySet();
                     // Sized from the key set, or 10 when its size is unknown.
-                    List<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(prefIterable, 10));
+                    List<String> names = new ArrayList<>(IterableUtils.collectionSizeOrDefault(prefIterable, 10));
                     for (PreferenceKey key : (Iterable<PreferenceKey>) prefIterable) {
                         names.add(key.name);
                     }

@@ -6,4 +6,5 @@ import kotlin.collections.CollectionsKt;
 /** Stand-in: kotlin's EmptyList. */
 public final class EmptyValues {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = INSTANCE;
 }

@@ -10,4 +10,8 @@ public final class FailureUtils {
     public static Throwable failureOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return failureOrNull(result);
+    }
 }

@@ -23,4 +23,9 @@ public final class ServerStatusMapper {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // kotlin's error(message)
+    public static void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -25,4 +25,9 @@ public class WarningState implements DocumentField, MutableValue, ValueState, Mu
             Completion.invalidate();
         }
     }
+
+    // Compose's MutableLongState.setLongValue, for a state holding a Long.
+    public void setLong(long value) {
+        setValue(value);
+    }
 }
