@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -159,9 +160,9 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     JobHolder holder = (JobHolder) boundArg;
                     // The old job is taken out of the slot before launching, and the new block
                     // receives it.
-                    TaskHandle previous = (TaskHandle) holder.jobRef.getAndSet(null);
+                    Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedTask launched = CoroutineLaunchers.launch(scope, null, new SuspendBlock(previous, holder, null, 18), 3);
+                    Job launched = CoroutineBuilders.launchIn(scope, null, new SuspendBlock(previous, holder, null, 18), 3);
                     boolean stored = true;
                     // The new job is kept only if no other job was stored in the meantime.
                     while (!jobRef.compareAndSet(null, launched)) {

@@ -10,8 +10,8 @@ import java.util.Collection;
 
 /** Stand-in: kotlin.collections.CollectionsKt functions under a renamed holder, each delegating to the real one. */
 public final class ListUtils {
-    public static List take(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return (List<T>) CollectionsKt.take(items, n);
     }
 
     public static List drop(int n, Iterable items) {
