@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: an HTTP content type ("type/subtype" with parameters), as ktor's ContentType. */
-public final class ContentType {
+public class ContentType {
     public final String contentType;
     public final String contentSubtype;
     public final List parameters;

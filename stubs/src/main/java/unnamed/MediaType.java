@@ -2,20 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: an HTTP content type ("type/subtype" with parameters), as ktor's ContentType. */
-public final class MediaType {
-    public final String contentType;
-    public final String contentSubtype;
-    public final List parameters;
-
+/** Stand-in: ktor's ContentType under the second name the code gives it. */
+public final class MediaType extends ContentType {
     public MediaType(String contentType, String contentSubtype, List parameters) {
-        this.contentType = contentType;
-        this.contentSubtype = contentSubtype;
-        this.parameters = parameters;
-    }
-
-    @Override
-    public String toString() {
-        return contentType + "/" + contentSubtype;
+        super(contentType, contentSubtype, parameters);
     }
 }
