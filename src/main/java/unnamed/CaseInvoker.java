@@ -39,7 +39,7 @@ public final class CaseInvoker implements ComposeFunction {
             // Composable cases run their content only when shouldExecute agrees. Otherwise the
             // group is skipped as unchanged.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextComposables.text("예: 콘센트 교체", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.text("예: 콘센트 교체", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -50,7 +50,7 @@ public final class CaseInvoker implements ComposeFunction {
             Completion composer = (Completion)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextComposables.text(
+               TextKt.text(
                   "관제 담당자가 바로 후속 조치할 수 있게 입력해 주세요",
                   null,
                   0L,
@@ -91,7 +91,7 @@ public final class CaseInvoker implements ComposeFunction {
             Completion composer = (Completion)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextComposables.text(
+               TextKt.text(
                   "이 배정을 거절할까요?",
                   null,
                   0L,
@@ -182,7 +182,7 @@ public final class CaseInvoker implements ComposeFunction {
          case 10: {
             Completion composer = (Completion)first;
             ((Integer)second).getClass();
-            CompanyRegistrationScreens.RegistrationContent(EventParser.changedFlags(1), composer);
+            CompanyRegistrationScreens.LoadingIndicator(EventParser.changedFlags(1), composer);
             return unit;
          }
          case 11: {
@@ -206,7 +206,7 @@ public final class CaseInvoker implements ComposeFunction {
             GridSpanScope scope = (GridSpanScope)first;
             ((Integer)second).getClass();
             // Every item spans one cell.
-            return new GridSpan(1L);
+            return new GridItemSpan(1L);
          }
          case 14: {
             SaveScope scope = (SaveScope)first;
@@ -251,7 +251,7 @@ public final class CaseInvoker implements ComposeFunction {
          case 19: {
             Completion composer = (Completion)first;
             ((Integer)second).getClass();
-            FieldWorkScreens.WorkConnectionCard(EventParser.changedFlags(1), composer);
+            FieldWorkScreens.WorkConnectionCard(EventParser.changedFlags(1), (ti0) composer);
             return unit;
          }
          case 20: {
@@ -269,7 +269,7 @@ public final class CaseInvoker implements ComposeFunction {
          case 22: {
             Completion composer = (Completion)first;
             ((Integer)second).getClass();
-            FieldWorkScreens.showStepHeader(EventParser.changedFlags(1), composer);
+            FieldWorkScreens.RegularCustomerBadge(EventParser.changedFlags(1), (ti0) composer);
             return unit;
          }
          case 23: {
@@ -305,7 +305,7 @@ public final class CaseInvoker implements ComposeFunction {
                   return null;
                }
             } else {
-               Logger3.error("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+               Logger3.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                return null;
             }
          }

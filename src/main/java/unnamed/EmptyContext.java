@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext, Serializable {
+public final class EmptyContext implements ExecutionContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -21,7 +21,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final ExecutionContext minusKey(Key key) {
         key.getClass();
         return this;
     }

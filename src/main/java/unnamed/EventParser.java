@@ -45,4 +45,11 @@ public final class EventParser {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's updateChangedFlags: a caller's "same" or "different" bit pairs pass on as known. */
+    public static int changedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
+    }
 }

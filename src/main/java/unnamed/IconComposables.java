@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public abstract class IconComposables {
     /**
      * 50 / 2.4142137, about 20.71.
@@ -73,5 +75,16 @@ public abstract class IconComposables {
         if (scope != null) {
             scope.d = new DrawIconBoxBlock(modifier, changed, defaults);
         }
+    }
+
+    /** Material's Icon: the icon shows as a plain square in its tint. */
+    public static void icon(IconVector icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
+        View view = composer.node(View::new);
+        view.setContentDescription(contentDescription);
+        view.setBackgroundColor(Color2.argb(tint));
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        composer.endGroup(true);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the context a logging task falls back to. */
-public interface ExecutionContext {
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlin's CoroutineContext under a renamed name; minusKey keeps that name's type. */
+public interface ExecutionContext extends CoroutineContext {
+    @Override
+    ExecutionContext minusKey(Key<?> key);
 }

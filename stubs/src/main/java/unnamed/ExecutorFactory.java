@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for the default context logging tasks run in. */
+/** Stand-in for the default context logging tasks run in: the empty context. */
 public final class ExecutorFactory {
-    static final ExecutionContext DEFAULT = new ExecutionContext() {
-    };
+    static final ExecutionContext DEFAULT = EmptyContext.INSTANCE;
 
     public static ExecutionContext defaultExecutor() {
         return DEFAULT;

@@ -6,11 +6,22 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: a value whose change schedules a new pass of
  * every live composition. It is the state object under each name the code reads it by.
  */
-public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState {
+public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState {
     private Object value;
+    private final StatePolicy policy;
 
     public WarningState(Object value) {
+        this(value, StatePolicy.STRUCTURAL);
+    }
+
+    public WarningState(Object value, StatePolicy policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public StatePolicy policy() {
+        return policy;
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in: shrunk holder of stdlib helpers (coerceIn). */
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
