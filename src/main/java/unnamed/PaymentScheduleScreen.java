@@ -117,7 +117,7 @@ public final class PaymentScheduleScreen implements wr1 {
                                 urgentCount = 0;
                             } else {
                                 urgentCount = 0;
-                                for (WorkAssignment item : (ArrayList<WorkAssignment>) items) {
+                                for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     // The increment goes negative only after more than
                                     // Integer.MAX_VALUE urgent items. If ej2.O() returns, throw
                                     // null raises a NullPointerException.
@@ -223,7 +223,7 @@ public final class PaymentScheduleScreen implements wr1 {
                                 urgentCount = 0;
                                 // Same count as in the compact layout, with the same overflow
                                 // guard.
-                                for (WorkAssignment item : (ArrayList<WorkAssignment>) items) {
+                                for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     if (item.urgent && ++urgentCount < 0) {
                                         ej2.O();
                                         throw null;
@@ -242,7 +242,7 @@ public final class PaymentScheduleScreen implements wr1 {
             default:
                 {
                     // In this branch modifier carries the selected WorkAssignment, not a handler.
-                    WorkAssignment assignment = (WorkAssignment) modifier;
+                    OrderInfo assignment = (OrderInfo) modifier;
                     ti0 composer = (ti0) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {

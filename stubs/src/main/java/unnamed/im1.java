@@ -5,4 +5,8 @@ public final class im1 {
     public static StringBuilder r(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

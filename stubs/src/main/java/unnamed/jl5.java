@@ -6,4 +6,8 @@ package unnamed;
  * no-argument constructor.
  */
 public abstract class jl5 {
+    /** Compose's materializeModifier: the chain as the node applies it. */
+    public static i53 C(Completion composer, UiModifier modifier) {
+        return modifier instanceof i53 ? (i53) modifier : new i53(modifier, null);
+    }
 }

@@ -13,4 +13,10 @@ public final class no0 {
     public static RuntimeException f(java.util.Iterator iterator) {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    /** The node's key hash, then its once-per-node step (Updater setInt and init). */
+    public static void u(int keyHash, Completion composer, NodeSetter setKeyHash, Completion initComposer, NodeSetter init) {
+        ComposeUpdater.setInt(composer, keyHash, setKeyHash);
+        ComposeUpdater.init(initComposer, init);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Stand-in: kotlin's Intrinsics under its obfuscated holder name (areEqual). */
+/** Stand-in: a shrunk holder: kotlin's Intrinsics (areEqual), Compose's Arrangement.Start (a) and sp (G). */
 public final class t82 {
     public static boolean e(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -11,5 +11,13 @@ public final class t82 {
 
     public static ii2 v(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return new ii2.Of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
+    }
+
+    /** Arrangement.Start: no space between children. */
+    public static final fi a = new fi(0.0F, true, new kh0(1));
+
+    /** The sp TextUnit of a value (unit type 1 in the high bits, the float in the low). */
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** A shrunk holder: the work-status card's stat cell (c) and Compose's clickable modifier (D). */
+public final class dk5 {
+    /** A stat: its label over its value, in the card's white. */
+    public static void c(String label, String value, UiModifier modifier, Completion composer, int changed) {
+        composer.startGroup(-1840012563);
+        LinearLayout cell = (LinearLayout) composer.node(NodeLayout.constructor);
+        if (modifier != null) {
+            modifier.applyTo(cell);
+        }
+        e15.b(label, null, cd0.b(0.78F, cd0.c), t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        e15.b(value, null, cd0.c, t82.G(18), bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    public static i53 D(UiModifier modifier, hr1 onClick) {
+        return new i53(modifier, view -> view.setOnClickListener(clicked -> onClick.f()));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Compose's node Updater (ComposeUpdater) under its short name: j0 set, T setInt, g0 init. */
+public final class ch2 {
+    public static void j0(Completion composer, NodeSetter setter, Object value) {
+        ComposeUpdater.set(composer, setter, value);
+    }
+
+    public static void T(Completion composer, int value, NodeSetter setter) {
+        ComposeUpdater.setInt(composer, value, setter);
+    }
+
+    public static void g0(Completion composer, NodeSetter setter) {
+        ComposeUpdater.init(composer, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's rowMeasurePolicy under its short name; arrangement and alignment are not kept. */
+public final class fb4 {
+    public static gb4 a(Object arrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new gb4();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's spaced arrangement (StrokeSpec) under its short name. */
+public final class fi extends StrokeSpec {
+    public fi(float space, boolean rtlMirror, vr1 alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's RowScope.weight under its short name. */
+public final class hb4 {
+    public static i53 a(float weight) {
+        return new tp2(weight, true);
+    }
+}
