@@ -50,6 +50,13 @@ data class OrderInfo(
     // The evidence and draft code names the order's id orderId.
     @JvmField val orderId: String = id
 
+    // The field-work screens' names for these values.
+    @JvmField val scheduledMillis: Long = scheduledAt
+    @JvmField val accepted: Boolean = acceptStatus == "accepted"
+    @JvmField val itemCount: Int? = badgeCount
+    // The response deadline: none is kept for an order, which the timer shows as urgent.
+    @JvmField val waitMillis: Long = 0L
+
     // The visit form reads the id in accessor form.
     fun id(): String = id
 }

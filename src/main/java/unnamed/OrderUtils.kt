@@ -285,4 +285,16 @@ object OrderUtils {
         }
         return String.format(Locale.KOREA, "%02d:%02d", hour, minute)
     }
+
+    // Colors and checks the field-work screens read under these names.
+    @JvmField val activeColor = Color2.primary
+    @JvmField val textColor = Color2.pollIntervalMillis
+    @JvmField val secondaryTextColor = Color2.maxWaitMillis
+    @JvmField val neutralColor = Color2.startDelayMillis
+    @JvmField val neutralContentColor = Color2.pollIntervalMillis
+    @JvmField val wsOrange = Color2.paidCharge
+    @JvmField val defaultQuoteTemplates: List<QuoteTemplate> = emptyList()
+    @JvmStatic fun isTerminal(status: AssignmentStatus) = isFinished(status)
+    @JvmStatic fun canModify(status: AssignmentStatus) = !isFinished(status)
+    @JvmStatic fun canProceed(status: AssignmentStatus) = nextStatus(status) != null
 }

@@ -315,6 +315,11 @@ public abstract class Completion {
     public final void skipNode() {
     }
 
+    /** createNode under its short name. */
+    public final void k(NodeConstructor constructor) {
+        createNode(constructor);
+    }
+
     /** Opens a node group holding the given kind of view, made on first use. */
     public final View node(NodeConstructor constructor) {
         startNode();
@@ -332,7 +337,10 @@ public abstract class Completion {
 
     public final Object consume(CompositionLocal local) {
         Map<Object, Object> locals = top().locals;
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof ComposerLocal ? ((ComposerLocal) local).fromHost.invoke(this) : local.defaultValue();
     }
 
     public final LocalsSnapshot currentDensity() {

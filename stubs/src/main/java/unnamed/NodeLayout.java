@@ -24,4 +24,11 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
+    // And under the short names.
+    public static final mj0 b = constructor::create;
+    public static final NodeSetter c = setModifier;
+    public static final NodeSetter d = setDensity;
+    public static final NodeSetter e = setBorder;
+    public static final NodeSetter f = setCompoundKey;
+    public static final NodeSetter g = initialize;
 }

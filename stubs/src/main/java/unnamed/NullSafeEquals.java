@@ -43,4 +43,13 @@ public final class NullSafeEquals {
     public static void throwNotInitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Arrangement.Start and Arrangement.Top under this holder's short names; not kept by the plain layout. */
+    public static final ButtonShape a = new ButtonShape();
+    public static final TypeShape c_2 = new TypeShape();
+
+    /** n.sp under its short name. */
+    public static long G(int value) {
+        return fontSize(value);
+    }
 }

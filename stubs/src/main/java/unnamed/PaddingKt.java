@@ -23,4 +23,9 @@ public final class PaddingKt {
             view.setPadding(Math.round(start * d), Math.round(top * d), Math.round(end * d), Math.round(bottom * d));
         });
     }
+
+    /** paddingFrom under its short name. */
+    public static UiModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
+    }
 }

@@ -9,4 +9,24 @@ public final class SizeKt {
     public static UiModifier sizeHeight(UiModifier modifier, float height) {
         return SizeSupport.height(modifier, height);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static UiModifier c(Modifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth((UiModifier) modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static UiModifier e(Modifier modifier, float height) {
+        return SizeSupport.height((UiModifier) modifier, height);
+    }
+
+    /** size(dp). */
+    public static UiModifier l(Modifier modifier, float size) {
+        return size((UiModifier) modifier, size);
+    }
+
+    /** width(dp). */
+    public static UiModifier p(Modifier modifier, float width) {
+        return (UiModifier) modifier;
+    }
 }

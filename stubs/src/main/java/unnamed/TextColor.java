@@ -23,4 +23,12 @@ public final class TextColor {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** The text color on the app's surfaces. */
+    public static final long c = 0xFF1A1C1EL << 32;
+
+    /** Color.copy(alpha = alpha) under its short name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -17,4 +17,9 @@ public final class TextKt {
         }
         composer.endGroup(true);
     }
+
+    /** text under its short name. */
+    public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Completion composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, composer, changed, changed1, defaults);
+    }
 }

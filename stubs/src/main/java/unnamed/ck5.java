@@ -15,4 +15,14 @@ public final class ck5 {
             SubmissionWork.cancel(context, ((ReviewDraft) draft).draftId);
         }
     }
+
+    /** Compose's rememberComposableLambda: the lambda itself serves, as every pass runs in full. */
+    public static <T> T J(int key, T block, Completion composer) {
+        return block;
+    }
+
+    /** A draft put back to editing loses its scheduled submission. */
+    public static void k(android.content.Context context, String draftId, String orderId) {
+        SubmissionWork.cancel(context, draftId);
+    }
 }

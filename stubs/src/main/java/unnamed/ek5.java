@@ -5,4 +5,11 @@ public final class ek5 {
     public static long z(int value, l81 unit) {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
     }
+
+    /** Compose's Spacer(modifier): an empty view. */
+    public static void c(Completion composer, Modifier modifier) {
+        android.view.View view = composer.node(android.view.View::new);
+        ((UiModifier) modifier).applyTo(view);
+        composer.endGroup(true);
+    }
 }

@@ -5,4 +5,9 @@ public final class gt4 {
     public static boolean u0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull. */
+    public static Integer v0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of h81.r, a supabase-kt client piece (SupabaseModuleFactory 23; the app talks to its backend through SupabaseApi, so nothing uses it). */
-public final class ji0 {
-
+/** Stand-in: the composer's "nothing remembered yet" marker type under its short name (EmptyMarker is one); also the type of h81.r. */
+public class ji0 {
 }

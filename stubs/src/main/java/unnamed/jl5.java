@@ -6,4 +6,14 @@ package unnamed;
  * no-argument constructor.
  */
 public abstract class jl5 {
+
+    /** Compose's materializeModifier: the chain is applied as it is. */
+    public static i53 C(Completion composer, Modifier modifier) {
+        return um4.of((UiModifier) modifier);
+    }
+
+    /** rememberLauncherForActivityResult: a launcher for the contract that hands its result to the callback. */
+    public static q13 K(v4 contract, kr1 callback, Completion composer) {
+        return new q13(contract, callback);
+    }
 }

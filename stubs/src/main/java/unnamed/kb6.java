@@ -43,4 +43,9 @@ public final class kb6 {
         p.writeBundle(value);
         m0(p, start);
     }
+
+    /** Modifier.graphicsLayer(block); views are not redrawn by layer blocks. */
+    public static i53 A(i53 modifier, kr1 block) {
+        return modifier;
+    }
 }

@@ -24,4 +24,18 @@ public final class lp5 {
     public static Method D(Class valueClass, g64 callable) throws NoSuchMethodException {
         return valueClass.getDeclaredMethod("unbox-impl");
     }
+
+    /** Material's AlertDialog, drawn in place: icon, title, text, then the dismiss and confirm buttons. */
+    public static void a(hr1 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Completion composer, int changed, int changed1, int defaults) {
+        android.widget.LinearLayout layout = (android.widget.LinearLayout) composer.node(NodeLayout.constructor);
+        if (modifier instanceof UiModifier) {
+            ((UiModifier) modifier).applyTo(layout);
+        }
+        SlotContent.show(icon, composer);
+        SlotContent.show(title, composer);
+        SlotContent.show(text, composer);
+        SlotContent.show(dismissButton, composer);
+        SlotContent.show(confirmButton, composer);
+        composer.endGroup(true);
+    }
 }

@@ -5,4 +5,9 @@ public final class lw {
     public static i53 m(i53 modifier, qx1 size) {
         return modifier;
     }
+
+    /** Saver(save, restore). */
+    public static k84 y(Object save, Object restore) {
+        return new k84(save, restore);
+    }
 }

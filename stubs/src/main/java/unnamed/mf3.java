@@ -10,4 +10,9 @@ public final class mf3 {
         }
         return value;
     }
+
+    /** Compose's Color(argb long): ARGB in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

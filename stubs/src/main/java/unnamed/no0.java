@@ -13,4 +13,14 @@ public final class no0 {
     public static RuntimeException f(java.util.Iterator iterator) {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    /** Updater.set of the compound key hash, then init, on the open node. */
+    public static void u(int keyHash, Completion composer, NodeSetter keySetter, Completion composer2, NodeSetter init) {
+        ComposeUpdater.setInt(composer, keyHash, keySetter);
+        ComposeUpdater.init(composer2, init);
+    }
+
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
 }

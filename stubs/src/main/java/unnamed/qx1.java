@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's IntrinsicSize under its short name (b min, c max). */
-public final class qx1 {
+public class qx1 {
     public static final qx1 b = new qx1();
     public static final qx1 c = new qx1();
 }

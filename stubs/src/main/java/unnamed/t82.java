@@ -12,4 +12,17 @@ public final class t82 {
     public static ii2 v(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return new ii2.Of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
+
+    /** Arrangement.Start; the plain layout keeps no arrangement. */
+    public static final Object a = "Start";
+
+    /** n.sp. */
+    public static long G(int value) {
+        return NullSafeEquals.fontSize(value);
+    }
+
+    /** n.em: a TextUnit packed as its type (em) and the float's bits. */
+    public static long F(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -14,4 +14,9 @@ public final class vj4 {
     public static boolean H0(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int B(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

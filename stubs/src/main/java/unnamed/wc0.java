@@ -17,4 +17,14 @@ public final class wc0 {
     public static Object v0(java.util.List items) {
         return CollectionsKt.last(items);
     }
+
+    /** getOrNull(index). */
+    public static Object q0(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** take(n). */
+    public static java.util.List J0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

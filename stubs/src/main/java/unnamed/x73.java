@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's MeasurePolicy under its short name. */
-public interface x73 {
+/** Stand-in: Compose's MutableInteractionSource under its short name (also named where a measure policy goes); holds nothing. */
+public class x73 {
 }

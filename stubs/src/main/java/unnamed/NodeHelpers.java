@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's inlined node updates (the key hash set, then init) under another holder. */
+public final class NodeHelpers {
+    public static void setKeyHashAndUpdate(int keyHash, Completion composer, NodeSetter setter, Completion composer2, NodeUpdate update) {
+        ComposeUpdater.setInt(composer, keyHash, setter);
+        ComposeUpdater.init(composer2, update);
+    }
+
+    public static void updateKeyHashAndHook(int keyHash, Completion composer, NodeSetter setter, Completion composer2, NodeHook hook) {
+        ComposeUpdater.setInt(composer, keyHash, setter);
+        ComposeUpdater.init(composer2, hook);
+    }
+}

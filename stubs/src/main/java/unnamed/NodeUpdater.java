@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Compose's node Updater under another holder; see ComposeUpdater. */
+public final class NodeUpdater {
+    public static void set(Completion composer, NodeSetter setter, Object value) {
+        ComposeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Completion composer, Integer keyHash, NodeSetter setter) {
+        ComposeUpdater.setInt(composer, keyHash, setter);
+    }
+
+    public static void applyHook(Completion composer, NodeHook hook) {
+        ComposeUpdater.init(composer, hook);
+    }
+}

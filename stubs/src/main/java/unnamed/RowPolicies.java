@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in: Compose's rowMeasurePolicy under another holder: children side by side. */
+public final class RowPolicies {
+    public static BorderColor rowPolicy(Object arrangement, Object alignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
+}

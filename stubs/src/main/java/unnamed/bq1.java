@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's FontWeight under its short name (x Medium, y Bold); TextKt does not keep the weight. */
+public final class bq1 {
+    public static final bq1 x = new bq1(500);
+    public static final bq1 y = new bq1(700);
+    public final int weight;
+
+    public bq1(int weight) {
+        this.weight = weight;
+    }
+}

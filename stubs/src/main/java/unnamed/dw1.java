@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's FocusManager under its short name. */
+public interface dw1 {
+    void clearFocus();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Color constants under a short holder (c White, d LightGray). */
+public final class ed0 {
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long d = 0xFFCCCCCCL << 32;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Material's Button (a) and OutlinedButton (e) under their short holder; see Buttons. */
+public final class ml5 {
+    public static void a(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
+        Buttons.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void e(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, Object colors, s82 border, Object padding, Object content, Completion composer, int changed, int defaults) {
+        Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
+    }
+}

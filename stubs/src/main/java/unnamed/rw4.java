@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in: rememberSaveable (e0, f0 with a saver) and the window-inset padding modifiers under
+ * their short holder. Values are kept in the composer's slots, keyed by the inputs; insets are
+ * not kept.
+ */
+public final class rw4 {
+    public static Object e0(Object[] inputs, hr1 init, Completion composer, int changed) {
+        boolean keysChanged = composer.h(Arrays.asList(inputs));
+        Object value = composer.P();
+        if (keysChanged || value == ki0.a) {
+            value = init.invoke();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    public static Object f0(Object[] inputs, k84 saver, hr1 init, Completion composer, int changed) {
+        return e0(inputs, init, composer, changed);
+    }
+
+    /** imePadding. */
+    public static i53 P(i53 modifier) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding. */
+    public static i53 a0(i53 modifier) {
+        return modifier;
+    }
+
+    /** statusBarsPadding. */
+    public static i53 l0(i53 modifier) {
+        return modifier;
+    }
+}

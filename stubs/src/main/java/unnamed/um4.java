@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in: Compose's size modifiers under their short holder; only a full width is kept (see SizeSupport). */
+public final class um4 {
+    static i53 of(UiModifier modifier) {
+        return modifier instanceof i53 ? (i53) modifier : new i53(modifier, null);
+    }
+
+    /** fillMaxSize. */
+    public static i53 b(i53 modifier) {
+        return of(SizeSupport.fillMaxWidth(modifier, 1.0F));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static i53 c(i53 modifier, float fraction) {
+        return of(SizeSupport.fillMaxWidth(modifier, fraction));
+    }
+
+    /** heightIn(min, max) with its default mask. */
+    public static i53 g(i53 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static i53 l(i53 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static i53 p(i53 modifier, float width) {
+        return modifier;
+    }
+}
