@@ -3095,4 +3095,106 @@ public abstract class FieldWorkScreens {
             scope.d = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
         }
     }
+
+    // Reads of the visit form's states, by what each holds.
+    public static final boolean booleanOfState(w83 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String noteTextOf(w83 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String partsTextOf(w83 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String costTextOf(w83 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String standardTextOf(w83 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String submissionTextOf(w83 state) {
+        return (String) state.getValue();
+    }
+
+    public static final int countLimitOf(tn3 state) {
+        return state.h();
+    }
+
+    public static final boolean isDialogShown(w83 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final List listOfItems(w83 state) {
+        return (List) state.getValue();
+    }
+
+    public static final ReviewChoice reviewChoiceOf(w83 state) {
+        return (ReviewChoice) state.getValue();
+    }
+
+    /** The label of the step that moves a job on from status. */
+    public static final String statusActionLabel(WorkStatus status) {
+        switch (status) {
+            case Pending:
+                return "\ubc30\uc815 \ud655\uc778";
+            case Accepted:
+                return "\ucd9c\ubc1c\ud558\uae30";
+            case Moving:
+                return "\ud604\uc7a5 \ub3c4\ucc29 \ucc98\ub9ac";
+            case Arrived:
+                return "\uc791\uc5c5 \uc2dc\uc791";
+            case Working:
+                return "\uc791\uc5c5 \uc644\ub8cc";
+            case AwaitConfirm:
+                return "\uace0\uac1d \ud655\uc778 \ub300\uae30";
+            default:
+                return "\uc0c1\ud0dc \ud655\uc778";
+        }
+    }
+
+    /** The sheet that moves a job to its next status; submit gets the new status and a note. */
+    public static final void StatusUpdateSheet(WorkItem item, boolean busy, boolean online, Action0 onDismiss, Action2 submit, Composer composer, int changed) {
+        composer.startReplaceGroup(-1319541421);
+        WorkStatus next = WorkItems.nextStatus(item.status);
+        FieldWorkViews.column(composer);
+        FieldWorkViews.text(item.title, composer);
+        FieldWorkViews.button(next != null ? statusActionLabel(item.status) : "\ub2eb\uae30", !busy && next != null,
+                () -> ((kotlin.jvm.functions.Function2) submit).invoke(next, ""), composer);
+        FieldWorkViews.button("\ucde8\uc18c", !busy, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(), composer);
+        FieldWorkViews.endColumn(composer);
+        composer.endGroup(false);
+    }
+
+    /** The job's details; action gets the job and its next status. */
+    public static final void WorkDetailSheet(WorkItem item, boolean online, boolean busy, Action0 onClose, Action2 action, Composer composer, int changed) {
+        composer.startReplaceGroup(-1873270137);
+        WorkStatus next = WorkItems.nextStatus(item.status);
+        FieldWorkViews.column(composer);
+        FieldWorkViews.text(item.title, composer);
+        FieldWorkViews.text(WorkItems.formatTime(item.startTime) + " \u00b7 " + statusActionLabel(item.status), composer);
+        if (next != null) {
+            FieldWorkViews.button(statusActionLabel(item.status), !busy,
+                    () -> ((kotlin.jvm.functions.Function2) action).invoke(item, next), composer);
+        }
+        FieldWorkViews.button("\ub2eb\uae30", true, () -> ((kotlin.jvm.functions.Function0) onClose).invoke(), composer);
+        FieldWorkViews.endColumn(composer);
+        composer.endGroup(false);
+    }
+
+    /** Asks to confirm a finished job: the request goes out with onConfirmRequest, done closes it as completed. */
+    public static final void WorkConfirmDialog(WorkItem item, String workerId, boolean busy, boolean online, Action0 onConfirmRequest, Action0 done, Composer composer, int changed) {
+        composer.startReplaceGroup(1505311446);
+        FieldWorkViews.column(composer);
+        FieldWorkViews.text(item.title + " \uc791\uc5c5\uc744 \uc644\ub8cc\ud560\uae4c\uc694?", composer);
+        FieldWorkViews.button("\uace0\uac1d \ud655\uc778 \uc694\uccad", !busy && online,
+                () -> ((kotlin.jvm.functions.Function0) onConfirmRequest).invoke(), composer);
+        FieldWorkViews.button("\uc644\ub8cc", !busy, () -> ((kotlin.jvm.functions.Function0) done).invoke(), composer);
+        FieldWorkViews.endColumn(composer);
+        composer.endGroup(false);
+    }
 }

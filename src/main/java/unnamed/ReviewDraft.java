@@ -86,6 +86,7 @@ public final class ReviewDraft {
         this.draftKey = draftId;
         this.version = revision;
         this.retryCount = revision;
+        this.checklistItems = checkItems;
     }
 
     /**
@@ -102,5 +103,26 @@ public final class ReviewDraft {
                 (mask & (1 << 29)) != 0 ? d.submitted : submitted,
                 (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
                 (mask & (1 << 31)) != 0 ? d.revision : revision);
+    }
+
+    // The visit form's view of the draft's work standard. A stored draft keeps no standard, so it
+    // reads as not confirmed; the checklist is the draft's check items.
+    public final List<String> standardSteps = new java.util.ArrayList<>();
+    public final List<String> checklistItems;
+
+    public String standardId() {
+        return "";
+    }
+
+    public String standardHash() {
+        return "";
+    }
+
+    public List<Boolean> requiredFlags() {
+        return new java.util.ArrayList<>();
+    }
+
+    public List<Boolean> checkedFlags() {
+        return new java.util.ArrayList<>();
     }
 }

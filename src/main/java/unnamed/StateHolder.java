@@ -26,4 +26,19 @@ public final class StateHolder {
         this.cache = noOpSink;
         source.subscribe(new StateHolderCallback(this));
     }
+
+    // The work list reads its screen states through this type: a value read while composing,
+    // whose change recomposes.
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            Completion.invalidate();
+        }
+    }
 }

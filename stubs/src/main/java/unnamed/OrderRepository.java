@@ -21,4 +21,9 @@ public final class OrderRepository {
             Completion.invalidate();
         }
     }
+
+    /** getInt under its short name. */
+    public int h() {
+        return value;
+    }
 }

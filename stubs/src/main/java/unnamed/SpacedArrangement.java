@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement.spacedBy(space, alignment) under another name; the plain layout keeps no spacing. */
+public final class SpacedArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+}
