@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes FieldWorkScreens.StatusOutlineButton with the same arguments. */
+public final class OrderButtonRestarter implements ComposeFunction {
+    public final OrderInfo orderInfo;
+    public final boolean flag;
+    public final hr1 onClick;
+    public final int changed;
+
+    public OrderButtonRestarter(OrderInfo orderInfo, boolean flag, hr1 onClick, int changed, int kind) {
+        this.orderInfo = orderInfo;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FieldWorkScreens.StatusOutlineButton(orderInfo, flag, onClick, (ti0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

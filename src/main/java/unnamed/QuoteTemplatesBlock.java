@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes FieldWorkScreens.QuoteDialog with the same arguments. */
+public final class QuoteTemplatesBlock implements ComposeFunction {
+    public final OrderInfo orderInfo;
+    public final boolean flag;
+    public final hr1 onDismiss;
+    public final vr1 onSubmit;
+    public final int changed;
+
+    public QuoteTemplatesBlock(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, int changed) {
+        this.orderInfo = orderInfo;
+        this.flag = flag;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FieldWorkScreens.QuoteDialog(orderInfo, flag, onDismiss, onSubmit, (ti0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

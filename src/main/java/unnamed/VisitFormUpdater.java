@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes FieldWorkScreens.VisitFormContent with the same arguments (index tells the early exit, 0, from the normal one, 1). */
+public final class VisitFormUpdater implements ComposeFunction {
+    public final OrderInfo item;
+    public final String ownerId;
+    public final boolean busy;
+    public final boolean isLoading;
+    public final hr1 onDismiss;
+    public final hr1 onSubmitted;
+    public final int changed;
+
+    public VisitFormUpdater(OrderInfo item, String ownerId, boolean busy, boolean isLoading, hr1 onDismiss, hr1 onSubmitted, int changed, int index) {
+        this.item = item;
+        this.ownerId = ownerId;
+        this.busy = busy;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+        this.onSubmitted = onSubmitted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FieldWorkScreens.VisitFormContent(item, ownerId, busy, isLoading, onDismiss, onSubmitted, (ti0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

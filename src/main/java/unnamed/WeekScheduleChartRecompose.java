@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes FieldWorkScreens.WeekScheduleChart with the same arguments. */
+public final class WeekScheduleChartRecompose implements ComposeFunction {
+    public final OrderInfo order;
+    public final boolean z;
+    public final boolean z2;
+    public final hr1 producer;
+    public final vr1 onConfirm;
+    public final int changed;
+
+    public WeekScheduleChartRecompose(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 onConfirm, int changed, int kind) {
+        this.order = order;
+        this.z = z;
+        this.z2 = z2;
+        this.producer = producer;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FieldWorkScreens.WeekScheduleChart(order, z, z2, producer, onConfirm, (ti0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
