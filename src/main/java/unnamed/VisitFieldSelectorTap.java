@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The camera's result for the before (tag 0) or after (1) photos: a taken picture's pending file
+ * joins the list; a cancelled one is deleted and the photo message says so.
+ */
+public final class VisitFieldSelectorTap implements kr1 {
+    public final Context context;
+    public final w83 pendingShotState;
+    public final w83 photosState;
+    public final w83 photoMessageState;
+    public final String ownerId;
+    public final OrderInfo item;
+    public final w83 submissionState;
+    public final w83 submissionTextState;
+    public final int tag;
+
+    public VisitFieldSelectorTap(Context context, w83 pendingShotState, w83 photosState, w83 photoMessageState, String ownerId,
+                                 OrderInfo item, w83 submissionState, w83 submissionTextState, int tag) {
+        this.context = context;
+        this.pendingShotState = pendingShotState;
+        this.photosState = photosState;
+        this.photoMessageState = photoMessageState;
+        this.ownerId = ownerId;
+        this.item = item;
+        this.submissionState = submissionState;
+        this.submissionTextState = submissionTextState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object B(Object taken) {
+        Object pending = pendingShotState.getValue();
+        pendingShotState.setValue(null);
+        if (pending != null) {
+            if (Boolean.TRUE.equals(taken)) {
+                List<String> photos = new ArrayList<>((List<String>) photosState.getValue());
+                photos.add(pending.toString());
+                photosState.setValue(photos);
+                FieldWorkScreens.resetToEditing(context, item.id(), item, (DocumentField) submissionState, (DocumentField) submissionTextState);
+            } else {
+                FieldWorkScreens.deleteEvidenceUri(context, pending.toString());
+                photoMessageState.setValue("\ucd2c\uc601\uc774 \ucde8\uc18c\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
