@@ -37,4 +37,18 @@ public final class FieldWorkViews {
     public static void endColumn(Completion composer) {
         composer.endGroup(true);
     }
+
+    /** A text field showing the state's text; each edit is written back to it. */
+    public static void field(String label, w83 state, Completion composer) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction labelContent = (c, changed) -> {
+            text(label, (Completion) c);
+            return Unit.INSTANCE;
+        };
+        FormFields.textField((String) state.getValue(), onChange, null, false, null, labelContent, null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -56,18 +56,22 @@ public final class VisitSubmitHandler implements vr1 {
     @Override
     public Object x(Object scope, Object continuation) {
         if (submissionState.getValue() == SubmissionState.Editing) {
-            String partsNote = (String) partsNoteState.getValue();
-            List<String> usedParts = StringUtils.isBlank(partsNote) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(partsNote.split(",\\s*")));
-            ReviewDraft draft = new ReviewDraft(item.id(), item.orderId, ownerId, item.title, item.symptom,
-                    (String) customerNameState.getValue(), item.customerPhone, item.address, item.addressDetail, item.productType,
-                    item.modelName, (String) causeState.getValue(), item.photoUrls, new ArrayList<>(), (String) diagnosisState.getValue(),
-                    (String) actionState.getValue(), (String) noteState.getValue(), number(costTextState), number(partsTextState), 0, null,
-                    usedParts, (List<String>) checklistState.getValue(), (List<String>) beforePhotosState.getValue(),
-                    (List<String>) afterPhotosState.getValue(), (String) confirmationDataState.getValue(), "", "",
-                    SubmissionState.Editing, false, System.currentTimeMillis(), 1L);
-            FieldReportDrafts.save(context, draft);
+            FieldReportDrafts.save(context, draft(SubmissionState.Editing));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The form's fields as the item's draft in the given state. */
+    ReviewDraft draft(SubmissionState state) {
+        String partsNote = (String) partsNoteState.getValue();
+        List<String> usedParts = StringUtils.isBlank(partsNote) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(partsNote.split(",\\s*")));
+        return new ReviewDraft(item.id(), item.orderId, ownerId, item.title, item.symptom,
+                (String) customerNameState.getValue(), item.customerPhone, item.address, item.addressDetail, item.productType,
+                item.modelName, (String) causeState.getValue(), item.photoUrls, new ArrayList<>(), (String) diagnosisState.getValue(),
+                (String) actionState.getValue(), (String) noteState.getValue(), number(costTextState), number(partsTextState), 0, null,
+                usedParts, (List<String>) checklistState.getValue(), (List<String>) beforePhotosState.getValue(),
+                (List<String>) afterPhotosState.getValue(), (String) confirmationDataState.getValue(), "", "",
+                state, false, System.currentTimeMillis(), 1L);
     }
 
     /** The digits of an amount field; no digits count as 0. */

@@ -6,7 +6,8 @@ import java.util.HashMap;
 /** Stand-in: FileProvider's path strategy: its authority (a) and its roots by name (b). */
 public final class gj1 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    // Raw, as the callers read its entries untyped.
+    public final HashMap b = new HashMap<String, File>();
 
     public gj1(String authority) {
         this.a = authority;

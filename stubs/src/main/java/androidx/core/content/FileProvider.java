@@ -65,7 +65,7 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) throws FileNotFoundException {
         String encoded = uri.getEncodedPath().substring(1);
         int slash = encoded.indexOf('/');
-        File root = c(0, getContext(), uri.getAuthority()).b.get(Uri.decode(encoded.substring(0, slash)));
+        File root = (File) c(0, getContext(), uri.getAuthority()).b.get(Uri.decode(encoded.substring(0, slash)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

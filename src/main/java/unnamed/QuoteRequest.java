@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Restores a saved date picker state (its saved list: selected date, displayed month). */
+public final class QuoteRequest implements kr1 {
+    public final pt0 displayMode;
+    public final int kind;
+    public final Locale locale;
+
+    public QuoteRequest(pt0 displayMode, int kind, Locale locale) {
+        this.displayMode = displayMode;
+        this.kind = kind;
+        this.locale = locale;
+    }
+
+    @Override
+    public Object B(Object saved) {
+        List values = (List) saved;
+        return new dv0((Long) values.get(0), (Long) values.get(1), qt0.b, displayMode, locale);
+    }
+}

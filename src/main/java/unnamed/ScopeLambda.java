@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Builds the quote dialog's date picker state, opened on the given day. */
+public final class ScopeLambda implements hr1 {
+    public final Long selectedDateMillis;
+    public final Long displayedMonthMillis;
+    public final k72 yearRange;
+    public final pt0 displayMode;
+    public final Locale locale;
+
+    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, pt0 displayMode, Locale locale, int kind) {
+        this.selectedDateMillis = selectedDateMillis;
+        this.displayedMonthMillis = displayedMonthMillis;
+        this.yearRange = yearRange;
+        this.displayMode = displayMode;
+        this.locale = locale;
+    }
+
+    @Override
+    public Object f() {
+        return new dv0(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, locale);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** The visit form's title: the current section's number and name. */
+public final class SectionLambda implements ComposeFunction {
+    public final tn3 currentStep;
+    public final boolean busy;
+    public final hr1 onDismiss;
+    public final List titles;
+
+    public SectionLambda(tn3 currentStep, boolean busy, hr1 onDismiss, List titles) {
+        this.currentStep = currentStep;
+        this.busy = busy;
+        this.onDismiss = onDismiss;
+        this.titles = titles;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int step = Math.max(0, Math.min(currentStep.h(), titles.size() - 1));
+        FieldWorkViews.text((step + 1) + "/" + titles.size() + " \u00b7 " + titles.get(step), (Completion) composer);
+        return Unit.INSTANCE;
+    }
+}

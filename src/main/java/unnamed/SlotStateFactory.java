@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** The quote dialog's visit slot, first the earliest suggested one. */
+public final class SlotStateFactory implements hr1 {
+    public final int kind;
+    public final List slots;
+
+    public SlotStateFactory(int kind, List slots) {
+        this.kind = kind;
+        this.slots = slots;
+    }
+
+    @Override
+    public Object f() {
+        return StateFactory.wrapInState(slots.isEmpty() ? "" : slots.get(0));
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The submit dialog's confirm button: stores the form as a draft waiting for submission and
+ * schedules its submission; when that cannot be recorded the form stays in editing with an error.
+ */
+public final class SubmitDialogContent implements ComposeFunction {
+    final boolean busy;
+    final w83 submitDialogState;
+    final boolean canRequestPhoto;
+    final w83 statusMessageState;
+    final w83 confirmationItemsState;
+    final List parsedConfirmation;
+    final w83 confirmationDataState;
+    final w83 submissionTextState;
+    final w83 submissionState;
+    final Context context;
+    final String ownerId;
+    final OrderInfo item;
+    final String draftStamp;
+    final w83 diagnosisState;
+    final w83 noteState;
+    final w83 causeState;
+    final w83 actionState;
+    final w83 partsNoteState;
+    final w83 partsTextState;
+    final w83 costTextState;
+    final w83 overLimitReasonState;
+    final w83 amountState;
+    final w83 beforePhotosState;
+    final w83 afterPhotosState;
+    final w83 standardIdState;
+    final w83 standardHashState;
+    final w83 standardTextState;
+    final tn3 standardCountState;
+    final tn3 minBeforePhotosState;
+    final tn3 minAfterPhotosState;
+    final w83 partsUsedState;
+    final w83 standardStepsState;
+    final w83 checklistState;
+    final w83 requiredFlagsState;
+    final w83 checkedFlagsState;
+    final w83 customerNameState;
+    final w83 submitErrorState;
+    final hr1 onSubmitted;
+    final boolean isLoading;
+
+    public SubmitDialogContent(boolean busy, w83 submitDialogState, boolean canRequestPhoto, w83 statusMessageState, w83 confirmationItemsState, List parsedConfirmation, w83 confirmationDataState, w83 submissionTextState, w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState, w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState, w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState, w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState, w83 checkedFlagsState, w83 customerNameState, w83 submitErrorState, hr1 onSubmitted, boolean isLoading) {
+        this.busy = busy;
+        this.submitDialogState = submitDialogState;
+        this.canRequestPhoto = canRequestPhoto;
+        this.statusMessageState = statusMessageState;
+        this.confirmationItemsState = confirmationItemsState;
+        this.parsedConfirmation = parsedConfirmation;
+        this.confirmationDataState = confirmationDataState;
+        this.submissionTextState = submissionTextState;
+        this.submissionState = submissionState;
+        this.context = context;
+        this.ownerId = ownerId;
+        this.item = item;
+        this.draftStamp = draftStamp;
+        this.diagnosisState = diagnosisState;
+        this.noteState = noteState;
+        this.causeState = causeState;
+        this.actionState = actionState;
+        this.partsNoteState = partsNoteState;
+        this.partsTextState = partsTextState;
+        this.costTextState = costTextState;
+        this.overLimitReasonState = overLimitReasonState;
+        this.amountState = amountState;
+        this.beforePhotosState = beforePhotosState;
+        this.afterPhotosState = afterPhotosState;
+        this.standardIdState = standardIdState;
+        this.standardHashState = standardHashState;
+        this.standardTextState = standardTextState;
+        this.standardCountState = standardCountState;
+        this.minBeforePhotosState = minBeforePhotosState;
+        this.minAfterPhotosState = minAfterPhotosState;
+        this.partsUsedState = partsUsedState;
+        this.standardStepsState = standardStepsState;
+        this.checklistState = checklistState;
+        this.requiredFlagsState = requiredFlagsState;
+        this.checkedFlagsState = checkedFlagsState;
+        this.customerNameState = customerNameState;
+        this.submitErrorState = submitErrorState;
+        this.onSubmitted = onSubmitted;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FieldWorkViews.button("\uc81c\ucd9c\ud558\uae30", !busy && !isLoading && canRequestPhoto, this::submit, (Completion) composer);
+        return Unit.INSTANCE;
+    }
+
+    private void submit() {
+        VisitSubmitHandler form = new VisitSubmitHandler(submissionState, context, ownerId, item, draftStamp, diagnosisState, noteState,
+                causeState, actionState, partsNoteState, partsTextState, costTextState, overLimitReasonState, amountState, beforePhotosState,
+                afterPhotosState, standardIdState, standardHashState, standardTextState, standardCountState, minBeforePhotosState,
+                minAfterPhotosState, partsUsedState, standardStepsState, checklistState, requiredFlagsState, checkedFlagsState,
+                customerNameState, confirmationDataState, submissionTextState, submitErrorState, null);
+        if (FieldReportDrafts.save(context, form.draft(SubmissionState.PendingSubmission))
+                && SubmissionWork.schedule(context, item.id(), item.orderId)) {
+            submitErrorState.setValue(null);
+            submissionState.setValue(SubmissionState.PendingSubmission);
+            submitDialogState.setValue(Boolean.FALSE);
+            onSubmitted.invoke();
+        } else {
+            FieldReportDrafts.save(context, form.draft(SubmissionState.Editing));
+            submitErrorState.setValue("\uc81c\ucd9c\uc744 \uc608\uc57d\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud574 \uc8fc\uc138\uc694.");
+        }
+    }
+}
