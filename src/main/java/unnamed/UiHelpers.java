@@ -615,6 +615,11 @@ public abstract class UiHelpers {
         return withBackgroundColor(modifier, color, shape);
     }
 
+    // The same for a chain the caller holds as a Modifier.
+    public static UiModifier f(Modifier modifier, long color, Shape shape) {
+        return withBackgroundColor((UiModifier) modifier, color, shape);
+    }
+
     public static UiModifier withBackgroundColorFirst(long color, UiModifier modifier) {
         return withBackgroundColor(modifier, color, emptyCache);
     }
