@@ -14,7 +14,7 @@ public final class SizeChangedHandler implements Action1 {
 
     @Override
     public Object invoke(Object height) {
-        holder.setHeight((Integer) height);
+        holder.value = (Integer) height;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin's Function2 under the name an effect's block is given (a ComposeFunction). */
+/** Stand-in: kotlin's Function2 (an effect's suspend block) under another name; see ComposeFunction. */
 public interface BinaryFunction extends ComposeFunction {
 }

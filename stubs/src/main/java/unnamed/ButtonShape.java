@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Arrangement.Horizontal (a row's arrangement); the plain layout keeps no arrangement. */
-public final class ButtonShape {
+/** Stand-in for Compose's Arrangement.Horizontal (Arrangement.Start); the plain layout does not space. */
+public class ButtonShape {
 }

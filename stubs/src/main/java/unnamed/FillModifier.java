@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-/** Stand-in: Compose's fillMaxSize modifier element: the view fills its parent. */
-public final class FillModifier extends UiModifier {
-    public FillModifier() {
-        super(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)));
+/** Stand-in for Compose's FillElement (fillMaxSize/fillMaxWidth): the view matches its parent. */
+public class FillModifier extends UiModifier {
+    public FillModifier(float fraction, boolean width) {
+        super(null, view -> {
+            if (view.getLayoutParams() != null) {
+                view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        });
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Horizontal (a column's child alignment); the plain layout does not align. */
-public final class ShapeToken {
+/** Stand-in for Compose's Arrangement.Vertical (Arrangement.Top); the plain layout does not space. */
+public class ShapeToken {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Vertical under another name; the plain layout does not align. */
-public final class VerticalAlignment {
+/** Stand-in for Compose's Alignment.Vertical; the plain layout does not align. */
+public class VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Vertical (a row's child alignment); the plain layout does not align. */
-public final class VerticalBias {
+/** Stand-in for Compose's BiasAlignment.Vertical (Alignment.Top); the plain layout does not align. */
+public class VerticalBias extends VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's node factory under its short name (see NodeConstructor). */
+/** Stand-in for Compose's node factory under its short name (see NodeConstructor). */
 public interface mj0 extends NodeConstructor {
 }
