@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The status sheet's submit: marks the form busy and hands the job, its new status and note to
- * onSubmitForm with a callback that closes the sheet once the change is through.
+ * The status sheet's submit (its note and job): marks the form busy and hands the job, its next
+ * status and the note to onSubmitForm with a callback that closes the sheet once the change is
+ * through.
  */
 public final class SubmitAction implements Action2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SubmitAction implements Action2 {
     }
 
     @Override
-    public Object invoke(Object status, Object note) {
+    public Object invoke(Object note, Object item) {
         formBusy.setValue(Boolean.TRUE);
         Action1 done = ok -> {
             formBusy.setValue(Boolean.FALSE);
@@ -31,7 +32,7 @@ public final class SubmitAction implements Action2 {
             }
             return Unit.INSTANCE;
         };
-        onSubmitForm.invoke(target, status, note, done);
+        onSubmitForm.invoke(target, WorkItems.nextStatus(target.status), note, done);
         return Unit.INSTANCE;
     }
 }
