@@ -615,6 +615,11 @@ public abstract class UiHelpers {
         return withBackgroundColor(modifier, color, shape);
     }
 
+    // The status row passes its color role where the shape goes; the background is then square.
+    public static UiModifier background(UiModifier modifier, long color, ColorRole role) {
+        return withBackgroundColor(modifier, color, emptyCache);
+    }
+
     // The same for a chain the caller holds as a Modifier.
     public static UiModifier f(Modifier modifier, long color, Shape shape) {
         return withBackgroundColor((UiModifier) modifier, color, shape);

@@ -312,12 +312,12 @@ public abstract class Completion {
         top().group.node = constructor.create(context);
     }
 
-    public final void skipNode() {
-    }
-
     /** createNode under its short name. */
     public final void k(NodeConstructor constructor) {
         createNode(constructor);
+    }
+
+    public final void skipNode() {
     }
 
     /** Opens a node group holding the given kind of view, made on first use. */

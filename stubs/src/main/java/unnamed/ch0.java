@@ -15,6 +15,10 @@ public final class ch0 implements ComposeFunction, Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object a, Object b) {
+        // A scoped block (a row's or box's content) called without its scope gets the row scope.
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(RowContentScope.INSTANCE, a, b);
+        }
         return ((Function2) block).invoke(a, b);
     }
 

@@ -16,9 +16,9 @@ public final class ck5 {
         }
     }
 
-    /** Compose's rememberComposableLambda: the lambda itself serves, as every pass runs in full. */
-    public static <T> T J(int key, T block, Completion composer) {
-        return block;
+    /** Compose's rememberComposableLambda. */
+    public static ch0 J(int key, Object block, Completion composer) {
+        return new ch0(key, block, true);
     }
 
     /** A draft put back to editing loses its scheduled submission. */
