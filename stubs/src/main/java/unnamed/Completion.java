@@ -312,6 +312,11 @@ public abstract class Completion {
         top().group.node = constructor.create(context);
     }
 
+    /** createNode under its short name. */
+    public final void k(NodeConstructor constructor) {
+        createNode(constructor);
+    }
+
     public final void skipNode() {
     }
 
@@ -332,7 +337,10 @@ public abstract class Completion {
 
     public final Object consume(CompositionLocal local) {
         Map<Object, Object> locals = top().locals;
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof ComposerLocal ? ((ComposerLocal) local).fromHost.invoke(this) : local.defaultValue();
     }
 
     public final LocalsSnapshot currentDensity() {

@@ -8,4 +8,6 @@ public final class cd0 {
     public static long b(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
     }
+
+    public static final int h = 0;
 }

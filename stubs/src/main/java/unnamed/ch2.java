@@ -13,4 +13,9 @@ public final class ch2 {
     public static void g0(Completion composer, NodeSetter setter) {
         ComposeUpdater.init(composer, setter);
     }
+
+
+    public static void T(Completion composer, Integer value, NodeSetter setter) {
+        ComposeUpdater.set(composer, setter, value);
+    }
 }

@@ -15,4 +15,14 @@ public final class ck5 {
             SubmissionWork.cancel(context, ((ReviewDraft) draft).draftId);
         }
     }
+
+    /** Compose's rememberComposableLambda. */
+    public static ch0 J(int key, Object block, Completion composer) {
+        return new ch0(key, block, true);
+    }
+
+    /** A draft put back to editing loses its scheduled submission. */
+    public static void k(android.content.Context context, String draftId, String orderId) {
+        SubmissionWork.cancel(context, draftId);
+    }
 }

@@ -10,4 +10,8 @@ public final class f73 {
             view.setPadding(h, v, h, v);
         });
     }
+
+    public static i53 J(i53 modifier, float horizontal, float vertical) {
+        return um4.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
+    }
 }

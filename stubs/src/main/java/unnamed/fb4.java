@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 /** Stand-in: Compose's rowMeasurePolicy under its short name; arrangement and alignment are not kept. */
 public final class fb4 {
     public static gb4 a(Object arrangement, Object verticalAlignment, Completion composer, int changed) {

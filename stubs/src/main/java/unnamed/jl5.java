@@ -10,4 +10,16 @@ public abstract class jl5 {
     public static i53 C(Completion composer, UiModifier modifier) {
         return modifier instanceof i53 ? (i53) modifier : new i53(modifier, null);
     }
+
+
+    /** Compose's materializeModifier: the chain is applied as it is. */
+    public static i53 C(Completion composer, Modifier modifier) {
+        return um4.of((UiModifier) modifier);
+    }
+
+
+    /** rememberLauncherForActivityResult: a launcher for the contract that hands its result to the callback. */
+    public static q13 K(v4 contract, kr1 callback, Completion composer) {
+        return new q13(contract, callback);
+    }
 }

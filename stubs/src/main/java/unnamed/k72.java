@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 /** Stand-in: kotlin's IntRange under its short name (first, last, step 1). */
 public final class k72 extends IndexRange {
     public k72(int first, int last, int step) {
@@ -9,5 +11,11 @@ public final class k72 extends IndexRange {
     @Override
     public String toString() {
         return getFirst() + ".." + getLast();
+    }
+
+
+    @Override
+    public b60 iterator() {
+        return new b60(getFirst(), getLast(), getStep());
     }
 }

@@ -9,4 +9,6 @@ public final class kh0 implements vr1 {
     public Object x(Object size, Object layoutDirection) {
         return 0;
     }
+
+    public final int kind;
 }

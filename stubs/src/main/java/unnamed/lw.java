@@ -10,4 +10,10 @@ public final class lw {
     public static i53 m(i53 modifier, ya4 shape) {
         return modifier;
     }
+
+
+    /** Saver(save, restore). */
+    public static k84 y(Object save, Object restore) {
+        return new k84(save, restore);
+    }
 }

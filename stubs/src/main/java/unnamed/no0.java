@@ -19,4 +19,9 @@ public final class no0 {
         ComposeUpdater.setInt(composer, keyHash, setKeyHash);
         ComposeUpdater.init(initComposer, init);
     }
+
+
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
 }

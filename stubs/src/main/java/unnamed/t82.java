@@ -20,4 +20,10 @@ public final class t82 {
     public static long G(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+
+    /** n.em: a TextUnit packed as its type (em) and the float's bits. */
+    public static long F(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }
