@@ -90,7 +90,7 @@ public abstract class CheckItemUtils {
                 arrayList.add(next);
             }
         }
-        return ListUtils.joinToString(ListUtils.take(arrayList, 200), "|", null, null, new ByteFormatter(7), 30);
+        return ListUtils.joinToString(ListUtils.take(arrayList, 200), "|", null, null, new ByteFormatLambda(7), 30);
     }
 
     public static final boolean isSubmissionReady(ReviewDraft draft) {
@@ -141,8 +141,8 @@ public abstract class CheckItemUtils {
     }
 
     public static final List filterByName(String str, List list) {
-        List matches = SequenceUtils.toList(new MapSequence(new FilterSequence(new ListSequence(1, list), true, new StringPredicate(str, 9)), SummaryMapper.INSTANCE));
-        SortUtils.sortWith(matches, new SortComparator(18));
+        List matches = SequenceUtils.toList(new MappedSource(new FilteredSequence(new ListWrapper(1, list), true, new StringPredicate(str, 9)), SummaryMapper.INSTANCE));
+        SortUtils.sortWith(matches, new SortComparator(19));
         Iterator it = matches.iterator();
         if (!it.hasNext()) {
             return EmptyLists.EMPTY;

@@ -125,6 +125,20 @@ public final class FieldReportDrafts {
         }
     }
 
+    /**
+     * Reads one draft under its owner's lock, so no save of that owner's drafts runs meanwhile,
+     * and lets the loader judge it (OrderActionCoroutine case 1).
+     */
+    public static DraftResult load(String ownerId, String draftId, DraftLoader loader) {
+        ReentrantReadWriteLock lock = writeLocks.computeIfAbsent(ownerId, id -> new ReentrantReadWriteLock());
+        lock.readLock().lock();
+        try {
+            return loader.check(INSTANCE.loadDraft(loader.context, ownerId, draftId));
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
     public List<ReviewDraft> loadDrafts(Context context, String userId) {
         ArrayList<ReviewDraft> mine = new ArrayList<>();
         for (ReviewDraft draft : load(context).drafts) {
@@ -153,7 +167,11 @@ public final class FieldReportDrafts {
                 .put("check_items", new JSONArray(d.checkItems)).put("first_photos", new JSONArray(d.firstPhotos))
                 .put("second_photos", new JSONArray(d.secondPhotos)).put("signature", d.signature)
                 .put("visit_date", d.visitDate).put("visit_time", d.visitTime).put("state", d.state.name())
-                .put("submitted", d.submitted).put("timestamp", d.timestamp).put("revision", d.revision);
+                .put("submitted", d.submitted).put("timestamp", d.timestamp).put("revision", d.revision)
+                .put("standard_id", d.reference).put("standard_hash", d.identifier)
+                .put("checklist_labels", new JSONArray(d.checklistLabels)).put("required_flags", new JSONArray(d.requiredFlags))
+                .put("checked_flags", new JSONArray(d.checkedFlags)).put("min_first_photos", d.firstPhotoMinimum)
+                .put("min_second_photos", d.secondPhotoMinimum).put("note_required", d.noteRequired);
     }
 
     private static List<String> strings(JSONObject o, String name) {
@@ -172,6 +190,15 @@ public final class FieldReportDrafts {
                 o.optInt("travel_cost"), o.optBoolean("customer_agreed"), strings(o, "used_parts"), strings(o, "check_items"),
                 strings(o, "first_photos"), strings(o, "second_photos"), o.optString("signature"), o.optString("visit_date"),
                 o.optString("visit_time"), SubmissionState.valueOf(o.getString("state")), o.optBoolean("submitted"),
-                o.optLong("timestamp"), o.optLong("revision"));
+                o.optLong("timestamp"), o.optLong("revision"), o.optString("standard_id"), o.optString("standard_hash"),
+                strings(o, "checklist_labels"), flags(o, "required_flags"), flags(o, "checked_flags"),
+                o.optInt("min_first_photos"), o.optInt("min_second_photos"), o.optBoolean("note_required"));
+    }
+
+    private static List<Boolean> flags(JSONObject o, String name) {
+        JSONArray array = o.optJSONArray(name);
+        ArrayList<Boolean> list = new ArrayList<>();
+        if (array != null) for (int i = 0; i < array.length(); i++) list.add(array.optBoolean(i));
+        return list;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
  * A repair report draft kept on the device (FieldReportDrafts), in the order
- * FieldWorkScreens.buildReviewDraft fills it. A draft is known by its owner and draft id.
+ * FieldWorkScreens.buildReviewDraft fills it, then the work standard and what submitting needs
+ * (CheckItemUtils.isSubmissionReady). A draft is known by its owner and draft id.
  */
-public final class ReviewDraft {
+public final class ReviewDraft extends TimedItem implements DraftResult {
     public final String draftId;
     public final String orderId;
     public final String ownerId;
@@ -37,12 +39,28 @@ public final class ReviewDraft {
     public final String visitTime;
     public final SubmissionState state;
     public final boolean submitted;
-    public final long timestamp;
     // Counts up on every save; the callers also name it version and retryCount.
     public final long revision;
     public final String draftKey;
     public final long version;
     public final long retryCount;
+    // The work standard: its id and hash, its steps (checklist labels) with their required and
+    // checked flags, the least before/after photo counts, and whether a parts note is needed.
+    public final String reference;
+    public final String identifier;
+    public final List<String> checklistLabels;
+    public final List<Boolean> requiredFlags;
+    public final List<Boolean> checkedFlags;
+    public final int firstPhotoMinimum;
+    public final int secondPhotoMinimum;
+    public final boolean noteRequired;
+    // The callers' other names: versionTag is the order id, signerName the customer who signs,
+    // checklistValues and checklistItems the checklist, standardSteps its labels.
+    public final String versionTag;
+    public final String signerName;
+    public final List<String> checklistValues;
+    public final List<String> checklistItems;
+    public final List<String> standardSteps;
 
     public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
                        String customerName, String phoneNumber, String address, String addressDetail, String productName,
@@ -51,6 +69,21 @@ public final class ReviewDraft {
                        List<String> usedParts, List<String> checkItems, List<String> firstPhotos, List<String> secondPhotos,
                        String signature, String visitDate, String visitTime, SubmissionState state, boolean submitted,
                        long timestamp, long revision) {
+        this(draftId, orderId, ownerId, title, description, customerName, phoneNumber, address, addressDetail, productName,
+                modelName, symptom, photoUrls, videoUrls, cause, action, note, laborCost, partsCost, travelCost, customerAgreed,
+                usedParts, checkItems, firstPhotos, secondPhotos, signature, visitDate, visitTime, state, submitted, timestamp,
+                revision, "", "", Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0, 0, false);
+    }
+
+    public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
+                       String customerName, String phoneNumber, String address, String addressDetail, String productName,
+                       String modelName, String symptom, List<String> photoUrls, List<String> videoUrls, String cause,
+                       String action, String note, int laborCost, int partsCost, int travelCost, Boolean customerAgreed,
+                       List<String> usedParts, List<String> checkItems, List<String> firstPhotos, List<String> secondPhotos,
+                       String signature, String visitDate, String visitTime, SubmissionState state, boolean submitted,
+                       long timestamp, long revision, String reference, String identifier, List<String> checklistLabels,
+                       List<Boolean> requiredFlags, List<Boolean> checkedFlags, int firstPhotoMinimum,
+                       int secondPhotoMinimum, boolean noteRequired) {
         this.draftId = draftId;
         this.orderId = orderId;
         this.ownerId = ownerId;
@@ -86,6 +119,35 @@ public final class ReviewDraft {
         this.draftKey = draftId;
         this.version = revision;
         this.retryCount = revision;
+        this.reference = reference;
+        this.identifier = identifier;
+        this.checklistLabels = checklistLabels;
+        this.requiredFlags = requiredFlags;
+        this.checkedFlags = checkedFlags;
+        this.firstPhotoMinimum = firstPhotoMinimum;
+        this.secondPhotoMinimum = secondPhotoMinimum;
+        this.noteRequired = noteRequired;
+        this.versionTag = orderId;
+        this.signerName = customerName;
+        this.checklistValues = checkItems;
+        this.checklistItems = checkItems;
+        this.standardSteps = checklistLabels;
+    }
+
+    public String standardId() {
+        return reference;
+    }
+
+    public String standardHash() {
+        return identifier;
+    }
+
+    public List<Boolean> requiredFlags() {
+        return requiredFlags;
+    }
+
+    public List<Boolean> checkedFlags() {
+        return checkedFlags;
     }
 
     /**
@@ -101,6 +163,7 @@ public final class ReviewDraft {
                 d.secondPhotos, d.signature, d.visitDate, d.visitTime, d.state,
                 (mask & (1 << 29)) != 0 ? d.submitted : submitted,
                 (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
-                (mask & (1 << 31)) != 0 ? d.revision : revision);
+                (mask & (1 << 31)) != 0 ? d.revision : revision, d.reference, d.identifier, d.checklistLabels,
+                d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum, d.noteRequired);
     }
 }
