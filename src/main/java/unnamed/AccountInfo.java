@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The signed-in account as stored on the device: its user id.
+ * The signed-in account as stored on the device: its session (an Engineer), named by its user id.
  */
-public final class AccountInfo {
+public final class AccountInfo extends Engineer {
     public final String accountId;
 
-    public AccountInfo(String accountId) {
-        this.accountId = accountId;
+    public AccountInfo(String accessToken, String userId, String refreshToken, String phone) {
+        super(accessToken, userId, refreshToken, phone);
+        this.accountId = userId;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in engineer's session as /auth/v1/token returns it: the bearer token, the auth user
  * id, the refresh token and the phone read from the token's claims.
  */
-public final class Engineer {
+public class Engineer {
     public final String accessToken;
     public final String userId;
     public final String refreshToken;

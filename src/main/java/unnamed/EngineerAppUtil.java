@@ -18,8 +18,9 @@ public final class EngineerAppUtil {
     public static AccountInfo loadSessionCredentials(Context context) {
         String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", null);
         if (userId == null || StringUtils.isBlank(userId)) return null;
-        if (StringUtils.isBlank(PrefsCrypto.readEncrypted(context, "engineer_session", "access_token"))) return null;
-        return new AccountInfo(userId);
+        String accessToken = PrefsCrypto.readEncrypted(context, "engineer_session", "access_token");
+        if (StringUtils.isBlank(accessToken)) return null;
+        return new AccountInfo(accessToken, userId, PrefsCrypto.readEncrypted(context, "engineer_session", "refresh_token"), "");
     }
 
     // kotlinx.coroutines' systemProp(name, default) in its $default form (mask 12): the least

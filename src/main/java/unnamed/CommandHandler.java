@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A handler the code runs as a command; clear drops the affiliation invite code kept for the next start. */
+public interface CommandHandler {
+    static void clear(Context context) {
+        context.getSharedPreferences("engineer_session", 0).edit().remove("pending_affiliation_code").commit();
+    }
+}
