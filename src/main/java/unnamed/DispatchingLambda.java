@@ -94,12 +94,12 @@ public final class DispatchingLambda implements vr1 {
             case 2:
                 ti0 composer3 = (ti0) obj;
                 ((Number) obj2).intValue();
-                CompanyRegistrationScreens.ActionRow((String) this.first, this.flag, (hr1) this.second, composer3, as0.Q(1));
+                CompanyRegistrationScreens.LabeledToggle((String) this.first, this.flag, (Producer) this.second, composer3, as0.Q(1));
                 return Unit.INSTANCE;
             default:
                 ti0 composer4 = (ti0) obj;
                 ((Number) obj2).intValue();
-                FieldWorkScreens.SelectableRow((cc1) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
+                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
                 return Unit.INSTANCE;
         }
     }

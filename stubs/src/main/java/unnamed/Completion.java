@@ -472,6 +472,11 @@ public abstract class Completion {
     public final void o0() {
     }
 
+    /** createNode under its short name. */
+    public final void k(NodeConstructor constructor) {
+        createNode(constructor);
+    }
+
     public final boolean isInserting() {
         return inserting;
     }

@@ -6,4 +6,8 @@ package unnamed;
  * no-argument constructor.
  */
 public abstract class jl5 {
+    /** Compose's materializeModifier (see ComposeSupport). */
+    public static i53 C(Completion composer, UiModifier modifier) {
+        return new i53(ComposeSupport.materialize(composer, modifier), null);
+    }
 }

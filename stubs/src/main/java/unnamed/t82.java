@@ -12,4 +12,9 @@ public final class t82 {
     public static ii2 v(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return new ii2.Of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
+
+    /** Compose's TextUnit in sp: the unit type above the float's bits. */
+    public static long G(int value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
 }

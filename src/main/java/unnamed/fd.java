@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Shrunk value callback: kind 27 puts a text field's new value into its state. */
+public final class fd implements kr1 {
+    private final int kind;
+    private final w83 state;
+
+    public fd(int kind, w83 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object B(Object value) {
+        if (kind != 27) {
+            throw new IllegalStateException("fd kind " + kind);
+        }
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
