@@ -39,6 +39,7 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
     public final String visitTime;
     public final SubmissionState state;
     public final boolean submitted;
+    // When it was saved: TimedItem's timestamp, so SortComparator 19 lists drafts newest first.
     // Counts up on every save; the callers also name it version and retryCount.
     public final long revision;
     public final String draftKey;
