@@ -2,8 +2,15 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in: kotlin's coerceIn under a renamed holder. */
+/** Stand-in: shrunk holder of stdlib helpers (coerceIn). */
 public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

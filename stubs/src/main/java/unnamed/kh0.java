@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in: the alignment lambda a spaced arrangement is given; the plain layout does not align. */
-public final class kh0 {
-    public final int kind;
-
+/** Stand-in for the alignment lambda of a spaced arrangement: children align at the start (offset 0). */
+public final class kh0 implements vr1 {
     public kh0(int kind) {
-        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object size, Object layoutDirection) {
+        return 0;
     }
 }

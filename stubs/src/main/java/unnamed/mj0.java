@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a Compose node factory under its short name (see NodeConstructor). */
+/** Stand-in: ComposeUiNode's constructor (a NodeConstructor) under its short name. */
 public interface mj0 extends NodeConstructor {
 }

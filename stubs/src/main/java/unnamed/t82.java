@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Stand-in: kotlin's Intrinsics under its obfuscated holder name (areEqual). */
+/** Stand-in: a shrunk holder: kotlin's Intrinsics (areEqual), Compose's Arrangement.Start (a) and sp (G). */
 public final class t82 {
     public static boolean e(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -13,8 +13,11 @@ public final class t82 {
         return new ii2.Of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
 
-    /** Compose's TextUnit in sp: the unit type above the float's bits. */
+    /** Arrangement.Start: no space between children. */
+    public static final fi a = new fi(0.0F, true, new kh0(1));
+
+    /** The sp TextUnit of a value (unit type 1 in the high bits, the float in the low). */
     public static long G(int value) {
-        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
-/** Stand-in: Compose's columnMeasurePolicy under its short holder: children laid one under another. */
+/** Stand-in: Compose's columnMeasurePolicy under its short name; arrangement and alignment are not kept. */
 public final class td0 {
-    public static vd0 a(Object verticalArrangement, Object horizontalAlignment, Completion composer, int changed) {
-        return new BorderColor(LinearLayout.VERTICAL);
+    public static vd0 a(Object arrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new vd0();
     }
 }
