@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Collections;
 
 /**
  * A repair report draft kept on the device (FieldReportDrafts), in the order
@@ -124,5 +125,91 @@ public final class ReviewDraft {
 
     public List<Boolean> checkedFlags() {
         return new java.util.ArrayList<>();
+    }
+
+    // The work standard: its id and hash, its steps (checklist labels) with their required and
+    // checked flags, the least before/after photo counts, and whether a parts note is needed.
+    public final String reference;
+
+    public final String identifier;
+
+    public final List<String> checklistLabels;
+
+    public final List<Boolean> requiredFlags;
+
+    public final List<Boolean> checkedFlags;
+
+    public final int firstPhotoMinimum;
+
+    public final int secondPhotoMinimum;
+
+    public final boolean noteRequired;
+
+    // The callers' other names: versionTag is the order id, signerName the customer who signs,
+    // checklistValues and checklistItems the checklist, standardSteps its labels.
+    public final String versionTag;
+
+    public final String signerName;
+
+    public final List<String> checklistValues;
+
+
+    public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
+                       String customerName, String phoneNumber, String address, String addressDetail, String productName,
+                       String modelName, String symptom, List<String> photoUrls, List<String> videoUrls, String cause,
+                       String action, String note, int laborCost, int partsCost, int travelCost, Boolean customerAgreed,
+                       List<String> usedParts, List<String> checkItems, List<String> firstPhotos, List<String> secondPhotos,
+                       String signature, String visitDate, String visitTime, SubmissionState state, boolean submitted,
+                       long timestamp, long revision, String reference, String identifier, List<String> checklistLabels,
+                       List<Boolean> requiredFlags, List<Boolean> checkedFlags, int firstPhotoMinimum,
+                       int secondPhotoMinimum, boolean noteRequired) {
+        this.draftId = draftId;
+        this.orderId = orderId;
+        this.ownerId = ownerId;
+        this.title = title;
+        this.description = description;
+        this.customerName = customerName;
+        this.phoneNumber = phoneNumber;
+        this.address = address;
+        this.addressDetail = addressDetail;
+        this.productName = productName;
+        this.modelName = modelName;
+        this.symptom = symptom;
+        this.photoUrls = photoUrls;
+        this.videoUrls = videoUrls;
+        this.cause = cause;
+        this.action = action;
+        this.note = note;
+        this.laborCost = laborCost;
+        this.partsCost = partsCost;
+        this.travelCost = travelCost;
+        this.customerAgreed = customerAgreed;
+        this.usedParts = usedParts;
+        this.checkItems = checkItems;
+        this.firstPhotos = firstPhotos;
+        this.secondPhotos = secondPhotos;
+        this.signature = signature;
+        this.visitDate = visitDate;
+        this.visitTime = visitTime;
+        this.state = state;
+        this.submitted = submitted;
+        this.timestamp = timestamp;
+        this.revision = revision;
+        this.draftKey = draftId;
+        this.version = revision;
+        this.retryCount = revision;
+        this.reference = reference;
+        this.identifier = identifier;
+        this.checklistLabels = checklistLabels;
+        this.requiredFlags = requiredFlags;
+        this.checkedFlags = checkedFlags;
+        this.firstPhotoMinimum = firstPhotoMinimum;
+        this.secondPhotoMinimum = secondPhotoMinimum;
+        this.noteRequired = noteRequired;
+        this.versionTag = orderId;
+        this.signerName = customerName;
+        this.checklistValues = checkItems;
+        this.checklistItems = checkItems;
+        this.standardSteps = checklistLabels;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** A shrunk holder: the work-status card's stat cell (c) and Compose's clickable modifier (D). */
+/** A shrunk holder: the work-status card's stat cell (c), Compose's clickable modifier (D) and the hint text style (C). */
 public final class dk5 {
     /** A stat: its label over its value, in the card's white. */
     public static void c(String label, String value, UiModifier modifier, Completion composer, int changed) {
@@ -19,5 +19,10 @@ public final class dk5 {
 
     public static i53 D(UiModifier modifier, hr1 onClick) {
         return new i53(modifier, view -> view.setOnClickListener(clicked -> onClick.f()));
+    }
+
+    /** The theme's hint text style; TextKt keeps no style, so it is the default one. */
+    public static DpValue C(Completion composer) {
+        return DpFactory.Default;
     }
 }

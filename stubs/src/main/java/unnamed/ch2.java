@@ -18,4 +18,15 @@ public final class ch2 {
     public static void T(Completion composer, Integer value, NodeSetter setter) {
         ComposeUpdater.set(composer, setter, value);
     }
+
+
+    /** Eleven digits starting with 010. */
+    public static boolean Y(String phone) {
+        return phone.matches("010[0-9]{8}");
+    }
+
+
+    public static String I(String phone) {
+        return TextFormatter.formatPhone(phone);
+    }
 }
