@@ -22,6 +22,8 @@ public final class Color2 {
 
     public static final long primary = 0xFF2F6FEDL << 32;
 
+    public static final long surface = 0xFFFFFFFFL << 32;
+
 
     /** The Android ARGB int of a Compose color. */
     public static int argb(long color) {

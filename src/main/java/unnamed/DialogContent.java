@@ -49,7 +49,7 @@ public final class DialogContent implements ThreeArgLambda {
                 // gapPx and 1; case 1 passes 0 in that slot.
                 int placeableWidth = placeable.width - (gapPx * 2);
                 return measureScope.layout(placeableWidth, placeable.height, center,
-                        new PlacementLambda(gapPx, 1, placeable));
+                        new GapPlacement(gapPx, 1, placeable));
             case 1:
                 MeasureScope measureScope2 = (MeasureScope) p0;
                 Measurable measurable2 = (Measurable) p1;
@@ -64,7 +64,7 @@ public final class DialogContent implements ThreeArgLambda {
                 // unchanged.
                 int placeableHeight = placeable2.height - (gapPx2 * 2);
                 return measureScope2.layout(placeable2.width, placeableHeight, center,
-                        new PlacementLambda(gapPx2, 0, placeable2));
+                        new GapPlacement(gapPx2, 0, placeable2));
             case 2:
                 Modifier modifier = (Modifier) p0;
                 Completion composer = (Completion) p1;
@@ -73,7 +73,7 @@ public final class DialogContent implements ThreeArgLambda {
                 // The group opened here is closed by composer.end(false) just before the return.
                 // Any early return added between the two must close it as well.
                 composer.startReplaceGroup(-2126899193);
-                long colorValue = ((ColorProvider) composer.consume(LocalColors.colorLocal)).value;
+                long colorValue = ((TextColor) composer.consume(LocalColors.colorLocal)).value;
                 boolean invalid = composer.changed(colorValue);
                 Object rememberedValue = composer.rememberedValue();
                 // A new ColorLambda is built only when colorValue differs from what the composer
@@ -260,7 +260,7 @@ public final class DialogContent implements ThreeArgLambda {
                 boolean isMasked6 = (changed6 & 0x11) != 0x10;
                 if (composer6.shouldExecute(changed6 & 1, isMasked6)) {
                     long dividerColor = Color2.surface;
-                    DpValue spacing = DpFactory.fromFloat(16.0f);
+                    DpFactory spacing = DpFactory.fromFloat(16.0f);
                     Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DividerKt.surface(fillMax, spacing, dividerColor, 0L, 0.0f, null,
                             TextStyles.surfaceContent, composer6, 0xC00186, 0x78);
@@ -352,7 +352,7 @@ public final class DialogContent implements ThreeArgLambda {
                 boolean isMasked10 = (changed10 & 0x11) != 0x10;
                 if (composer10.shouldExecute(changed10 & 1, isMasked10)) {
                     long infoColor = TextColor.accent;
-                    DpValue spacing = DpFactory.fromFloat(18.0f);
+                    DpFactory spacing = DpFactory.fromFloat(18.0f);
                     Modifier fillMax2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DividerKt.surface(fillMax2, spacing, infoColor, 0L, 0.0f, null,
                             TextStyles.infoContent, composer10, 0xC00186, 0x78);

@@ -5,6 +5,10 @@ public abstract class TextStyles {
     // LocalTypography holds the shapes (its default builds them and LoginScreen reads a shape from
     // it); the text styles resolve reads have their own local.
     public static final wr4 LocalTextStyles = new wr4(TypographyValues::new);
+    public static final Object emphasis = "SemiBold";
+    // The contents of two placeholder surfaces; the first commit holds no body for them.
+    public static final ComposeFunction surfaceContent = SpacerSupport.emptyContent;
+    public static final ComposeFunction infoContent = SpacerSupport.emptyContent;
 
     /**
      * Roles are mapped by ordinal, so reordering TextRole constants changes which style each role

@@ -611,6 +611,10 @@ public abstract class UiHelpers {
         return withBackgroundColor(modifier, color, shape);
     }
 
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return withBackgroundColor((UiModifier) modifier, color, shape);
+    }
+
     public static UiModifier f(UiModifier modifier, long color, Shape shape) {
         return withBackgroundColor(modifier, color, shape);
     }

@@ -12,4 +12,9 @@ public final class ButtonDefaultsKt {
     public static BorderColor buttonBorder(Object verticalArrangement, ColorSchemeEntry horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    /** rowMeasurePolicy under the name the dialogs call it by. */
+    public static RowPolicy borderColor(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
 }

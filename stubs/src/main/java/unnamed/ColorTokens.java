@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for Compose's FontWeight constants; TextKt does not keep the weight. */
 public final class ColorTokens {
     public static final Object primary = "SemiBold";
+    public static final Object textPrimary = "Bold";
+    public static final Object textSecondary = "Medium";
+    /** Colors of the status card's icon box and icon. */
+    public static final long primaryContainer = 0xFFE8EEFBL << 32;
+    public static final long surfaceBright = Color2.primary;
 }

@@ -67,6 +67,8 @@ public abstract class Completion {
     public long compoundKey;
     public long T;
     public long groupKey;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -111,7 +113,9 @@ public abstract class Completion {
         composing = true;
         try {
             stack.clear();
-            Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), true, new HashMap<>());
+            HashMap<Object, Object> rootLocals = new HashMap<>();
+            rootLocals.put(ContextLocals.localContext, context);
+            Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), true, rootLocals);
             stack.add(top);
             inserting = S = top.inserting;
             content.invoke(this, 0);
@@ -151,7 +155,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -169,7 +173,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -343,7 +347,7 @@ public abstract class Completion {
         return new LocalsSnapshot(top().locals);
     }
 
-    public final LocalMap currentLocalMap() {
+    public final LocalsSnapshot currentLocalMap() {
         return currentLocals();
     }
 

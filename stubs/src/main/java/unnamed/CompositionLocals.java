@@ -16,4 +16,7 @@ public final class CompositionLocals {
     public static void currentComposed(ProvidedValue value, ComposeFunction content, Completion composer, int changed) {
         provideCurrent(new ProvidedValue[] {value}, content, composer, changed);
     }
+
+    public static final CompositionLocals local = current;
+    public static final CompositionLocals companion = current;
 }

@@ -14,4 +14,12 @@ public final class DpFactory implements Shape {
     public static DpFactory dp(float radius) {
         return new DpFactory(radius);
     }
+
+    public static DpFactory fromFloat(float radius) {
+        return new DpFactory(radius);
+    }
+
+    public static DpFactory fromInt(int radius) {
+        return new DpFactory(radius);
+    }
 }

@@ -8,4 +8,9 @@ public interface FlagState extends Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** Compose's materializeModifier under this holder: the chains hold no composed parts. */
+    static UiModifier createLabelModifier(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

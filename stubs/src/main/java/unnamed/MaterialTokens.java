@@ -5,4 +5,11 @@ public final class MaterialTokens {
     /** Alignment.TopStart. */
     public static final TextToken BODY_TEXT = new TextToken();
     public static final Object outlineColor = "CenterVertically";
+    /** Arrangement/Alignment values the layouts take; the plain layout does not align. */
+    public static final Object colorScheme = "CenterVertically";
+    public static final ShapeToken outlineShape = new ShapeToken();
+    public static final ShapeToken cardShape = new ShapeToken();
+    public static final Object boxAlignment = "TopStart";
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
+    public static final Object columnAlignment = "Start";
 }

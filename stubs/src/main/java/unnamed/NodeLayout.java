@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * LinearLayout, its measure policy sets the direction and its modifier is applied to the view.
  */
 public final class NodeLayout {
-    public static final NodeConstructor constructor = context -> {
+    public static final ComposeNode constructor = context -> {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
@@ -24,4 +24,17 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter setPolicy = (node, policy) -> {
+        if (policy instanceof BorderColor) {
+            ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+        }
+    };
+    public static final NodeSetter colorProp = setPolicy;
+    public static final NodeSetter setLocals = setDensity;
+    public static final NodeSetter densityProp = setDensity;
+    public static final NodeSetter setKeyHash = setCompoundKey;
+    public static final NodeSetter hashProp = setCompoundKey;
+    public static final NodeSetter initNode = initialize;
+    public static final NodeSetter actionProp = initialize;
+    public static final NodeSetter modifierProp = setModifier;
 }

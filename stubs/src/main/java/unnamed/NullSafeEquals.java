@@ -43,4 +43,13 @@ public final class NullSafeEquals {
     public static void throwNotInitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Arrangement.Start and Arrangement.Top: the plain layout keeps no arrangement. */
+    public static final Object noneTint = "Start";
+    public static final Object defaultArrangement = "Top";
+
+    /** n.sp, as fontSize. */
+    public static long lineHeight(int value) {
+        return fontSize(value);
+    }
 }

@@ -21,4 +21,8 @@ public final class OrderRepository {
             Completion.invalidate();
         }
     }
+
+    public int getOrderCount() {
+        return value;
+    }
 }

@@ -23,4 +23,12 @@ public final class PaddingKt {
             view.setPadding(Math.round(start * d), Math.round(top * d), Math.round(end * d), Math.round(bottom * d));
         });
     }
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScope, handed to a row's (or a button's) content. */
-public final class RowContentScope {
+public final class RowContentScope implements ActionHolder {
     public static final RowContentScope INSTANCE = new RowContentScope();
 }

@@ -9,4 +9,16 @@ public final class SizeKt {
     public static UiModifier sizeHeight(UiModifier modifier, float height) {
         return SizeSupport.height(modifier, height);
     }
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth((UiModifier) modifier, fraction);
+    }
+
+    public static UiModifier requiredSize(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return SizeSupport.height((UiModifier) modifier, height);
+    }
 }

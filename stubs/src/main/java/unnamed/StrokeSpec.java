@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's spaced arrangement (space between children); the layout ignores it. */
-public final class StrokeSpec {
+public class StrokeSpec {
     public final float space;
 
     public StrokeSpec(float space, boolean rtlMirror, Object alignment) {

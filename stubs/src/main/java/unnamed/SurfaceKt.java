@@ -10,4 +10,11 @@ public final class SurfaceKt {
         CompositionLocals.currentComposed(DefaultSerializers.DEFAULT_CONFIG.provides(new TextColor(contentColor)), content, composer, 0);
         composer.endGroup(true);
     }
+
+    /** A plain box of the color in the shape (the shape is not drawn). */
+    public static void draw(Shape shape, Object brush, Object border, long color, Completion composer, int changed, int defaults) {
+        android.view.View view = composer.node(android.view.View::new);
+        new BackgroundElement(color, null, shape, 0).applyTo(view);
+        composer.endGroup(true);
+    }
 }

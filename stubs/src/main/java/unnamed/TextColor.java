@@ -23,4 +23,6 @@ public final class TextColor {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    public static final long accent = Color2.primary;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's MeasureScope; the plain views measure themselves, so only the code's measure blocks use it. */
+public interface MeasureScope {
+    /** Dp to whole pixels. */
+    int toPx(float dp);
+
+    Object layout(int width, int height, Alignment alignmentLines, Function1 placement);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose's node Updater: applies a property to the open node's view. */
+public final class NodeUpdater {
+    public static void set(Completion composer, NodeSetter setter, Object value) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static void setValue(Completion composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setHash(Completion composer, int hash, NodeSetter setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void setInt(Completion composer, int hash, NodeSetter setter) {
+        set(composer, setter, hash);
+    }
+
+    /** Updater.init: runs only when the node is new. */
+    public static void apply(Completion composer, NodeSetter setter) {
+        if (composer.inserting) {
+            setter.set(composer.currentNode(), null);
+        }
+    }
+
+    public static void setClear(Completion composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
+}
