@@ -160,8 +160,13 @@ public abstract class CompanyRegistrationScreens {
         }
         RestartScope endRestartGroup = completion.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda(str, z, producer, i, 2);
+            endRestartGroup.block = new DispatchingLambda(str, z, producer::invoke, i, 2);
         }
+    }
+
+    /** LabeledToggle under the name its restart lambda calls it by. */
+    public static final void ActionRow(String str, boolean z, hr1 onClick, Completion completion, int i) {
+        LabeledToggle(str, z, onClick::invoke, completion, i);
     }
 
     public static final void LoadingIndicator(int i, Completion completion) {
@@ -185,7 +190,7 @@ public abstract class CompanyRegistrationScreens {
         int dirty = ((i & 6) == 0 ? (completion.changed(str) ? 4 : 2) | i : i) | (completion.changedInstance(producer) ? 32 : 16);
         // 19 = 1|2|16 against 18.
         if (completion.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            MiscUtilsKt.SurfaceBox(null, 0L, ComposableLambdas.create(1956354973, new DialogContent(str, producer, 0), completion), completion, 384, 3);
+            MiscUtilsKt.SurfaceBox(null, 0L, ComposableLambdas.create(1956354973, new MessageContent(str, producer, 0), completion), completion, 384, 3);
         } else {
             completion.skipToGroupEnd();
         }

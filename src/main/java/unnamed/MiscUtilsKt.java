@@ -19,6 +19,14 @@ public class MiscUtilsKt {
     }
 
 
+    /** A full-size column of the content, scrolling when scrollable (the plain host view scrolls as a whole). */
+    public static void ContentColumn(boolean scrollable, Handler2 content, Completion composer, int changed) {
+        LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
+        column.setOrientation(LinearLayout.VERTICAL);
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

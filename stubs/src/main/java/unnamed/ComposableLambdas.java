@@ -11,4 +11,8 @@ public final class ComposableLambdas {
     public static Handler2 composableLambda(int key, Object block, Completion composer) {
         return new Handler2(key, block, true);
     }
+
+    public static Handler2 create(int key, Object block, Completion composer) {
+        return new Handler2(key, block, true);
+    }
 }

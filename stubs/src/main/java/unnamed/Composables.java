@@ -4,4 +4,5 @@ package unnamed;
 public final class Composables {
     public static final EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
     public static final EmptyMarker EMPTY = empty;
+    public static final EmptyMarker emptyValue = empty;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Compose's ComposableLambdaImpl: a composable block run inside its own group. */
-public final class Handler2 implements ComposeFunction {
+/** Stand-in for Compose's ComposableLambdaImpl: a composable block (with or without a scope) run inside its own group. */
+public final class Handler2 implements ComposeFunction, ThreeArgFunction {
     final int key;
     final Object block;
 
@@ -14,13 +15,27 @@ public final class Handler2 implements ComposeFunction {
 
     public void render(Completion composer, int changed) {
         composer.startGroup(key);
-        ((Function2) block).invoke(composer, changed);
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, changed);
+        } else {
+            // A column's content handed over as plain content runs in the column's scope.
+            ((Function3) block).invoke(ColumnContentScope.INSTANCE, composer, changed);
+        }
         composer.endGroup(false);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Completion) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The block with a scope (a column's or row's content). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((Completion) composer).startGroup(key);
+        ((Function3) block).invoke(scope, composer, changed);
+        ((Completion) composer).endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

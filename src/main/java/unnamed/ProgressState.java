@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The invitation's registration request, as the request section shows it (RegistrationRequest is one). */
+public interface ProgressState {
+}
