@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's ScopeUpdateScope: the block that recomposes a restartable group. */
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's ScopeUpdateScope: the block that recomposes a restartable group (any Function2 name). */
 public class RestartScope {
-    public ComposeFunction block;
+    public Function2 block;
 }

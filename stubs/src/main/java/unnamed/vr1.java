@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: kotlin's Function2 under a renamed name, whose invoke the code calls x() (a ComposeFunction too). */
-public interface vr1 extends ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: kotlin's Function2 under a renamed name, whose invoke the code calls x(). */
+@SuppressWarnings("rawtypes")
+public interface vr1 extends Function2 {
     Object x(Object first, Object second);
 
     @Override
