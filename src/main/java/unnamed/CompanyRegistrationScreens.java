@@ -110,7 +110,7 @@ public abstract class CompanyRegistrationScreens {
                 effect = new AffiliationRequestCoroutine(documentField, documentField3, documentField7, str, context, documentField4, documentField5, documentField6, null);
                 completion.updateRememberedValue(effect);
             }
-            VisitCommandRunner.runEffect(str, orderCount, (ComposeFunction) effect, completion);
+            VisitCommandRunner.runEffect(str, orderCount, (kotlin.jvm.functions.Function2) effect, completion);
             UiModifier rootModifier = InsetModifiers.applyInsets(UiHelpers.background(SizeModifiers.fullSize, OrderUtils.screenBackground, UiHelpers.defaultShape));
             LayoutPolicy layoutPolicy = LayoutFactory.create(MaterialTokens.boxAlignment, false);
             int keyHash = Long.hashCode(completion.compositeKeyHashCode);

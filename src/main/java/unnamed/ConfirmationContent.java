@@ -82,9 +82,14 @@ public final class ConfirmationContent implements ThreeArgFunction {
             }
             boolean busy = Boolean.TRUE.equals(submitting.getValue());
             button(() -> {
+                // The request is sent for the session stored on the device; without one, sign in first.
+                AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
+                if (account == null) {
+                    return onLogin.invoke();
+                }
                 submitting.setValue(Boolean.TRUE);
                 confirmError.setValue(null);
-                CoroutineBuilders.launchIn(scope, null, new AffiliationRequestCoroutine(new AccountInfo(engineer.userId), code, context, found.request, accepted, message, confirmError, submitting, null), 1);
+                CoroutineBuilders.launchIn(scope, null, new AffiliationRequestCoroutine(account, code, context, found.request, accepted, message, confirmError, submitting), 1);
                 return Unit.INSTANCE;
             }, !busy, label(busy ? "등록 중..." : "소속 등록하기"), completion);
             button(onLogin, !busy, new DialogContent(26), completion);

@@ -64,7 +64,7 @@ public final class VisitCommandRunner {
         return new SlotScope();
     }
 
-    public static void runEffect(Object key1, Object key2, ComposeFunction block, Completion composer) {
+    public static void runEffect(Object key1, Object key2, Function2 block, Completion composer) {
         composer.startGroup(1036442245);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
