@@ -4,4 +4,13 @@ package unnamed;
 public final class ColorTokens {
     public static final Object primary = "SemiBold";
     public static final Object emphasis = "Bold";
+
+    public static final Object textPrimary = "Bold";
+
+    public static final Object textSecondary = "Medium";
+
+    /** Colors of the status card's icon box and icon. */
+    public static final long primaryContainer = 0xFFE8EEFBL << 32;
+
+    public static final long surfaceBright = Color2.primary;
 }

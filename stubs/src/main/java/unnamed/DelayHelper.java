@@ -18,4 +18,15 @@ public final class DelayHelper {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** MaterialTheme.typography.bodyMedium. */
+    public static nk4 textStyle(Completion composer) {
+        return ((TypographyValues) composer.consume(TextStyles.LocalTextStyles)).bodyMedium;
+    }
+
+
+    /** A placeholder block of the given corner radius: an empty view with the modifier. */
+    public static void VerticalSpacer(Modifier modifier, float cornerRadius, Completion composer, int changed) {
+        SpacerSupport.Spacer(composer, (UiModifier) modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeHelpers {
         ComposeUpdater.setInt(composer, keyHash, setter);
         ComposeUpdater.init(composer2, hook);
     }
+
+    public static void updateHashAndApply(int hash, Completion composer, NodeSetter hashSetter, Completion same, NodeSetter init) {
+        NodeUpdater.setHash(composer, hash, hashSetter);
+        NodeUpdater.apply(composer, init);
+    }
 }

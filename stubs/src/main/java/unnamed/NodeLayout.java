@@ -31,4 +31,26 @@ public final class NodeLayout {
     public static final NodeSetter e = setBorder;
     public static final NodeSetter f = setCompoundKey;
     public static final NodeSetter g = initialize;
+
+    public static final NodeSetter setPolicy = (node, policy) -> {
+        if (policy instanceof BorderColor) {
+            ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+        }
+    }
+
+    public static final NodeSetter colorProp = setPolicy;
+
+    public static final NodeSetter setLocals = setDensity;
+
+    public static final NodeSetter densityProp = setDensity;
+
+    public static final NodeSetter setKeyHash = setCompoundKey;
+
+    public static final NodeSetter hashProp = setCompoundKey;
+
+    public static final NodeSetter initNode = initialize;
+
+    public static final NodeSetter actionProp = initialize;
+
+    public static final NodeSetter modifierProp = setModifier;
 }

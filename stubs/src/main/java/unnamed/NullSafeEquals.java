@@ -52,4 +52,16 @@ public final class NullSafeEquals {
     public static long G(int value) {
         return fontSize(value);
     }
+
+
+    /** Arrangement.Start and Arrangement.Top: the plain layout keeps no arrangement. */
+    public static final Object noneTint = "Start";
+
+    public static final Object defaultArrangement = "Top";
+
+
+    /** n.sp, as fontSize. */
+    public static long lineHeight(int value) {
+        return fontSize(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class OrderRepository {
     public int h() {
         return value;
     }
+
+
+    public int getOrderCount() {
+        return value;
+    }
 }

@@ -28,4 +28,14 @@ public final class PaddingKt {
     public static UiModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
     }
+
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+
+    public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
+    }
 }

@@ -29,4 +29,19 @@ public final class SizeKt {
     public static UiModifier p(Modifier modifier, float width) {
         return (UiModifier) modifier;
     }
+
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth((UiModifier) modifier, fraction);
+    }
+
+
+    public static UiModifier requiredSize(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return SizeSupport.height((UiModifier) modifier, height);
+    }
 }

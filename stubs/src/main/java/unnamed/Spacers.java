@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(Completion composer, UiModifier modifier) {
         ek5.c(composer, modifier);
     }
+
+    public static void Spacer(Completion composer, UiModifier modifier) {
+        SpacerSupport.Spacer(composer, modifier);
+    }
 }

@@ -31,4 +31,7 @@ public final class TextColor {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+
+    public static final long accent = Color2.primary;
 }
