@@ -21,6 +21,14 @@ public final class Color2 {
     public static final long background = 0xFFF6F7F9L << 32;
 
     public static final long primary = 0xFF2F6FEDL << 32;
+    public static final long brand = primary;
+    public static final long surface = 0xFFFFFFFFL << 32;
+    public static final long containerColor = surface;
+
+    /** The color with the given alpha (Color.copy(alpha = ...)). */
+    public static long blend(float alpha, long color) {
+        return ((long) Math.round(alpha * 255.0F) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
 
 
     /** The Android ARGB int of a Compose color. */

@@ -96,12 +96,24 @@ public final class DispatchingLambda implements vr1 {
                 ((Number) obj2).intValue();
                 CompanyRegistrationScreens.ActionRow((String) this.first, this.flag, (hr1) this.second, composer3, as0.Q(1));
                 return Unit.INSTANCE;
+            case 4:
+                // WorkStatusButton's restart; second holds onClick, onSecondaryClick, isLoading, isFinal, changed.
+                Object[] args = (Object[]) this.second;
+                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (hr1) args[0], (hr1) args[1], (ti0) obj, (Integer) args[4] | 1);
+                return Unit.INSTANCE;
             default:
                 ti0 composer4 = (ti0) obj;
                 ((Number) obj2).intValue();
                 FieldWorkScreens.SelectableRow((cc1) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    public DispatchingLambda(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, hr1 onClick, hr1 onSecondaryClick, int changed) {
+        this.kind = 4;
+        this.first = order;
+        this.flag = skipStatusCheck;
+        this.second = new Object[] {onClick, onSecondaryClick, isLoading, isFinal, changed};
     }
 
     public DispatchingLambda(Object first, boolean flag, hr1 second, int unused, int kind) {

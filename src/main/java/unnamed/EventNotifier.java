@@ -9,6 +9,11 @@ public final class EventNotifier {
         OutboxSync.requestSync(context, userId);
     }
 
+    /** The notice's info icon (icons show as a plain placeholder). */
+    public static IconImage infoIcon() {
+        return new IconVector("Info", new java.util.ArrayList<>());
+    }
+
     private EventNotifier() {
     }
 }

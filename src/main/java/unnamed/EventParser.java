@@ -42,6 +42,11 @@ public final class EventParser {
         return new ParsedEvents(events, bad, false);
     }
 
+    /** The visit icon (icons show as a plain placeholder). */
+    public static IconImage visitIcon() {
+        return new IconVector("Visit", new ArrayList<>());
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

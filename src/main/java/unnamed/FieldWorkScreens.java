@@ -844,6 +844,93 @@ public abstract class FieldWorkScreens {
     public static final ReviewChoice getChoice(DocumentField state) { return (ReviewChoice) state.getValue(); }
     public static final boolean isEnabledState(DocumentField state) { return (Boolean) state.getValue(); }
     public static final String getTitle(DocumentField state) { return (String) state.getValue(); }
+    // The same reads for the visit form's states.
+    public static final String noteTextOf(w83 state) { return (String) state.getValue(); }
+    public static final String partsTextOf(w83 state) { return (String) state.getValue(); }
+    public static final String costTextOf(w83 state) { return (String) state.getValue(); }
+    public static final String standardTextOf(w83 state) { return (String) state.getValue(); }
+    public static final String submissionTextOf(w83 state) { return (String) state.getValue(); }
+    public static final int countLimitOf(tn3 state) { return state.h(); }
+    public static final boolean booleanOfState(w83 state) { return (Boolean) state.getValue(); }
+    public static final boolean isDialogShown(w83 state) { return (Boolean) state.getValue(); }
+    public static final List listOfItems(w83 state) { return (List) state.getValue(); }
+    public static final ReviewChoice reviewChoiceOf(w83 state) { return (ReviewChoice) state.getValue(); }
+
+    /** The duty toggle: shows the duty state; a tap hands the change to onDutyChange. */
+    public static final void DutySwitch(boolean onDuty, boolean enabled, Producer onDutyChange, Modifier modifier, Completion composer, int changed, int defaults) {
+        composer.startRestartGroup(-1915409214);
+        String label = onDuty ? "\uadfc\ubb34 \uc911" : "\ud734\ubb34";
+        Buttons.button(onDutyChange, modifier instanceof UiModifier ? (UiModifier) modifier : null, enabled, null, null, null, null, null, null,
+                (ThreeArgFunction) (scope, c, ch) -> {
+                    TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The action the next-work banner offers for the item's status. */
+    public static final String statusActionLabel(WorkStatus status) {
+        if (status == WorkStatus.Pending) {
+            return "\ucd9c\ubc1c\ud558\uae30";
+        } else if (status == WorkStatus.Moving) {
+            return "\ud604\uc7a5 \ub3c4\ucc29";
+        } else if (status == WorkStatus.Arrived) {
+            return "\uc791\uc5c5 \uc2dc\uc791";
+        } else if (status == WorkStatus.Working) {
+            return "\uc791\uc5c5 \uc644\ub8cc";
+        } else if (status == WorkStatus.AwaitConfirm) {
+            return "\uace0\uac1d \ud655\uc778 \ub300\uae30";
+        }
+        return "\uc791\uc5c5 \uc5f4\uae30";
+    }
+
+    /** The status form of a work item: a note, then submit (note, item) or close. */
+    public static final void StatusUpdateSheet(WorkItem item, boolean busy, boolean online, Action0 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(1431265212);
+        Object note = composer.rememberedValue();
+        if (note == ComposerConstants.EMPTY) {
+            note = StateFactory.wrapInState("");
+            composer.updateRememberedValue(note);
+        }
+        w83 noteState = (w83) note;
+        TextKt.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        FormFields.textField((String) noteState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            noteState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, busy, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        sheetButton("\uc800\uc7a5", !busy && online, () -> onSubmit.invoke(noteState.getValue(), item), composer);
+        sheetButton("\ub2eb\uae30", !busy, onDismiss::invoke, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The detail sheet of a work item: its title, time and status, the next step and close. */
+    public static final void WorkDetailSheet(WorkItem item, boolean online, boolean busy, Action0 onClose, Action2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-2090157411);
+        TextKt.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(WorkItems.formatTime(item.startTime), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        WorkStatus next = WorkItems.nextStatus(item.status);
+        if (next != null) {
+            sheetButton(statusActionLabel(item.status), !busy && online, () -> onAction.invoke(next, null), composer);
+        }
+        sheetButton("\ub2eb\uae30", true, onClose::invoke, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Asks to confirm the Working item's completion: request the customer's confirmation, or confirm it. */
+    public static final void WorkConfirmDialog(WorkItem item, String workerId, boolean busy, boolean online, Action0 onConfirmRequest, Action0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1306446520);
+        TextKt.text(item.title + " \uc791\uc5c5\uc744 \uc644\ub8cc\ud560\uae4c\uc694?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        sheetButton("\uace0\uac1d \ud655\uc778 \uc694\uccad", !busy && online, onConfirmRequest::invoke, composer);
+        sheetButton("\uc644\ub8cc", !busy, onDone::invoke, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void sheetButton(String label, boolean enabled, Producer onClick, Completion composer) {
+        Buttons.button(onClick, null, enabled, null, null, null, null, null, null, (ThreeArgFunction) (scope, c, ch) -> {
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 
     /**
      * Order matters here. The state is set to Editing, then the input is cleared, then ck5.k runs

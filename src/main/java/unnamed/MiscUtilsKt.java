@@ -19,6 +19,16 @@ public class MiscUtilsKt {
     }
 
 
+    /** True from the system's largest font sizes on, where the screens stack their rows. */
+    public static boolean isLargeFont(float fontScale) {
+        return fontScale >= 1.3F;
+    }
+
+    /** The pressed button's scale; the plain views have no press animation, so always 1. */
+    public static float pressScale(Object interactionSource, Completion composer) {
+        return 1.0F;
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

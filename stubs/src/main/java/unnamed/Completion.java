@@ -66,6 +66,7 @@ public abstract class Completion {
     /** The hash of the open groups' keys (T the same). */
     public long compoundKey;
     public long T;
+    public long compoundKeyHash;
     public long groupKey;
 
     public Completion(ViewGroup root, ComposeFunction content) {
@@ -112,6 +113,8 @@ public abstract class Completion {
         try {
             stack.clear();
             Frame top = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), true, new HashMap<>());
+            // The host's context is what LocalContext reads.
+            top.locals.put(AndroidLocals.localContext, context);
             stack.add(top);
             inserting = S = top.inserting;
             content.invoke(this, 0);
@@ -151,7 +154,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compoundKeyHash = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -169,7 +172,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compoundKeyHash = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -310,6 +313,11 @@ public abstract class Completion {
 
     public final void createNode(NodeConstructor constructor) {
         top().group.node = constructor.create(context);
+    }
+
+    /** createNode under its short name. */
+    public final void k(NodeConstructor constructor) {
+        createNode(constructor);
     }
 
     public final void skipNode() {

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class CompositionLocals {
     public static final CompositionLocals current = new CompositionLocals();
+    public static final CompositionLocals c = current;
 
     public static void provideCurrent(ProvidedValue[] values, ComposeFunction content, Completion composer, int changed) {
         composer.startProviders(values);

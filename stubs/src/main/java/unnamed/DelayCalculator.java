@@ -13,6 +13,11 @@ import kotlin.metadata.internal.metadata.deserialization.NameResolver;
  * none.
  */
 public final class DelayCalculator {
+    /** Compose's Modifier.clip(shape); the plain views are not clipped. */
+    public static Modifier m(Modifier modifier, Shape shape) {
+        return modifier;
+    }
+
     public static KmPackage create(ProtoBuf.Package proto, NameResolver strings, boolean ignoreUnknownVersionRequirements, int mask) {
         return ReadersKt.toKmPackage(proto, strings, (mask & 2) == 0 && ignoreUnknownVersionRequirements, Collections.emptyList());
     }

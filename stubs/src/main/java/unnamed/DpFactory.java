@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
-public final class DpFactory implements Shape {
+public final class DpFactory implements Shape, CornerShape {
     /** TextStyle.Default, kept under this holder's name. */
     public static final DpValue Default = new DpValue(null, null, null, null);
 
@@ -12,6 +12,10 @@ public final class DpFactory implements Shape {
     }
 
     public static DpFactory dp(float radius) {
+        return new DpFactory(radius);
+    }
+
+    public static DpFactory a(float radius) {
         return new DpFactory(radius);
     }
 }

@@ -16,6 +16,11 @@ public final class Errors {
         }
     }
 
+    /** Logs a file that could not be handled. */
+    public static void warn(java.io.File file, String message) {
+        Log.w("FileProvider", message + file);
+    }
+
     /** Fails for a class id that cannot be resolved here. */
     public static void report(ClassId classId, String message) {
         throw new UnsupportedOperationException(message + classId);

@@ -54,6 +54,11 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** kotlin's lastOrNull(). */
+    public static Object lastOf(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

@@ -5,4 +5,8 @@ public final class MaterialTokens {
     /** Alignment.TopStart. */
     public static final TextToken BODY_TEXT = new TextToken();
     public static final Object outlineColor = "CenterVertically";
+    /** Alignment.Top, Arrangement.Top and Alignment.Center. */
+    public static final VerticalBias B = new VerticalBias();
+    public static final ShapeToken D = new ShapeToken();
+    public static final BoxAlignment v = Alignments.center;
 }

@@ -12,7 +12,12 @@ public final class NodeLayout {
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     };
-    public static final NodeSetter setBorder = (node, policy) -> ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+    public static final NodeSetter setBorder = (node, policy) -> {
+        // Box policies (no direction) keep the vertical default.
+        if (policy instanceof BorderColor) {
+            ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+        }
+    };
     public static final NodeSetter setDensity = (node, locals) -> { };
     public static final NodeSetter setCompoundKey = (node, hash) -> { };
     public static final NodeSetter initialize = (node, value) -> { };
@@ -24,4 +29,10 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
+    public static final mj0 b = constructor::create;
+    public static final NodeSetter c = setModifier;
+    public static final NodeSetter d = setDensity;
+    public static final NodeSetter e = setBorder;
+    public static final NodeSetter f = setCompoundKey;
+    public static final NodeSetter g = initialize;
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Closes a dialog whose visibility the state holds, unless a request is running. */
+public final class ActionLambda implements hr1, Producer {
+    private final boolean busy;
+    private final w83 visible;
+
+    public ActionLambda(boolean busy, w83 visible, int kind) {
+        this.busy = busy;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object f() {
+        if (!busy) {
+            visible.setValue(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return f();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts FieldWorkScreens.PrimaryActionButton with the arguments it was composed with. */
+public final class CenteredSpinnerBlock implements ComposeFunction {
+    private final boolean enabled;
+    private final hr1 onClick;
+    private final i53 modifier;
+    private final int changed;
+
+    public CenteredSpinnerBlock(boolean enabled, hr1 onClick, i53 modifier, int changed) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FieldWorkScreens.PrimaryActionButton(this.changed | 1, (ti0) composer, onClick, modifier, enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

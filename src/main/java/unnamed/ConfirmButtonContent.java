@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Confirm buttons of the quote dialog's sub-dialogs: 10 deletes the selected template and saves
+ * the rest; 9 takes the date picked in the picker.
+ */
+public final class ConfirmButtonContent implements ComposeFunction {
+    private final int kind;
+    private final w83 templates;
+    private final w83 selected;
+    private final QuoteTemplate template;
+    private final Context context;
+    private final w83 customDateChosen;
+    private final w83 pickerVisible;
+
+    public ConfirmButtonContent(int kind, w83 templates, w83 selected, QuoteTemplate template, Context context) {
+        this.kind = kind;
+        this.templates = templates;
+        this.selected = selected;
+        this.template = template;
+        this.context = context;
+        this.customDateChosen = null;
+        this.pickerVisible = null;
+    }
+
+    public ConfirmButtonContent(dv0 pickerState, w83 customDate, w83 customDateChosen, w83 pickerVisible, int kind) {
+        this.kind = kind;
+        this.templates = null;
+        this.selected = null;
+        this.template = null;
+        this.context = null;
+        this.customDateChosen = customDateChosen;
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = kind == 10 ? "\uc0ad\uc81c" : "\ud655\uc778";
+        Producer onClick = () -> {
+            if (kind == 10) {
+                deleteTemplate();
+            } else {
+                customDateChosen.setValue(true);
+                pickerVisible.setValue(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onClick, null, true, null, null, null, null, null, null, (ThreeArgFunction) (scope, c, ch) -> {
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Completion) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Saved as QuoteDialog reads them: a JSON array of label, amount and message.
+    private void deleteTemplate() {
+        List kept = new ArrayList((List) templates.getValue());
+        kept.remove(template);
+        JSONArray array = new JSONArray();
+        try {
+            for (Object item : kept) {
+                QuoteTemplate t = (QuoteTemplate) item;
+                array.put(new JSONObject().put("label", t.label).put("amount", t.amount).put("message", t.message));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        context.getSharedPreferences("engineer_session", 0).edit().putString("quote_templates", array.toString()).apply();
+        templates.setValue(kept);
+        selected.setValue(null);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The first value of a visit form state that does not come from the draft: the pending camera
+ * shots (0, 2), the photo and status messages (3, 4), the current step (5), the submit dialog
+ * flag (6) and the submit error (7).
+ */
+public final class ConstantSource implements hr1 {
+    private final int kind;
+
+    public ConstantSource(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        switch (kind) {
+            case 5:
+                return new tn3(0);
+            case 6:
+                return i64.F(Boolean.FALSE);
+            default:
+                return i64.F(null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes a quote sub-dialog: 5 hides the date picker, 6 drops the selected template. */
+public final class DismissLambda implements hr1 {
+    private final int kind;
+    private final w83 state;
+
+    public DismissLambda(int kind, w83 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object f() {
+        state.setValue(kind == 5 ? Boolean.FALSE : null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

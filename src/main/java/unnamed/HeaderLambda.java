@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A dialog's dismiss button: "취소" for the quote dialog (5), "닫기" for the pending-submission dialog (6). */
+public final class HeaderLambda implements ComposeFunction {
+    private final hr1 onDismiss;
+    private final int kind;
+
+    public HeaderLambda(hr1 onDismiss, int kind, byte unused) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = kind == 5 ? "\ucde8\uc18c" : "\ub2eb\uae30";
+        Buttons.button(onDismiss::f, null, true, null, null, null, null, null, null, (ThreeArgFunction) (scope, c, ch) -> {
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Completion) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

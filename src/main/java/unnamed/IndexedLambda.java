@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The first value of the response timer's dialog flag: hidden. */
+public final class IndexedLambda implements Producer {
+    public IndexedLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return i64.F(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts FieldWorkScreens.SecondaryActionButton with the arguments it was composed with. */
+public final class LoadingIndicatorBlock implements ComposeFunction {
+    private final int changed;
+    private final hr1 onClick;
+    private final i53 modifier;
+
+    public LoadingIndicatorBlock(int changed, int kind, hr1 onClick, i53 modifier) {
+        this.changed = changed;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FieldWorkScreens.SecondaryActionButton(onClick, modifier, (ti0) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

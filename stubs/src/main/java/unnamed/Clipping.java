@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.clip; the plain views are not clipped. */
+public final class Clipping {
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
+    }
+}

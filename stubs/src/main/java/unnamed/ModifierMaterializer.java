@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier under another holder name. */
+public final class ModifierMaterializer {
+    public static UiModifier materialize(Completion composer, Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(null, null);
+    }
+}
