@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** Stand-in: kotlin's Array.toSet() under a renamed holder. */
 public final class ArrayUtils {
     public static Set toSet(Object[] values) {
         return ArraysKt.toSet(values);
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static List listOf(Object[] values) {
+        return CollectionsKt.listOf(values);
     }
 
     public static List asList(Object[] array) {

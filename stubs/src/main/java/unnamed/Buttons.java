@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Buttons {
     /** Material's Button with its colors (the container color is the view's background). */
-    public static void SwitchButton(Producer onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonConfig colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Completion composer, int changed, int defaults) {
+    public static void SwitchButton(Producer onClick, Modifier modifier, boolean enabled, Shape shape, ButtonConfig colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Completion composer, int changed, int defaults) {
         UiModifier colored = new BackgroundElement(enabled ? colors.containerColor : colors.disabledContainerColor, null, shape, 0);
-        button(onClick, modifier == null ? colored : modifier.then(colored), enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
+        button(onClick, modifier instanceof UiModifier ? ((UiModifier) modifier).then(colored) : colored, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Material's OutlinedButton (the border is not drawn). */
-    public static void CheckboxButton(Producer onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
+    public static void CheckboxButton(Producer onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
+        button(onClick, modifier instanceof UiModifier ? (UiModifier) modifier : null, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
     }
 
     public static void button(Producer onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Completion composer, int changed, int defaults) {
