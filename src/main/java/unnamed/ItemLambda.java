@@ -20,11 +20,11 @@ public final class ItemLambda implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Completion c = (Completion) composer;
         TextKt.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        FieldWorkScreens.ProgressIndicator(enabled, busy, false, onResponse, null, c, 0);
+        FieldWorkScreens.ProgressIndicator(enabled, busy, false, onResponse, ModifierCompanion.companion, c, 0);
         FieldWorkScreens.ActionButton(enabled, busy, () -> {
             dialogVisible.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, null, c, 0);
+        }, ModifierCompanion.companion, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

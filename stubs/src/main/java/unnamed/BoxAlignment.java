@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Stand-in for Compose's Alignment: the Android gravity it stands for. */
-public final class BoxAlignment {
+public class BoxAlignment {
     public final int gravity;
 
     public BoxAlignment(int gravity) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy as a box's layout policy (BorderColor is the one in use). */
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

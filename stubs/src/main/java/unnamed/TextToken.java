@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment; the plain layout does not align. */
-public final class TextToken {
+import android.view.Gravity;
+
+/** Stand-in for Compose's Alignment (Alignment.TopStart where the code reads it); BoxAlignment is the same type. */
+public final class TextToken extends BoxAlignment {
+    public TextToken() {
+        super(Gravity.TOP | Gravity.START);
+    }
 }

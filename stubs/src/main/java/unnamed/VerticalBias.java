@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical (Alignment.Top); the plain layout does not align. */
-public class VerticalBias {
+public class VerticalBias extends VerticalAlignment {
 }
