@@ -63,7 +63,7 @@ public abstract class Completion {
     /** True while the open group is new, so nodes are created rather than reused (S the same). */
     public boolean inserting;
     public boolean S;
-    /** The hash of the open groups' keys (T the same). */
+    /** The hash of the open groups' keys (T and compoundKeyHash the same). */
     public long compoundKey;
     public long T;
     public long compoundKeyHash;

@@ -5,7 +5,7 @@ public final class MaterialTokens {
     /** Alignment.TopStart. */
     public static final TextToken BODY_TEXT = new TextToken();
     public static final Object outlineColor = "CenterVertically";
-    /** Alignment.Top, Arrangement.Top and Alignment.Center. */
+    /** Alignment.Top, Alignment.Start and Alignment.Center. */
     public static final VerticalBias B = new VerticalBias();
     public static final ShapeToken D = new ShapeToken();
     public static final BoxAlignment v = Alignments.center;
