@@ -370,7 +370,7 @@ public abstract class FieldWorkScreens {
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
             Object parsedConfirmationInit = composer.P();
             if (parsedConfirmationChanged || parsedConfirmationInit == empty) {
-                parsedConfirmationInit = ChecklistParser.parseChecklist((String) confirmationDataState.getValue());
+                parsedConfirmationInit = CheckItemUtils.parseChecklist((String) confirmationDataState.getValue());
                 composer.l0(parsedConfirmationInit);
             }
             List parsedConfirmation = (List) parsedConfirmationInit;
@@ -2362,7 +2362,7 @@ public abstract class FieldWorkScreens {
                 }
             }
             boolean largeFont = MiscUtilsKt.isLargeFont(((DisplayDensity) composer.consume(DensityLocals.LocalDensity)).fontScale());
-            MiscUtilsKt.SurfaceBox(null, AppColors.background,
+            MiscUtilsKt.SurfaceBox(null, Color2.background,
                     ComposableLambdas.composableLambda(-1664381647, new PaymentScheduleScreen(largeFont, items, lastOrder, movingCount, 1), composer),
                     composer, 432, 1);
         } else {
@@ -2393,7 +2393,7 @@ public abstract class FieldWorkScreens {
             ButtonConfig config = ButtonStyles.config;
             // dirty >> 9 & 0xe moves onClick's slot (2048/1024) to 4/2, the first slot of
             // SwitchButton, where onClick is passed first.
-            Buttons.SwitchButton(onClick, sizedModifier, clickable, shape, ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composer, 14), null, null, null, null,
+            Buttons.SwitchButton(onClick, sizedModifier, clickable, shape, ButtonStyles.colors(Color2.primary, 0L, 0L, 0L, composer, 14), null, null, null, null,
                     ComposableLambdas.composableLambda(588056018, new ThemeLambda(1, loading, completed), composer), composer, dirty >> 9 & 0xe | 0x30000000, 480);
         } else {
             composer.skipToGroupEnd();
