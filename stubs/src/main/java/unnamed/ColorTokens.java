@@ -13,4 +13,14 @@ public final class ColorTokens {
     public static final long primaryContainer = 0xFFE8EEFBL << 32;
 
     public static final long surfaceBright = Color2.primary;
+
+    public static final ColorTokens y = new ColorTokens();
+
+    public static final ColorTokens x = new ColorTokens();
+
+
+    /** The dialogs' container color (white). */
+    public static long primary() {
+        return 0xFFFFFFFFL << 32;
+    }
 }

@@ -563,4 +563,6 @@ public abstract class Completion {
     public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    public long compoundKeyHash;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import java.util.Collections;
 
 /** Stand-in: shrunk holder of stdlib helpers (coerceIn). */
 public final class DelayHelper {
@@ -28,5 +29,9 @@ public final class DelayHelper {
     /** A placeholder block of the given corner radius: an empty view with the modifier. */
     public static void VerticalSpacer(Modifier modifier, float cornerRadius, Completion composer, int changed) {
         SpacerSupport.Spacer(composer, (UiModifier) modifier);
+    }
+
+    public static IconImage completedIcon() {
+        return new IconVector("Completed", Collections.emptyList());
     }
 }

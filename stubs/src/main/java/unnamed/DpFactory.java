@@ -22,4 +22,9 @@ public final class DpFactory extends ya4 implements Shape {
     public static DpFactory fromInt(int radius) {
         return new DpFactory(radius);
     }
+
+
+    public static DpFactory a(float radius) {
+        return new DpFactory(radius);
+    }
 }

@@ -12,4 +12,11 @@ public final class MaterialTokens {
     public static final Object boxAlignment = "TopStart";
     public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static final Object columnAlignment = "Start";
+
+    /** Alignment.Top, Alignment.Start and Alignment.Center. */
+    public static final VerticalBias B = new VerticalBias();
+
+    public static final ShapeToken D = new ShapeToken();
+
+    public static final BoxAlignment v = Alignments.center;
 }
