@@ -35,7 +35,7 @@ public final class ContentBlockLambda implements ComposeFunction {
          // value changes.
          Object action = composer.rememberedValue();
          if (inputsChanged || action == Composables.EMPTY) {
-            action = new PairedAction(3, value, state);
+            action = new DismissThenAction(value, state);
             composer.updateRememberedValue(action);
          }
 

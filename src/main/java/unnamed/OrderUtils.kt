@@ -28,6 +28,8 @@ object OrderUtils {
     @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
     @JvmField val paidCharge = Color2.paidCharge
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
+    // The primary action color (buttons) under the name the screens read.
+    @JvmField val actionColor = retryDelayMillis
     @JvmField val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
     val applianceTypes = ListIndexing.listOf(arrayOf("냉장쇼케이스", "업소용 냉장·냉동고", "워크인 냉동·냉장창고", "제빙기", "에어컨", "냉장고", "기타"))
     /**

@@ -14,4 +14,10 @@ public final class DpFactory implements Shape {
     public static DpFactory dp(float radius) {
         return new DpFactory(radius);
     }
+
+    /** RoundedCornerShape(radius): the shape with its four corner sizes (DpValue). */
+    public static DpValue rounded(float radius) {
+        Float corner = radius;
+        return new DpValue(corner, corner, corner, corner);
+    }
 }

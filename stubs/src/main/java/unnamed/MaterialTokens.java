@@ -4,5 +4,7 @@ package unnamed;
 public final class MaterialTokens {
     /** Alignment.TopStart. */
     public static final TextToken BODY_TEXT = new TextToken();
+    /** Alignment.Center. */
+    public static final TextToken s = new TextToken();
     public static final Object outlineColor = "CenterVertically";
 }

@@ -10,6 +10,10 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean containsChar(String text, char c) {
         return StringsKt.contains(text, c, false);
     }

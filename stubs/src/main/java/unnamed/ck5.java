@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in: holder of MutableSharedFlow() (b() has no replay and the given extra buffer); l() is the account switch's draft step. */
+/**
+ * Stand-in: holder of MutableSharedFlow() (b() has no replay and the given extra buffer); l() is the account switch's
+ * draft step; J() is Compose's rememberComposableLambda.
+ */
 public final class ck5 {
     public static xk4 b(BufferOverflow overflow, int extraBufferCapacity) {
         return new xk4(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
@@ -14,5 +17,9 @@ public final class ck5 {
         for (Object draft : drafts) {
             SubmissionWork.cancel(context, ((ReviewDraft) draft).draftId);
         }
+    }
+
+    public static ch0 J(int key, Object block, Completion composer) {
+        return new ch0(key, block, true);
     }
 }

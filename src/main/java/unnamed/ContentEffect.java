@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The semantics block IconComposables.DrawBorderedBox remembers for its content (case 5). */
+public final class ContentEffect implements kr1 {
+    public final int kind;
+    public final ContentFunction content;
+
+    public ContentEffect(int kind, ContentFunction content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    // The plain views keep no semantics tree, so the block sets nothing.
+    @Override
+    public Object B(Object semantics) {
+        return Unit.INSTANCE;
+    }
+}

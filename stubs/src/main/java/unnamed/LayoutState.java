@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's popup layout state: measureFn maps (IntSize free space, LayoutDirection) to an IntOffset. */
+public class LayoutState {
+    public ComposeFunction measureFn;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: shrunk holder of Compose's Modifier.semantics; the plain views keep no semantics, so b adds nothing. */
+public final class ug4 {
+    public static i53 b(i53 modifier, boolean mergeDescendants, kr1 properties) {
+        return modifier;
+    }
+}
