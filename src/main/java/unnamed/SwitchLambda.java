@@ -86,9 +86,9 @@ public final class SwitchLambda implements vr1 {
                 ((Integer) first).intValue();
                 BackupFile backupFile = (BackupFile) second;
                 // getClass throws NullPointerException on a null entry before the key is built.
-                // For example, id 7 and createdAt 1700 give "draft-7-1700".
+                // For example, draft id 7 and timestamp 1700 give "draft-7-1700".
                 backupFile.getClass();
-                return "draft-" + backupFile.id + "-" + backupFile.createdAt;
+                return "draft-" + backupFile.draftId + "-" + backupFile.timestamp;
             }
             case 9: {
                 int intValue = ((Integer) first).intValue();

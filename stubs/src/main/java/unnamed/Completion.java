@@ -469,6 +469,11 @@ public abstract class Completion {
         startNode();
     }
 
+    /** createNode */
+    public final void k(NodeConstructor factory) {
+        createNode(factory);
+    }
+
     public final void o0() {
     }
 

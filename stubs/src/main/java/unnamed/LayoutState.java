@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's popup layout state: measureFn maps (IntSize free space, LayoutDirection) to an IntOffset. */
+/** Stand-in for Compose's popup layout state: measureFn maps (IntSize free space, LayoutDirection mo2) to an IntOffset. */
 public class LayoutState {
     public ComposeFunction measureFn;
 }

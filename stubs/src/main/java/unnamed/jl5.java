@@ -10,4 +10,9 @@ public abstract class jl5 {
     public static i53 q(i53 modifier, Object factory) {
         return modifier;
     }
+
+    /** Compose's materializeModifier: the plain chain needs no composed parts resolved. */
+    public static i53 C(ti0 composer, i53 modifier) {
+        return modifier;
+    }
 }

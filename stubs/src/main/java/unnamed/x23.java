@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's MeasureScope: the density scope that knows the layout direction. */
 public interface x23 {
-    LayoutDirection getLayoutDirection();
+    mo2 getLayoutDirection();
 }

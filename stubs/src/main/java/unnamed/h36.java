@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: shrunk holder of a Compose content lambda (k) that the first commit lacks; it shows nothing. */
+public final class h36 {
+    public static final ch0 k = new ch0(0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
+}
