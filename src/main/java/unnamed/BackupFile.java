@@ -33,4 +33,6 @@ public final class BackupFile extends TimedItem {
         this.name = ownerId;
         this.location = draftId;
     }
+
+    public final long timestamp;
 }

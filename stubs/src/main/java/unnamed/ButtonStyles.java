@@ -7,4 +7,6 @@ public final class ButtonStyles {
     public static ButtonConfig colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Completion composer, int defaults) {
         return new ButtonConfig(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    public static final ShapeSpec DEFAULT_SHAPE = new ShapeSpec(0);
 }

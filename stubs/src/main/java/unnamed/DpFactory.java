@@ -27,4 +27,11 @@ public final class DpFactory extends ya4 implements Shape {
     public static DpFactory a(float radius) {
         return new DpFactory(radius);
     }
+
+
+    /** RoundedCornerShape(radius): the shape with its four corner sizes (DpValue). */
+    public static DpValue rounded(float radius) {
+        Float corner = radius;
+        return new DpValue(corner, corner, corner, corner);
+    }
 }

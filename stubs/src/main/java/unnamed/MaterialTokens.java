@@ -4,6 +4,8 @@ package unnamed;
 public final class MaterialTokens {
     /** Alignment.TopStart. */
     public static final TextToken BODY_TEXT = new TextToken();
+    /** Alignment.Center. */
+    public static final TextToken s = new TextToken();
     public static final Object outlineColor = "CenterVertically";
     /** Arrangement/Alignment values the layouts take; the plain layout does not align. */
     public static final Object colorScheme = "CenterVertically";

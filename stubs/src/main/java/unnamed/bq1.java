@@ -10,4 +10,8 @@ public final class bq1 {
     public bq1(int weight) {
         this.weight = weight;
     }
+
+    public static final bq1 w = new bq1(500);
+
+    public static final bq1 z = new bq1(800);
 }

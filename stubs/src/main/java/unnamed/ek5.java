@@ -12,4 +12,11 @@ public final class ek5 {
         ((UiModifier) modifier).applyTo(view);
         composer.endGroup(true);
     }
+
+
+    /** An empty node on the modifier. */
+    public static void c(ti0 composer, i53 modifier) {
+        modifier.applyTo(composer.node(NodeLayout.constructor));
+        composer.endGroup(true);
+    }
 }

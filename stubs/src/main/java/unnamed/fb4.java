@@ -7,4 +7,8 @@ public final class fb4 {
     public static gb4 a(Object arrangement, Object verticalAlignment, Completion composer, int changed) {
         return new gb4();
     }
+
+    public static gb4 a(Object horizontalArrangement, Object verticalAlignment, ti0 composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
 }

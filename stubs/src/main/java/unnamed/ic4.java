@@ -5,4 +5,6 @@ public final class ic4 {
     public static final bv A = new bv();
     public static final bv B = new bv();
     public static final av D = new av();
+
+    public static final TextToken v = new TextToken();
 }

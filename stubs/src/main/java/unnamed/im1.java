@@ -9,4 +9,10 @@ public final class im1 {
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+
+    /** prefix + value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
 }

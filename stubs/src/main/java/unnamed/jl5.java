@@ -22,4 +22,15 @@ public abstract class jl5 {
     public static q13 K(v4 contract, kr1 callback, Completion composer) {
         return new q13(contract, callback);
     }
+
+    /** Modifier.composed: the factory only draws, which the plain views do not, so the chain is kept as is. */
+    public static i53 q(i53 modifier, Object factory) {
+        return modifier;
+    }
+
+
+    /** Compose's materializeModifier: the plain chain needs no composed parts resolved. */
+    public static i53 C(ti0 composer, i53 modifier) {
+        return modifier;
+    }
 }

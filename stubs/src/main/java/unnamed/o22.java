@@ -13,4 +13,13 @@ public final class o22 {
         }
         composer.endGroup(true);
     }
+
+    public static void a(Object icon, String contentDescription, i53 modifier, long tint, ti0 composer, int changed, int defaults) {
+        View view = composer.node(View::new);
+        view.setContentDescription(contentDescription);
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        composer.endGroup(true);
+    }
 }

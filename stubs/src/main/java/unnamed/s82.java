@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.FrameLayout;
+
 /** Stand-in: a shrunk holder: Compose's BorderStroke(width, color) as a (StrokeBorder). */
 public final class s82 {
     public static StrokeBorder a(float width, long color) {
@@ -14,5 +16,12 @@ public final class s82 {
     public s82(float width, long color) {
         this.width = width;
         this.color = color;
+    }
+
+    public static void b(ContentFunction content, TextToken alignment, ComposeFunction decoration, ti0 composer, int changed) {
+        composer.node(FrameLayout::new);
+        decoration.invoke(composer, 0);
+        content.invoke(composer, changed & 14);
+        composer.endGroup(true);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 /** Stand-in: Compose's size modifiers under their short holder (c fillMaxWidth, g heightIn); views keep no sizes. */
 public final class um4 {
     public static i53 c(UiModifier modifier, float fraction) {
@@ -41,6 +44,15 @@ public final class um4 {
 
     /** width(dp). */
     public static i53 p(i53 modifier, float width) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static final ak1 b = new ak1(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)));
+
+
+    // size(width, height)
+    public static i53 m(i53 modifier, float width, float height) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 /** Stand-in: Compose's Box(modifier) with no content under its short holder: an empty view. */
 public final class xw {
@@ -8,5 +9,9 @@ public final class xw {
         View view = composer.node(View::new);
         modifier.applyTo(view);
         composer.endGroup(true);
+    }
+
+    public static v23 d(Object alignment, boolean propagateMinConstraints) {
+        return new BorderColor(LinearLayout.VERTICAL);
     }
 }
