@@ -45,4 +45,36 @@ public final class EventParser {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    static IconVector clockIcon;
+
+    /** Icons.Rounded.Schedule: a clock face with its hands, built on first use. */
+    public static IconVector clockIcon() {
+        if (clockIcon == null) {
+            IconBuilder builder = new IconBuilder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(12.0F, 2.0F);
+            path.curveToRelative(5.52F, 0.0F, 10.0F, 4.48F, 10.0F, 10.0F);
+            path.curveToRelative(0.0F, 5.52F, -4.48F, 10.0F, -10.0F, 10.0F);
+            path.curveToRelative(-5.52F, 0.0F, -10.0F, -4.48F, -10.0F, -10.0F);
+            path.curveToRelative(0.0F, -5.52F, 4.48F, -10.0F, 10.0F, -10.0F);
+            path.close();
+            path.moveTo(12.0F, 4.0F);
+            path.curveToRelative(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+            path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+            path.curveToRelative(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
+            path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+            path.close();
+            path.moveTo(11.0F, 7.0F);
+            path.horizontalLineToRelative(1.5F);
+            path.verticalLineToRelative(4.74F);
+            path.lineToRelative(3.6F, 2.14F);
+            path.lineToRelative(-0.75F, 1.23F);
+            path.lineTo(11.0F, 13.0F);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidBrush(IconColors.DEFAULT));
+            clockIcon = builder.build();
+        }
+        return clockIcon;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
+import java.util.List;
 import kotlin.ResultKt;
 
 /** Small shared composables of the app's screens. Not final: the shrunk code merged a base class here (TypeParameter extends it). */
@@ -34,5 +36,41 @@ public class MiscUtilsKt {
     // kotlin's last(): the list must not be empty.
     public static Object lastElement(java.util.ArrayList list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** A label over its value. */
+    public static void TitleSubtitle(String title, String subtitle, Completion composer, int changed) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+    /** A section heading's style: semi-bold (the plain TextViews keep no size). */
+    public static ClickHandler createHeadlineStyle(int size, Completion composer, int defaults) {
+        ClickHandler style = new ClickHandler();
+        style.tokens.weight = TextWeight.Emphasized;
+        return style;
+    }
+
+    /** A photo thumbnail (a plain placeholder naming the photo) that calls onClick when tapped. */
+    public static void PhotoPreview(String photo, UiModifier modifier, Producer onClick, Completion composer, int changed) {
+        View view = composer.node(View::new);
+        view.setContentDescription(photo);
+        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.endGroup(true);
+    }
+
+    /** The full-size preview of photos[selectedIndex]; tapping it closes the preview through onDismiss. */
+    public static void ItemList(List photos, int selectedIndex, Producer onDismiss, Completion composer, int changed) {
+        View view = composer.node(View::new);
+        view.setContentDescription((String) photos.get(selectedIndex));
+        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
+        view.setOnClickListener(v -> onDismiss.invoke());
+        composer.endGroup(true);
     }
 }

@@ -46,9 +46,19 @@ data class OrderInfo(
     @JvmField val holdReason: String,
     @JvmField val cancelReason: String,
     @JvmField val hidden: Boolean = false,
+    @JvmField val warrantyStatus: String = "",
+    @JvmField val warrantyExpiry: String = "",
 ) {
     // The evidence and draft code names the order's id orderId.
     @JvmField val orderId: String = id
+
+    // The detail screen's request section reads these under its own names.
+    @JvmField val product: String = productType
+    @JvmField val model: String = modelName
+    @JvmField val serial: String = serialNumber
+    @JvmField val repairDetail: String = symptom
+    @JvmField val workAmount: String = priceLabel
+    @JvmField val symptomPhotos: List<String> = photoUrls
 
     // The visit form reads the id in accessor form.
     fun id(): String = id

@@ -28,6 +28,8 @@ object OrderUtils {
     @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
     @JvmField val paidCharge = Color2.paidCharge
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
+    // The light grey (E0E0E0) the detail sections are ruled off in.
+    @JvmField val dividerColor = Color2.startDelayMillis
     @JvmField val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
     val applianceTypes = ListIndexing.listOf(arrayOf("냉장쇼케이스", "업소용 냉장·냉동고", "워크인 냉동·냉장창고", "제빙기", "에어컨", "냉장고", "기타"))
     /**
@@ -250,6 +252,8 @@ object OrderUtils {
             response.engineerMemo,
             response.holdReason,
             response.cancelReason,
+            warrantyStatus = response.warrantyStatus,
+            warrantyExpiry = response.warrantyExpiresAt,
         )
     }
 

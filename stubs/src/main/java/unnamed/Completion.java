@@ -63,10 +63,11 @@ public abstract class Completion {
     /** True while the open group is new, so nodes are created rather than reused (S the same). */
     public boolean inserting;
     public boolean S;
-    /** The hash of the open groups' keys (T the same). */
+    /** The hash of the open groups' keys (T, groupKey and compositionId the same). */
     public long compoundKey;
     public long T;
     public long groupKey;
+    public long compositionId;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -151,7 +152,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositionId = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -169,7 +170,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositionId = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the graphics-layer block a modifier is given; the plain views do not use it. */
-public interface ComposableLambda {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in: kotlin's Function3 as composable content lambdas and layout/graphics-layer blocks are typed. */
+public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
 }

@@ -8,4 +8,9 @@ public interface FlagState extends Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The same, under the name a state-setting callback is called by. */
+    default Object set(Object value) {
+        return invoke(value);
+    }
 }

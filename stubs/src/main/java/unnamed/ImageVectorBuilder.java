@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder: gathers the paths of an icon. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     final String name;
     final List<List<float[]>> paths = new ArrayList<>();
 

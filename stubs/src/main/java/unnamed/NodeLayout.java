@@ -24,4 +24,9 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeFactory factory = constructorFn;
+    public static final NodeSetter setPolicy = setBorder;
+    public static final NodeSetter setLocals = setDensity;
+    public static final NodeSetter setKeyHash = setCompoundKey;
+    public static final NodeAction applyNode = node -> { };
 }

@@ -21,6 +21,11 @@ public final class NullSafeEquals {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The same, under the name other screens call. */
+    public static long sp(int value) {
+        return fontSize(value);
+    }
+
     private NullSafeEquals() {
     }
 

@@ -26,4 +26,10 @@ public final class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
     public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
     public void close() { add('Z'); }
+    // The same commands under the names other icons use.
+    public void lineToRelative(float x, float y) { add('l', x, y); }
+    public void horizontalLineTo(float x) { add('H', x); }
+    public void horizontalLineToRelative(float x) { add('h', x); }
+    public void verticalLineToRelative(float y) { add('v', y); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
 }

@@ -12,6 +12,19 @@ public final class UpdaterKt {
         setter.set(composer.currentNode(), value);
     }
 
+    // The same, under the names other screens call.
+    public static void set(Completion composer, NodeSetter setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static void setInt(Completion composer, int value, NodeSetter setter) {
+        update(composer, setter, value);
+    }
+
+    public static void setNodeAction(Completion composer, NodeAction action) {
+        action.apply(composer.currentNode());
+    }
+
     public static UiModifier withTestTag(UiModifier modifier, String tag) {
         return modifier.with(view -> view.setTag(tag));
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for Compose's effect functions: rememberCoroutineScope (a scope on the main thread,
  * cancelled when the composition forgets it) and LaunchedEffect (runEffect: the block runs as a
- * coroutine while it stays in the composition, restarted when a key changes).
+ * coroutine while it stays in the composition, restarted when a key changes); and Material's
+ * HorizontalDivider (Divider: a thin View in the color).
  */
 public final class VisitCommandRunner {
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
@@ -72,5 +76,17 @@ public final class VisitCommandRunner {
             composer.updateRememberedValue(new LaunchedSlot(block));
         }
         composer.endGroup(false);
+    }
+
+    /** A thickness of 0 (unset) is 1 dp. */
+    public static void Divider(UiModifier modifier, float thickness, long color, Completion composer, int changed) {
+        View view = composer.node(View::new);
+        float dp = view.getResources().getDisplayMetrics().density;
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, Math.round((thickness == 0.0F ? 1.0F : thickness) * dp))));
+        view.setBackgroundColor(Color2.argb(color));
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        composer.endGroup(true);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's columnMeasurePolicy: children laid one under another. */
+public final class ColumnLayouts {
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's column measure policy type (BorderColor is the one in use). */
+public interface ColumnPolicy extends BorderState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's rowMeasurePolicy: children laid side by side. */
+public final class RowLayouts {
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight: the weight from 1 to 1000. */
+public final class TextWeight {
+    public static final TextWeight Normal = new TextWeight(400);
+    public static final TextWeight Emphasized = new TextWeight(600);
+    public static final TextWeight Strong = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

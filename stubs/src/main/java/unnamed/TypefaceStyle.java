@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's FontStyle: 0 normal, 1 italic. */
+public final class TypefaceStyle {
+    public final int value;
+
+    public TypefaceStyle(int value) {
+        this.value = value;
+    }
+}
