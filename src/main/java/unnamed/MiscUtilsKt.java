@@ -57,6 +57,7 @@ public class MiscUtilsKt {
     public static void PhotoPreview(String photo, UiModifier modifier, Producer onClick, Completion composer, int changed) {
         View view = composer.node(View::new);
         view.setContentDescription(photo);
+        view.setMinimumHeight(Math.round(72 * view.getResources().getDisplayMetrics().density));
         view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
         if (modifier != null) {
             modifier.applyTo(view);
@@ -69,6 +70,7 @@ public class MiscUtilsKt {
     public static void ItemList(List photos, int selectedIndex, Producer onDismiss, Completion composer, int changed) {
         View view = composer.node(View::new);
         view.setContentDescription((String) photos.get(selectedIndex));
+        view.setMinimumHeight(Math.round(240 * view.getResources().getDisplayMetrics().density));
         view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
         view.setOnClickListener(v -> onDismiss.invoke());
         composer.endGroup(true);

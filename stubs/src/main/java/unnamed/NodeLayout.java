@@ -25,7 +25,12 @@ public final class NodeLayout {
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
     public static final NodeFactory factory = constructorFn;
-    public static final NodeSetter setPolicy = setBorder;
+    // Row and column policies set the direction; other policies (boxes) leave it.
+    public static final NodeSetter setPolicy = (node, policy) -> {
+        if (policy instanceof BorderColor) {
+            setBorder.set(node, policy);
+        }
+    };
     public static final NodeSetter setLocals = setDensity;
     public static final NodeSetter setKeyHash = setCompoundKey;
     public static final NodeAction applyNode = node -> { };
