@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.ResultKt;
+import android.view.View;
+import java.util.List;
 
 /** Small shared composables of the app's screens. Not final: the shrunk code merged a base class here (TypeParameter extends it). */
 public class MiscUtilsKt {
@@ -55,5 +57,47 @@ public class MiscUtilsKt {
     /** The pressed button's scale; the plain views have no press animation, so always 1. */
     public static float pressScale(Object interactionSource, Completion composer) {
         return 1.0F;
+    }
+
+
+    /** A label over its value. */
+    public static void TitleSubtitle(String title, String subtitle, Completion composer, int changed) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+
+    /** A section heading's style: semi-bold (the plain TextViews keep no size). */
+    public static ClickHandler createHeadlineStyle(int size, Completion composer, int defaults) {
+        ClickHandler style = new ClickHandler();
+        style.tokens.weight = TextWeight.Emphasized;
+        return style;
+    }
+
+
+    /** A photo thumbnail (a plain placeholder naming the photo) that calls onClick when tapped. */
+    public static void PhotoPreview(String photo, UiModifier modifier, Producer onClick, Completion composer, int changed) {
+        View view = composer.node(View::new);
+        view.setContentDescription(photo);
+        view.setMinimumHeight(Math.round(72 * view.getResources().getDisplayMetrics().density));
+        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.endGroup(true);
+    }
+
+
+    /** The full-size preview of photos[selectedIndex]; tapping it closes the preview through onDismiss. */
+    public static void ItemList(List photos, int selectedIndex, Producer onDismiss, Completion composer, int changed) {
+        View view = composer.node(View::new);
+        view.setContentDescription((String) photos.get(selectedIndex));
+        view.setMinimumHeight(Math.round(240 * view.getResources().getDisplayMetrics().density));
+        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
+        view.setOnClickListener(v -> onDismiss.invoke());
+        composer.endGroup(true);
     }
 }

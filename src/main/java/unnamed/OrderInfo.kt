@@ -46,6 +46,8 @@ data class OrderInfo(
     @JvmField val holdReason: String,
     @JvmField val cancelReason: String,
     @JvmField val hidden: Boolean = false,
+    @JvmField val warrantyStatus: String = "",
+    @JvmField val warrantyExpiry: String = "",
 ) {
     // The evidence and draft code names the order's id orderId.
     @JvmField val orderId: String = id
@@ -56,6 +58,13 @@ data class OrderInfo(
     @JvmField val itemCount: Int? = badgeCount
     // The response deadline: none is kept for an order, which the timer shows as urgent.
     @JvmField val waitMillis: Long = 0L
+    // The detail screen's request section reads these under its own names.
+    @JvmField val product: String = productType
+    @JvmField val model: String = modelName
+    @JvmField val serial: String = serialNumber
+    @JvmField val repairDetail: String = symptom
+    @JvmField val workAmount: String = priceLabel
+    @JvmField val symptomPhotos: List<String> = photoUrls
 
     // The visit form reads the id in accessor form.
     fun id(): String = id

@@ -9,4 +9,8 @@ public final class Alignments {
     public static final BoxAlignment bottomCenter = new BoxAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final ShapeToken startHorizontally = new ShapeToken();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+    public static final Object START = "Start";
+
+    public static final Object TOP = "Top";
 }

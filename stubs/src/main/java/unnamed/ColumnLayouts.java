@@ -7,4 +7,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
 }

@@ -570,4 +570,6 @@ public abstract class Completion {
     }
 
     public long compoundKeyHash;
+
+    public long compositionId;
 }

@@ -34,4 +34,8 @@ public final class DelayHelper {
     public static IconImage completedIcon() {
         return new IconVector("Completed", Collections.emptyList());
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

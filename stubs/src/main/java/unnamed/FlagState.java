@@ -13,4 +13,10 @@ public interface FlagState extends Function1<Object, Object> {
     static UiModifier createLabelModifier(Completion composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
+
+
+    /** The same, under the name a state-setting callback is called by. */
+    default Object set(Object value) {
+        return invoke(value);
+    }
 }

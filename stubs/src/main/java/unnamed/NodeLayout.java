@@ -53,4 +53,8 @@ public final class NodeLayout {
     public static final NodeSetter actionProp = initialize;
 
     public static final NodeSetter modifierProp = setModifier;
+
+    public static final NodeFactory factory = constructorFn;
+
+    public static final NodeAction applyNode = node -> { }
 }

@@ -7,4 +7,8 @@ public final class RowLayouts {
     public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
 }

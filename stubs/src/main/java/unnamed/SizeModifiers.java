@@ -28,4 +28,8 @@ public final class SizeModifiers {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier;
     }
+
+    public static UiModifier fillModifier(UiModifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth(modifier, fraction);
+    }
 }

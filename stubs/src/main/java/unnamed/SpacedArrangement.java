@@ -7,4 +7,8 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
     }
+
+    public final boolean rtlMirror;
+
+    public final Object alignment;
 }

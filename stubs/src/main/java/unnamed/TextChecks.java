@@ -11,4 +11,9 @@ public final class TextChecks {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }
