@@ -10,6 +10,11 @@ public final class EmptyState implements g42 {
         this.isActive = isActive;
     }
 
+    // StateHolder's initial state: not active yet.
+    public EmptyState() {
+        this(false);
+    }
+
     @Override
     public final boolean f() {
         return this.isActive;

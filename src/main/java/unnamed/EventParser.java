@@ -45,4 +45,9 @@ public final class EventParser {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose's updateChangedFlags: the stand-in composer runs every pass in full, so the flags pass through.
+    public static int parseIndex(int flags) {
+        return flags;
+    }
 }

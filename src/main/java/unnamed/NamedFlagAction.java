@@ -20,7 +20,7 @@ public final class NamedFlagAction implements ComposeFunction {
         // The Integer argument is only checked for null. Label, level and flag come from
         // construction, and EventParser.parseIndex(1) is passed as the last argument on every
         // call.
-        FieldWorkScreens.showNamedFlag(this.label, this.level, this.enabled, completion, EventParser.parseIndex(1));
+        FieldWorkScreens.countLabel(this.label, this.level, this.enabled, completion, EventParser.parseIndex(1));
         return Unit.INSTANCE;
     }
 }
