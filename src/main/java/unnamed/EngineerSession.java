@@ -37,6 +37,8 @@ public final class EngineerSession {
     public String lastError;
     public boolean initialized;
     public long lastFetchTime;
+    // Set when the orders must be fetched again.
+    public boolean dirty;
 
     public EngineerSession(Context context) {
         prefs = context.getSharedPreferences("engineer_session", 0);
@@ -46,6 +48,10 @@ public final class EngineerSession {
 
     public Engineer currentEngineer() {
         return (Engineer) engineerState.getValue();
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
     }
 
     public void setPolling(boolean polling) {

@@ -43,7 +43,7 @@ public final class ProducerLambda implements Producer {
                 ((FlagState) this.receiver).accept((EstimateResult) this.argument);
                 return Unit.INSTANCE;
             case 3:
-                return FcmTokenManager.isSessionOwned((Context) this.receiver, (AccountInfo) this.argument);
+                return FcmTokenManager.isSessionOwned((Context) this.receiver, (Engineer) this.argument);
             case 4: {
                 ShapeNode shapeNode = (ShapeNode) this.receiver;
                 LayoutDrawScope drawScope = (LayoutDrawScope) this.argument;
@@ -170,7 +170,7 @@ public final class ProducerLambda implements Producer {
                 return Unit.INSTANCE;
             case 13: {
                 Context context = (EngineerFirebaseMessagingService) this.receiver;
-                return FcmTokenManager.isSessionOwned(context.getApplicationContext(), (AccountInfo) this.argument);
+                return FcmTokenManager.isSessionOwned(context.getApplicationContext(), (Engineer) this.argument);
             }
             case 14: {
                 EnumAdapter enumAdapter = (EnumAdapter) this.receiver;
@@ -233,8 +233,8 @@ public final class ProducerLambda implements Producer {
                             // Drafts of other orders are kept. Within this order, the draft with
                             // the same key is replaced by the updated one, that order's drafts are
                             // sorted, and then the whole list is sorted again.
-                            List merged = ListUtils.sortedWith(ListUtils.plus(otherOrders, ListUtils.sortedWith(ListUtils.plusElement(siblings, updated), new DraftComparator(20))),
-                                    new DraftComparator(21));
+                            List merged = ListUtils.sortedWith(ListUtils.plus(otherOrders, ListUtils.sortedWith(ListUtils.plusElement(siblings, updated), new SortComparator(20))),
+                                    new SortComparator(21));
                             saved = FieldReportDrafts.save(context, merged);
                             // Listeners are told of the change only after the save succeeds, and
                             // they get both the old list and the new one.
@@ -316,7 +316,7 @@ public final class ProducerLambda implements Producer {
                 ReleaseHook releaseHook = (ReleaseHook) this.argument;
                 // The release hook runs only when the reference count has dropped to zero at the
                 // moment of this check.
-                if (((AtomicCounter) cacheEntry.refCount).get() == 0) {
+                if (cacheEntry.refCount.get() == 0) {
                     releaseHook.release();
                 }
                 return Unit.INSTANCE;
@@ -334,10 +334,10 @@ public final class ProducerLambda implements Producer {
             case 26: {
                 ReviewDraft reviewDraft = (ReviewDraft) this.receiver;
                 String phone = reviewDraft != null ? reviewDraft.phoneNumber : null;
-                // With no draft or no phone number, only the digits of the order code are kept.
-                // For example, "A-12-34" becomes "1234".
+                // With no draft or no phone number, only the digits of the order's customer phone
+                // are kept. For example, "010-12-34" becomes "0101234".
                 if (phone == null) {
-                    String code = ((OrderInfo) this.argument).code;
+                    String code = ((OrderInfo) this.argument).customerPhone;
                     StringBuilder sb = new StringBuilder();
                     for (int index = 0; index < code.length(); index++) {
                         char charAt = code.charAt(index);

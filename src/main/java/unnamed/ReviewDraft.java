@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A repair report draft kept on the device (FieldReportDrafts), in the order
- * FieldWorkScreens.buildReviewDraft fills it. A draft is known by its owner and draft id.
+ * FieldWorkScreens.buildReviewDraft fills it. A draft is known by its owner and draft id; its timestamp
+ * (TimedItem) orders the drafts newest first.
  */
-public final class ReviewDraft {
+public final class ReviewDraft extends TimedItem {
     public final String draftId;
     public final String orderId;
     public final String ownerId;
@@ -37,7 +38,6 @@ public final class ReviewDraft {
     public final String visitTime;
     public final SubmissionState state;
     public final boolean submitted;
-    public final long timestamp;
     // Counts up on every save; the callers also name it version and retryCount.
     public final long revision;
     public final String draftKey;

@@ -21,6 +21,10 @@ public final class SuspendBlock extends SuspendLambdaBase2 implements ComposeFun
         this.second = second;
     }
 
+    public SuspendBlock(Object first, Continuation completion, int caseIndex) {
+        this(first, null, completion, caseIndex);
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         return new SuspendBlock(first, second, completion, caseIndex);

@@ -67,6 +67,8 @@ public abstract class Completion {
     public long compoundKey;
     public long T;
     public long groupKey;
+    /** The group tree read as Compose's slot table (tooling lookups). */
+    public final SlotStore slotTable = new SlotStore(this);
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -545,5 +547,14 @@ public abstract class Completion {
 
     public final void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** The remembered values of the groups a pass has open (none between passes). */
+    public final List<Object> pendingEntries() {
+        ArrayList<Object> entries = new ArrayList<>();
+        for (Frame frame : stack) {
+            entries.addAll(frame.group.slots);
+        }
+        return entries;
     }
 }

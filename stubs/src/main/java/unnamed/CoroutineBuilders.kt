@@ -35,6 +35,11 @@ object CoroutineBuilders {
     fun launchIn(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
 
+    /** launchIn under the name other callers use. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
+        launchIn(scope, context, block, mask)
+
     /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
     @JvmField
     val floatConverter: (Float) -> Float = { it }

@@ -8,4 +8,9 @@ public interface FlagState extends Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The code's other name for invoke, its result unused. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stand-in for kotlinx.serialization's Json (encodeToString / decodeFromString with a serializer). */
-public final class JsonCodec {
+public class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec();
 
     public String encode(ValueSerializer serializer, Object value) {

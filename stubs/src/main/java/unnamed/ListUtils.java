@@ -81,4 +81,12 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, fifth instanceof CharSequence ? (CharSequence) fifth : "...", fifth instanceof Function1 ? (Function1) fifth : null);
     }
+
+    public static Object singleOrNull(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static <T> List<T> plusElement(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -7,4 +7,8 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

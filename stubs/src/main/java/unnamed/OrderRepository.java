@@ -21,4 +21,13 @@ public final class OrderRepository {
             Completion.invalidate();
         }
     }
+
+    // The same int under the names a retry counter is read and written by.
+    public int getAttempts() {
+        return value;
+    }
+
+    public void setAttempts(int value) {
+        setCount(value);
+    }
 }

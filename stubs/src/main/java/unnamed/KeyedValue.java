@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's holder of a remembered value in a slot (the value wrapped with its key). */
+public final class KeyedValue {
+    public final Object key;
+    public final Object value;
+
+    public KeyedValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
