@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's TextFieldValue: the text, its selection (a packed TextRange) and composition (null when none). */
+/** Stand-in: Compose's TextFieldValue as its state writer compares it: selection (a packed TextRange) and composition (null when none). */
 public final class EditorValue {
-    public final String text;
     public final long selection;
     public final Object composition;
 
-    public EditorValue(String text, long selection, Object composition) {
-        this.text = text;
+    public EditorValue(long selection, Object composition) {
         this.selection = selection;
         this.composition = composition;
     }
