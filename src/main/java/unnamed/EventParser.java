@@ -91,4 +91,10 @@ public final class EventParser {
         }
         return clockIcon;
     }
+
+
+    // Compose's updateChangedFlags: the stand-in composer runs every pass in full, so the flags pass through.
+    public static int parseIndex(int flags) {
+        return flags;
+    }
 }

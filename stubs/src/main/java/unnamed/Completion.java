@@ -572,4 +572,17 @@ public abstract class Completion {
     public long compoundKeyHash;
 
     public long compositionId;
+
+    /** The group tree read as Compose's slot table (tooling lookups). */
+    public final SlotStore slotTable = new SlotStore(this);
+
+
+    /** The remembered values of the groups a pass has open (none between passes). */
+    public final List<Object> pendingEntries() {
+        ArrayList<Object> entries = new ArrayList<>();
+        for (Frame frame : stack) {
+            entries.addAll(frame.group.slots);
+        }
+        return entries;
+    }
 }

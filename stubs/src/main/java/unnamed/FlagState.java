@@ -19,4 +19,10 @@ public interface FlagState extends Function1<Object, Object> {
     default Object set(Object value) {
         return invoke(value);
     }
+
+
+    /** The code's other name for invoke, its result unused. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -31,4 +31,15 @@ public final class OrderRepository {
     public int getOrderCount() {
         return value;
     }
+
+
+    // The same int under the names a retry counter is read and written by.
+    public int getAttempts() {
+        return value;
+    }
+
+
+    public void setAttempts(int value) {
+        setCount(value);
+    }
 }
