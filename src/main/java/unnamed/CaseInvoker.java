@@ -305,7 +305,7 @@ public final class CaseInvoker implements ComposeFunction {
                   return null;
                }
             } else {
-               Logger3.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+               Logger3.error("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                return null;
             }
          }

@@ -1,7 +1,10 @@
 package unnamed
 
-/** An affiliation request as the lookup returns it: the company asking and where it stands. */
+/** An affiliation request as the lookup returns it: the registration request with where it stands. */
 class ConfirmResult(
     @JvmField val companyName: String,
     @JvmField val status: String,
-)
+    name: String,
+    phone: String,
+    validUntil: String,
+) : RegistrationRequest(companyName, name, phone, validUntil)

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements ExecutionContext, Serializable {
+public final class EmptyContext implements ExecutionContext, Serializable, CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override

@@ -13,7 +13,7 @@ class InviteLookupCoroutine(private val code: String) : suspend (CoroutineScope)
         val request = reply.optJSONObject("request")
         return RequestProfile(
             reply.optBoolean("ok", false),
-            request?.let { ConfirmResult(it.optString("company_name"), it.optString("status")) },
+            request?.let { ConfirmResult(it.optString("company_name"), it.optString("status"), it.optString("name"), it.optString("phone"), it.optString("valid_until")) },
             reply.optString("error"),
         )
     }

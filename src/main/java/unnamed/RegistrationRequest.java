@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A company's registration invite as the engineer sees it: who asked, for whom, and until when (ISO time). */
-public class RegistrationRequest {
+public class RegistrationRequest implements ProgressState {
     public final String company;
     public final String name;
     public final String phone;

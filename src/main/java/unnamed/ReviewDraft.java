@@ -8,7 +8,7 @@ import java.util.Collections;
  * FieldWorkScreens.buildReviewDraft fills it. A draft is known by its owner and draft id; its timestamp
  * (TimedItem) orders the drafts newest first.
  */
-public final class ReviewDraft extends TimedItem {
+public final class ReviewDraft extends TimedItem implements DraftResult {
     public final String draftId;
     public final String orderId;
     public final String ownerId;

@@ -25,4 +25,11 @@ public final class dk5 {
     public static DpValue C(Completion composer) {
         return DpFactory.Default;
     }
+
+    public static void r(int changed, ti0 composer) {
+    }
+
+
+    public static void p(int changed, ti0 composer) {
+    }
 }

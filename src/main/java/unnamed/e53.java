@@ -7,4 +7,12 @@ public final class e53 {
 
     private e53() {
     }
+
+    public static final long c_2 = Color2.pollIntervalMillis;
+
+    public static final long d = Color2.startDelayMillis;
+
+    public static final long e = Color2.primary;
+
+    public static final long f = Color2.idleTimeoutMillis;
 }

@@ -316,11 +316,6 @@ public abstract class Completion {
         top().group.node = constructor.create(context);
     }
 
-    /** createNode under its short name. */
-    public final void k(NodeConstructor constructor) {
-        createNode(constructor);
-    }
-
     public final void skipNode() {
     }
 
@@ -489,10 +484,6 @@ public abstract class Completion {
     public final void o0() {
     }
 
-    /** createNode under its short name. */
-    public final void k(NodeConstructor constructor) {
-        createNode(constructor);
-    }
 
     public final boolean isInserting() {
         return inserting;

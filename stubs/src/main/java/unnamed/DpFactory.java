@@ -1,14 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
-public final class DpFactory extends ya4 implements Shape {
+public final class DpFactory extends ya4 implements Shape, CornerShape {
     /** TextStyle.Default, kept under this holder's name. */
     public static final DpValue Default = new DpValue(null, null, null, null);
 
-    public final float radius;
-
     DpFactory(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 
     public static DpFactory dp(float radius) {

@@ -9,6 +9,10 @@ public final class Logger3 {
         throw new IllegalStateException(message);
     }
 
+    public static void error(String message) {
+        fail(message);
+    }
+
     public static void warn(String message) {
         android.util.Log.w("Logger3", message);
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * LinearLayout, its measure policy sets the direction and its modifier is applied to the view.
  */
 public final class NodeLayout {
-    public static final NodeConstructor constructor = context -> {
+    public static final ComposeNode constructor = context -> {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
@@ -36,7 +36,7 @@ public final class NodeLayout {
         if (policy instanceof BorderColor) {
             ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
         }
-    }
+    };
 
     public static final NodeSetter colorProp = setPolicy;
 
@@ -56,5 +56,5 @@ public final class NodeLayout {
 
     public static final NodeFactory factory = constructorFn;
 
-    public static final NodeAction applyNode = node -> { }
+    public static final NodeAction applyNode = node -> { };
 }

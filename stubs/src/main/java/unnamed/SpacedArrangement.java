@@ -1,14 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose's Arrangement.spacedBy(space, alignment) under another name; the plain layout keeps no spacing. */
-public final class SpacedArrangement {
-    public final float space;
-
+public final class SpacedArrangement extends StrokeSpec {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
+        super(space, rtlMirror, alignment);
     }
-
-    public final boolean rtlMirror;
-
-    public final Object alignment;
 }

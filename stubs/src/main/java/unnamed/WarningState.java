@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: a value whose change schedules a new pass of
  * every live composition. It is the state object under each name the code reads it by.
  */
-public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState {
+public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState, ObservableState, StateCell {
     private Object value;
     private final StatePolicy policy;
 

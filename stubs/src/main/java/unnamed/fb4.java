@@ -4,11 +4,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in: Compose's rowMeasurePolicy under its short name; arrangement and alignment are not kept. */
 public final class fb4 {
-    public static gb4 a(Object arrangement, Object verticalAlignment, Completion composer, int changed) {
-        return new gb4();
-    }
-
-    public static gb4 a(Object horizontalArrangement, Object verticalAlignment, ti0 composer, int changed) {
+    public static BorderColor a(Object arrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
 }

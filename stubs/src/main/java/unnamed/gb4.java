@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
-/** Stand-in: Compose's row measure policy under its short name (a horizontal BorderColor). */
-public final class gb4 extends BorderColor {
-    public gb4() {
-        super(LinearLayout.HORIZONTAL);
-    }
+/** Stand-in: Compose's row measure policy type under its short name (BorderColor is it). */
+public interface gb4 extends BorderState {
 }

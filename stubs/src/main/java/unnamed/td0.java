@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in: Compose's columnMeasurePolicy under its short name; arrangement and alignment are not kept. */
 public final class td0 {
-    public static vd0 a(Object arrangement, Object horizontalAlignment, Completion composer, int changed) {
-        return new vd0();
+    public static BorderColor a(Object arrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
     }
 }
