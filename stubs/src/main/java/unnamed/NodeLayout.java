@@ -12,7 +12,12 @@ public final class NodeLayout {
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     };
-    public static final NodeSetter setBorder = (node, policy) -> ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+    public static final NodeSetter setBorder = (node, policy) -> {
+        // Box policies (no direction) keep the vertical default.
+        if (policy instanceof BorderColor) {
+            ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
+        }
+    };
     public static final NodeSetter setDensity = (node, locals) -> { };
     public static final NodeSetter setCompoundKey = (node, hash) -> { };
     public static final NodeSetter initialize = (node, value) -> { };
@@ -24,7 +29,6 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
-    // And under the short names.
     public static final mj0 b = constructor::create;
     public static final NodeSetter c = setModifier;
     public static final NodeSetter d = setDensity;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Vertical (Arrangement.Top); the plain layout does not space. */
+/** Stand-in for Compose's Alignment.Horizontal (Alignment.Start); the plain layout does not align. */
 public class ShapeToken {
 }
