@@ -3,9 +3,11 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Sends the work list's status requests one after another, off the main thread.
+ * Runs the work list's requests one after another, off the main thread. A request that takes a
+ * result (a callback) is handed the id of the work it was sent for.
  */
 public final class WorkSync {
     private static final ExecutorService queue = Executors.newSingleThreadExecutor();
@@ -14,6 +16,12 @@ public final class WorkSync {
     }
 
     public static void submit(String workerId, String workId, Object request) {
-        queue.execute(() -> ((Function0) request).invoke());
+        queue.execute(() -> {
+            if (request instanceof Function1) {
+                ((Function1) request).invoke(workId);
+            } else {
+                ((Function0) request).invoke();
+            }
+        });
     }
 }
