@@ -107,7 +107,7 @@ public abstract class CompanyRegistrationScreens {
             boolean effectInputsChanged = completion.changed(documentField) | completion.changed(documentField3) | completion.changed(documentField7) | ((dirty & 112) == 32) | completion.changed(documentField4) | completion.changedInstance(context) | completion.changed(documentField5) | completion.changed(documentField6);
             Object effect = completion.rememberedValue();
             if (effectInputsChanged || effect == empty) {
-                effect = new AffiliationRequestCoroutine(documentField, documentField3, documentField7, str, context, documentField4, documentField5, documentField6, null);
+                effect = new AffiliationRequestCoroutine(documentField, documentField3, documentField7, str, context, documentField4, documentField5, documentField6);
                 completion.updateRememberedValue(effect);
             }
             VisitCommandRunner.runEffect(str, orderCount, (kotlin.jvm.functions.Function2) effect, completion);

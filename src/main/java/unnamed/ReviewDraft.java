@@ -108,7 +108,7 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
 
     // The visit form's view of the draft's work standard. A stored draft keeps no standard, so it
     // reads as not confirmed; the checklist is the draft's check items.
-    public final List<String> standardSteps = new java.util.ArrayList<>();
+    public final List<String> standardSteps;
     public final List<String> checklistItems;
 
     public String standardId() {
