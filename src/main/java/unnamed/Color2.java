@@ -30,7 +30,6 @@ public final class Color2 {
         return ((long) Math.round(alpha * 255.0F) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 
-    public static final long surface = 0xFFFFFFFFL << 32;
 
 
     /** The Android ARGB int of a Compose color. */
