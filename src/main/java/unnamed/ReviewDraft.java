@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * A repair report draft kept on the device (FieldReportDrafts), in the order
- * FieldWorkScreens.buildReviewDraft fills it. A draft is known by its owner and draft id; its timestamp
- * (TimedItem) orders the drafts newest first.
+ * FieldWorkScreens.buildReviewDraft fills it, then the work standard and what submitting needs
+ * (CheckItemUtils.isSubmissionReady). A draft is known by its owner and draft id.
  */
 public final class ReviewDraft extends TimedItem implements DraftResult {
     public final String draftId;
@@ -39,11 +39,29 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
     public final String visitTime;
     public final SubmissionState state;
     public final boolean submitted;
+    // When it was saved: TimedItem's timestamp, so SortComparator 19 lists drafts newest first.
     // Counts up on every save; the callers also name it version and retryCount.
     public final long revision;
     public final String draftKey;
     public final long version;
     public final long retryCount;
+    // The work standard: its id and hash, its steps (checklist labels) with their required and
+    // checked flags, the least before/after photo counts, and whether a parts note is needed.
+    public final String reference;
+    public final String identifier;
+    public final List<String> checklistLabels;
+    public final List<Boolean> requiredFlags;
+    public final List<Boolean> checkedFlags;
+    public final int firstPhotoMinimum;
+    public final int secondPhotoMinimum;
+    public final boolean noteRequired;
+    // The callers' other names: versionTag is the order id, signerName the customer who signs,
+    // checklistValues and checklistItems the checklist, standardSteps its labels.
+    public final String versionTag;
+    public final String signerName;
+    public final List<String> checklistValues;
+    public final List<String> checklistItems;
+    public final List<String> standardSteps;
 
     public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
                        String customerName, String phoneNumber, String address, String addressDetail, String productName,
@@ -52,107 +70,11 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
                        List<String> usedParts, List<String> checkItems, List<String> firstPhotos, List<String> secondPhotos,
                        String signature, String visitDate, String visitTime, SubmissionState state, boolean submitted,
                        long timestamp, long revision) {
-        this.draftId = draftId;
-        this.orderId = orderId;
-        this.ownerId = ownerId;
-        this.title = title;
-        this.description = description;
-        this.customerName = customerName;
-        this.phoneNumber = phoneNumber;
-        this.address = address;
-        this.addressDetail = addressDetail;
-        this.productName = productName;
-        this.modelName = modelName;
-        this.symptom = symptom;
-        this.photoUrls = photoUrls;
-        this.videoUrls = videoUrls;
-        this.cause = cause;
-        this.action = action;
-        this.note = note;
-        this.laborCost = laborCost;
-        this.partsCost = partsCost;
-        this.travelCost = travelCost;
-        this.customerAgreed = customerAgreed;
-        this.usedParts = usedParts;
-        this.checkItems = checkItems;
-        this.firstPhotos = firstPhotos;
-        this.secondPhotos = secondPhotos;
-        this.signature = signature;
-        this.visitDate = visitDate;
-        this.visitTime = visitTime;
-        this.state = state;
-        this.submitted = submitted;
-        this.timestamp = timestamp;
-        this.revision = revision;
-        this.draftKey = draftId;
-        this.version = revision;
-        this.retryCount = revision;
-        this.checklistItems = checkItems;
+        this(draftId, orderId, ownerId, title, description, customerName, phoneNumber, address, addressDetail, productName,
+                modelName, symptom, photoUrls, videoUrls, cause, action, note, laborCost, partsCost, travelCost, customerAgreed,
+                usedParts, checkItems, firstPhotos, secondPhotos, signature, visitDate, visitTime, state, submitted, timestamp,
+                revision, "", "", Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0, 0, false);
     }
-
-    /**
-     * copy$default cut to the values the callers change: draftId, orderId, ownerId (bits 0-2),
-     * submitted, timestamp and revision (bits 29-31). A set mask bit keeps the draft's own value.
-     */
-    public static ReviewDraft copy(ReviewDraft d, String draftId, String orderId, String ownerId, boolean submitted,
-                                   long timestamp, long revision, int mask) {
-        return new ReviewDraft((mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
-                (mask & 4) != 0 ? d.ownerId : ownerId, d.title, d.description, d.customerName, d.phoneNumber, d.address,
-                d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action, d.note,
-                d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos,
-                d.secondPhotos, d.signature, d.visitDate, d.visitTime, d.state,
-                (mask & (1 << 29)) != 0 ? d.submitted : submitted,
-                (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
-                (mask & (1 << 31)) != 0 ? d.revision : revision);
-    }
-
-    // The visit form's view of the draft's work standard. A stored draft keeps no standard, so it
-    // reads as not confirmed; the checklist is the draft's check items.
-    public final List<String> standardSteps;
-    public final List<String> checklistItems;
-
-    public String standardId() {
-        return "";
-    }
-
-    public String standardHash() {
-        return "";
-    }
-
-    public List<Boolean> requiredFlags() {
-        return new java.util.ArrayList<>();
-    }
-
-    public List<Boolean> checkedFlags() {
-        return new java.util.ArrayList<>();
-    }
-
-    // The work standard: its id and hash, its steps (checklist labels) with their required and
-    // checked flags, the least before/after photo counts, and whether a parts note is needed.
-    public final String reference;
-
-    public final String identifier;
-
-    public final List<String> checklistLabels;
-
-    public final List<Boolean> requiredFlags;
-
-    public final List<Boolean> checkedFlags;
-
-    public final int firstPhotoMinimum;
-
-    public final int secondPhotoMinimum;
-
-    public final boolean noteRequired;
-
-    // The callers' other names: versionTag is the order id, signerName the customer who signs,
-    // checklistValues and checklistItems the checklist, standardSteps its labels.
-    public final String versionTag;
-
-    public final String signerName;
-
-    public final List<String> checklistValues;
-
 
     public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
                        String customerName, String phoneNumber, String address, String addressDetail, String productName,
@@ -211,5 +133,38 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
         this.checklistValues = checkItems;
         this.checklistItems = checkItems;
         this.standardSteps = checklistLabels;
+    }
+
+    public String standardId() {
+        return reference;
+    }
+
+    public String standardHash() {
+        return identifier;
+    }
+
+    public List<Boolean> requiredFlags() {
+        return requiredFlags;
+    }
+
+    public List<Boolean> checkedFlags() {
+        return checkedFlags;
+    }
+
+    /**
+     * copy$default cut to the values the callers change: draftId, orderId, ownerId (bits 0-2),
+     * submitted, timestamp and revision (bits 29-31). A set mask bit keeps the draft's own value.
+     */
+    public static ReviewDraft copy(ReviewDraft d, String draftId, String orderId, String ownerId, boolean submitted,
+                                   long timestamp, long revision, int mask) {
+        return new ReviewDraft((mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
+                (mask & 4) != 0 ? d.ownerId : ownerId, d.title, d.description, d.customerName, d.phoneNumber, d.address,
+                d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action, d.note,
+                d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos,
+                d.secondPhotos, d.signature, d.visitDate, d.visitTime, d.state,
+                (mask & (1 << 29)) != 0 ? d.submitted : submitted,
+                (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
+                (mask & (1 << 31)) != 0 ? d.revision : revision, d.reference, d.identifier, d.checklistLabels,
+                d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum, d.noteRequired);
     }
 }
