@@ -14,6 +14,14 @@ public final class NotificationHelper {
                 new AlarmNotificationAction(context, notificationId, title, body, session, kind, orderId));
     }
 
+    /** Posts a work alarm without routing, when userId is the engineer signed in on this device. */
+    public static void show(Context context, int notificationId, String title, String body, String userId) {
+        SessionInfo session = ComparatorUtil.loadSession(context);
+        if (session != null && session.userId.equals(userId)) {
+            showNotification(context, notificationId, title, body, "", "", userId, session);
+        }
+    }
+
     private NotificationHelper() {
     }
 }

@@ -1,0 +1,101 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.PrefsCrypto;
+import unnamed.PushMessage;
+
+/** Pushes handed to the messaging service the way the messaging stand-in hands them, after the start ran. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private EngineerFirebaseMessagingService service;
+
+    @Before
+    public void signedInAppStarted() throws Exception {
+        Engineer session = BackendFixture.session();
+        app.getSharedPreferences("engineer_session", 0).edit()
+                .putString("user_id", session.userId)
+                .putString("session_instance_id", "instance-1")
+                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
+                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken))
+                .commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        service = Robolectric.buildService(EngineerFirebaseMessagingService.class).create().get();
+    }
+
+    private void deliver(String targetUserId, String kind) {
+        Bundle bundle = new Bundle();
+        bundle.putString("google.message_id", "m-" + kind);
+        bundle.putString("target_user_id", targetUserId);
+        bundle.putString("kind", kind);
+        bundle.putString("order_id", BackendFixture.OPEN_ORDER_ID);
+        bundle.putString("title", "새 작업\n요청");
+        service.c(new PushMessage(bundle));
+    }
+
+    private Notification[] shown() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().toArray(new Notification[0]);
+    }
+
+    @Test
+    public void aMessageForAnotherUserIsDropped() {
+        deliver(BackendFixture.CUSTOMER_ID, "order_update");
+        assertEquals(0, shown().length);
+    }
+
+    @Test
+    public void aNewOrderWhileOffDutyIsDropped() {
+        app.getSharedPreferences("engineer_session", 0).edit().putBoolean("on_duty", false).commit();
+        deliver(BackendFixture.ENGINEER_ID, "new_order");
+        assertEquals(0, shown().length);
+    }
+
+    @Test
+    public void aNotificationsIntentRoutesToTheOrder() {
+        deliver(BackendFixture.ENGINEER_ID, "new_order");
+        Notification[] shown = shown();
+        assertEquals(1, shown.length);
+        assertEquals("새 작업 요청", shown[0].extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("rightrepair_engineer_alarm_v2", shown[0].getChannelId());
+
+        Intent tapped = shadowOf(shown[0].contentIntent).getSavedIntent();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        Intent received = (Intent) opened.intentState.getValue();
+        assertEquals(MainActivity.class.getName(), received.getComponent().getClassName());
+        assertEquals("new_order", received.getStringExtra("kind"));
+        assertEquals(BackendFixture.OPEN_ORDER_ID, received.getStringExtra("order_id"));
+        assertEquals(BackendFixture.ENGINEER_ID, received.getStringExtra("rightrepair_engineer_notification_target_user"));
+        assertEquals("instance-1", received.getStringExtra("rightrepair_engineer_notification_target_instance"));
+    }
+
+    @Test
+    public void aNewTokenIsClaimedAtTheStandIn() throws Exception {
+        service.d("fcm-token-1");
+        JSONObject row = null;
+        for (int i = 0; i < 100 && (row == null || !row.has("user_id")); i++) {
+            Thread.sleep(50);
+            row = BackendFixture.stub().find("fcm_device_tokens", "token", "fcm-token-1");
+        }
+        assertEquals(BackendFixture.ENGINEER_ID, row.getString("user_id"));
+        assertTrue(row.getBoolean("active"));
+        assertEquals("fcm-token-1", PrefsCrypto.readString(app, "engineer_session", "pending_fcm_token"));
+    }
+}
