@@ -18,7 +18,8 @@ public final class TokenRegistrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            FcmTokenManager.claimFcmToken(context, engineer, token, () -> FcmTokenManager.isSessionOwned(context, engineer));
+            // ProducerLambda kind 13 asks whether engineer still holds this device's session.
+            FcmTokenManager.claimFcmToken(context, engineer, token, new ProducerLambda(context, 13, engineer)::invoke);
         } catch (Exception failure) {
             // The token stays pending and is claimed again when settings load.
         }
