@@ -75,6 +75,9 @@ public class PushMessagesTest {
         assertEquals(1, shown.length);
         assertEquals("새 작업 요청", shown[0].extras.getString(Notification.EXTRA_TITLE));
         assertEquals("rightrepair_engineer_alarm_v2", shown[0].getChannelId());
+        // Posted under the sign-in's tag and the message id's hash, so a redelivery replaces it.
+        assertSame(shown[0], shadowOf(app.getSystemService(NotificationManager.class))
+                .getNotification("engineer-auth-instance-1", "m-new_order".hashCode()));
 
         Intent tapped = shadowOf(shown[0].contentIntent).getSavedIntent();
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
