@@ -58,31 +58,29 @@ public final class AuthFormContent implements ThreeArgFunction {
         this.marketingAgreedState = marketingAgreedState;
     }
 
+    /**
+     * The sign-up column: the business details (BusinessRegistrationForm) and the settlement and
+     * introduction fields. LoginScreen's names for these values are guesses; by type and order they
+     * are the business form's (name, registration number, representative, phone, address search)
+     * followed by bank, account, areas and the two introductions.
+     */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Completion composer = (Completion) obj2;
-        String[] labels = {"아이디", "비밀번호", "비밀번호 확인", "이름", "연락처", "이메일", "회사명", "부서", "직책", "지역", "인증번호"};
-        DocumentField[] fields = {accountIdState, passwordState, passwordConfirmState, nameState, phoneState, emailState, companyState, departmentState, positionState, regionState, verificationCodeState};
+        new BusinessRegistrationForm(inputText, onInputChange::invoke, null, accountIdState, accountIdValid, passwordValid, passwordState,
+                passwordConfirmState, passwordsMatch, passwordVisibleState, scope, errorMessage, nameState, phoneState, emailState,
+                companyState, departmentState, onSubmit::invoke).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        // SwitchLambda's labels and placeholders of the remaining fields.
+        DocumentField[] fields = {positionState, regionState, verificationCodeState, termsAgreedState, privacyAgreedState};
+        int[] labels = {16, 17, 18, 20, 22};
+        int[] placeholders = {-1, -1, 19, 21, 24};
         for (int i = 0; i < fields.length; i++) {
             DocumentField field = fields[i];
-            String label = labels[i];
             composer.startGroup(i);
-            FormFields.textField((String) field.getValue(), (FlagState) value -> {
-                field.setValue(value);
-                return Unit.INSTANCE;
-            }, null, false, null, (ComposeFunction) (c, flags) -> {
-                TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            FormFields.textField((String) field.getValue(), new StateUpdater(i, field), (UiModifier) null, false, null, new SwitchLambda(labels[i]),
+                    placeholders[i] < 0 ? null : new SwitchLambda(placeholders[i]), null, null, null, null, null, i < 4, 0, 0, null, null, composer, 0, 0, 0);
             composer.endGroup(false);
         }
-        if (errorMessage != null) {
-            composer.startGroup(-1);
-            TextKt.text(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else {
-            composer.startGroup(-2);
-        }
-        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -78,8 +79,8 @@ public final class BusinessRegistrationForm implements ComposableLambda {
                 composer.updateRememberedValue(nameHandler);
             }
             ValueCallback onNameChange = (ValueCallback)nameHandler;
-            ContentLambda nameLabel = FormLabels.businessNameLabel;
-            ContentLambda namePlaceholder = FormLabels.businessNamePlaceholder;
+            Handler2 nameLabel = FormLabels.businessNameLabel;
+            Handler2 namePlaceholder = FormLabels.businessNamePlaceholder;
             String name = this.label;
             FieldTextStyle style = this.textStyle;
             FormFields.textField(name, onNameChange, nameModifier, false, null, nameLabel, namePlaceholder, null, null, null, null, null, true, 0, 0, nameShape, style, composer, 14156160, 12582912, 1965880);
@@ -96,8 +97,8 @@ public final class BusinessRegistrationForm implements ComposableLambda {
                 composer.updateRememberedValue(numberHandler);
             }
             ValueCallback onNumberChange = (ValueCallback)numberHandler;
-            ContentLambda numberLabel = FormLabels.registrationNumberLabel;
-            ContentLambda numberPlaceholder = FormLabels.registrationNumberPlaceholder;
+            Handler2 numberLabel = FormLabels.registrationNumberLabel;
+            Handler2 numberPlaceholder = FormLabels.registrationNumberPlaceholder;
             ReadOnlyField numberState = numberField;
             FormFields.textField(numberValue, onNumberChange, numberModifier, false, null, numberLabel, numberPlaceholder, null, null, null, numberKeyboard, null, true, 0, 0, numberShape, style, composer, 14156160, 12779520, 1933112);
             // The hints are checked in order: fewer than 10 characters, then isValid, then the
@@ -169,8 +170,8 @@ public final class BusinessRegistrationForm implements ComposableLambda {
                 composer.updateRememberedValue(phoneHandler);
             }
             ValueCallback onPhoneChange = (ValueCallback)phoneHandler;
-            ContentLambda phoneLabel = FormLabels.phoneLabel;
-            ContentLambda phonePlaceholder = FormLabels.phonePlaceholder;
+            Handler2 phoneLabel = FormLabels.phoneLabel;
+            Handler2 phonePlaceholder = FormLabels.phonePlaceholder;
             ReadOnlyField phoneState = phoneField;
             FormFields.textField(phoneValue, onPhoneChange, phoneModifier, false, null, phoneLabel, phonePlaceholder, null, null, null, phoneKeyboard, null, true, 0, 0, phoneShape, style, composer, 14156160, 12779520, 1933112);
             // Same order as for the registration number: a length under 11 first, then the format
@@ -229,7 +230,7 @@ public final class BusinessRegistrationForm implements ComposableLambda {
                 searchHandler = searchAction;
             }
             Producer onSearch = (Producer)searchHandler;
-            ContentLambda buttonContent = ComposableLambdas.remember(-957579638, new SearchButtonLabel(0, searching), composer);
+            Handler2 buttonContent = ComposableLambdas.remember(-957579638, new SearchButtonLabel(0, searching), composer);
             ReadOnlyField loading = searching;
             Buttons.button(onSearch, buttonModifier, searchEnabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
             if(((Boolean)loading.getValue()).booleanValue()) {

@@ -156,12 +156,12 @@ public final class ContentLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier padding = Paddings.padding(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(7.0F, true, new AlignLambda(1)), Alignments.start, composer, 6);
+                                new SpacedArrangement(7.0F, true, new SwitchLambda(1)), Alignments.start, composer, 6);
                         // The key hash, composition locals and materialized modifier are all read
                         // before the node is started. The setters that follow then write them into
                         // it.
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        LocalsSnapshot locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         // Kept only for its effect: getClass throws NullPointerException if the
                         // companion is null. The result is discarded.
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(UiValues.rowArrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        LocalsSnapshot rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         // The row reuses the factory and setters fetched for the column above. Its
                         // own key hash, locals and modifier are captured just before this call.
@@ -265,9 +265,9 @@ public final class ContentLambda2 implements ComposeFunction {
                         UiModifier padding = Paddings.paddingHorizontalVertical(modifierCompanion, 18.0F, 32.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignLambda(1)), centerHorizontally, composer, 54);
+                                new SpacedArrangement(8.0F, true, new SwitchLambda(1)), centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        LocalsSnapshot locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         UiNode.companion.getClass();
                         NodeFactory constructor = NodeLayout.constructor;
@@ -486,9 +486,9 @@ public final class ContentLambda2 implements ComposeFunction {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new AlignLambda(1)), Alignments.start, composer, 6);
+                                new SpacedArrangement(10.0F, true, new SwitchLambda(1)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        LocalsSnapshot locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         UiNode.companion.getClass();
                         NodeFactory constructor = NodeLayout.constructor;

@@ -86,4 +86,34 @@ public final class EngineerAppUtil {
     public static void showMessage(zo0 scope, ErrorSink sink, String message) {
         sink.data = message;
     }
+
+    /** A sign-up draft is pending once the sign-up form saved one (prefs engineer_signup_draft). */
+    public static boolean hasPendingSignupDraft(Context context) {
+        return !context.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty();
+    }
+
+    /** The draft's business details, as the profile keeps them. */
+    public static EngineerSignupDetails loadSignupDraft(Context context) {
+        android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
+        return new EngineerSignupDetails(draft.getString("business_reg_no", ""), draft.getString("representative_name", ""),
+                draft.getString("bank_name", ""), draft.getString("bank_account", ""), draft.getString("service_types", ""),
+                draft.getString("service_areas", ""), draft.getString("intro_line", ""), draft.getString("intro_detail", ""),
+                draft.getString("phone", ""));
+    }
+
+    /** Keeps the sign-up form for the sign-in callback, which completes the account from it. */
+    public static boolean saveSignupDraft(Context context, String businessName, String address, Double latitude, Double longitude,
+            EngineerSignupDetails details) {
+        android.content.SharedPreferences.Editor draft = context.getSharedPreferences("engineer_signup_draft", 0).edit().clear()
+                .putString("business_name", businessName).putString("business_address", address)
+                .putString("business_reg_no", details.businessRegNo).putString("representative_name", details.representativeName)
+                .putString("bank_name", details.bankName).putString("bank_account", details.bankAccount)
+                .putString("service_types", details.serviceTypes).putString("service_areas", details.serviceAreas)
+                .putString("intro_line", details.introLine).putString("intro_detail", details.introDetail)
+                .putString("phone", details.phone);
+        if (latitude != null && longitude != null) {
+            draft.putString("business_latitude", latitude.toString()).putString("business_longitude", longitude.toString());
+        }
+        return draft.commit();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Collections;
 import kotlin.Unit;
 
 /** Holds the sign-in screen's state across passes and draws LoginScreen in a column. */
@@ -16,6 +19,16 @@ public final class LoginRoute {
         return (WarningState) remembered;
     }
 
+    /** The state an initializer makes, remembered in the next slot. */
+    static WarningState remember(Completion composer, Producer initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.empty) {
+            remembered = initial.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (WarningState) remembered;
+    }
+
     static FlagState setter(DocumentField field) {
         return value -> {
             field.setValue(value);
@@ -26,22 +39,26 @@ public final class LoginRoute {
     public static void LoginRoute(Context context, Completion composer) {
         composer.startGroup(-1350172003);
         WarningState authMode = state(composer, AuthMode.Login);
-        WarningState inputText = state(composer, "");
-        WarningState accountId = state(composer, "");
-        WarningState password = state(composer, "");
-        WarningState passwordConfirm = state(composer, "");
-        WarningState passwordVisible = state(composer, false);
-        WarningState name = state(composer, "");
-        WarningState phone = state(composer, "");
-        WarningState email = state(composer, "");
-        WarningState company = state(composer, "");
-        WarningState department = state(composer, "");
-        WarningState position = state(composer, "");
-        WarningState region = state(composer, "");
-        WarningState verificationCode = state(composer, "");
-        WarningState termsAgreed = state(composer, false);
-        WarningState privacyAgreed = state(composer, false);
-        WarningState marketingAgreed = state(composer, false);
+        // The sign-up form's states; name, address, coordinates and phone start from a kept draft.
+        WarningState businessName = remember(composer, new SettingsReader(context, 1));
+        WarningState address = remember(composer, new SettingsReader(context, 2));
+        WarningState latitude = remember(composer, new SettingsReader(context, 3));
+        WarningState longitude = remember(composer, new SettingsReader(context, 4));
+        WarningState phone = remember(composer, new SettingsReader(context, 5));
+        WarningState regNo = state(composer, "");
+        WarningState representative = state(composer, "");
+        WarningState certification = state(composer, "");
+        WarningState selectedAddress = state(composer, "");
+        WarningState searching = state(composer, false);
+        WarningState searchError = state(composer, false);
+        WarningState results = state(composer, Collections.emptyList());
+        WarningState searched = state(composer, false);
+        WarningState bankName = state(composer, "");
+        WarningState bankAccount = state(composer, "");
+        WarningState serviceAreas = state(composer, "");
+        WarningState introLine = state(composer, "");
+        WarningState introDetail = state(composer, "");
+        WarningState serviceTypes = state(composer, "");
         WarningState rememberId = state(composer, false);
         WarningState autoLogin = state(composer, false);
         WarningState savedId = state(composer, "");
@@ -51,11 +68,35 @@ public final class LoginRoute {
             scope = VisitCommandRunner.rememberScope(composer);
             composer.updateRememberedValue(scope);
         }
-        String pass = (String) password.getValue();
-        // The sign-in and sign-up flows (later issues) hang on onSubmit and onFooterAction.
-        FlagState onSubmit = value -> Unit.INSTANCE;
-        Producer onFooterAction = () -> Unit.INSTANCE;
-        LoginScreen screen = new LoginScreen(false, (AuthMode) authMode.getValue(), false, setter(authMode), (String) inputText.getValue(), setter(inputText), new GridState(), accountId, !((String) accountId.getValue()).isEmpty(), password, !pass.isEmpty(), pass.equals(passwordConfirm.getValue()), passwordConfirm, passwordVisible, (LaunchScope) scope, null, name, phone, email, company, department, onSubmit, position, region, verificationCode, termsAgreed, privacyAgreed, marketingAgreed, rememberId, context, autoLogin, savedId, statusMessage, 0, 0, onFooterAction, null, true, false, null);
+        // The registration number is checked for its 10 digits, the phone for 010 and 11 digits.
+        boolean regNoValid = ((String) regNo.getValue()).matches("[0-9]{10}");
+        boolean phoneValid = ch2.Y((String) phone.getValue());
+        boolean blocked = ((String) certification.getValue()).startsWith("blocked:");
+        boolean signUp = authMode.getValue() == AuthMode.SignUp;
+        boolean complete = !StringUtils.isBlank((String) businessName.getValue()) && regNoValid && !blocked
+                && !StringUtils.isBlank((String) representative.getValue()) && phoneValid && !StringUtils.isBlank((String) address.getValue());
+        // A chosen search result fills the address and its coordinates.
+        FlagState onSelect = value -> {
+            EstimateResult result = (EstimateResult) value;
+            selectedAddress.setValue(result.address);
+            address.setValue(result.address);
+            latitude.setValue(result.latitude);
+            longitude.setValue(result.longitude);
+            return Unit.INSTANCE;
+        };
+        Producer onFooterAction = () -> {
+            // Sign-up keeps the form as the draft the sign-in callback completes the account from.
+            if (signUp && !EngineerAppUtil.saveSignupDraft(context, (String) businessName.getValue(), (String) address.getValue(),
+                    (Double) latitude.getValue(), (Double) longitude.getValue(), new EngineerSignupDetails((String) regNo.getValue(),
+                    (String) representative.getValue(), (String) bankName.getValue(), (String) bankAccount.getValue(),
+                    (String) serviceTypes.getValue(), (String) serviceAreas.getValue(), (String) introLine.getValue(),
+                    (String) introDetail.getValue(), (String) phone.getValue()))) {
+                return Unit.INSTANCE;
+            }
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupabaseApi.startOAuthLogin(context))));
+            return Unit.INSTANCE;
+        };
+        LoginScreen screen = new LoginScreen(false, (AuthMode) authMode.getValue(), false, setter(authMode), (String) businessName.getValue(), setter(businessName), new GridState(), regNo, regNoValid, representative, blocked, phoneValid, phone, address, (LaunchScope) scope, (String) selectedAddress.getValue(), certification, searching, searchError, results, searched, onSelect, bankName, bankAccount, serviceAreas, introLine, introDetail, serviceTypes, rememberId, context, autoLogin, savedId, statusMessage, 0, 0, onFooterAction, null, !signUp || complete, false, null);
         composer.node(NodeLayout.constructor);
         screen.invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.endGroup(true);

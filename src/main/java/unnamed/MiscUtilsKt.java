@@ -100,4 +100,19 @@ public class MiscUtilsKt {
         view.setOnClickListener(v -> onDismiss.invoke());
         composer.endGroup(true);
     }
+
+    /** The muted hint under a field (the plain TextViews keep no style). */
+    public static DpValue hintStyle(Completion composer) {
+        return DpFactory.Default;
+    }
+
+    /** A heading of the given size, as createHeadlineStyle. */
+    public static ClickHandler headingStyle(int size, Completion composer, int defaults) {
+        return createHeadlineStyle(size, composer, defaults);
+    }
+
+    /** clip(RoundedCornerShape(radius)); the plain views are not clipped. */
+    public static UiModifier roundedClip(UiModifier modifier, float radius) {
+        return modifier;
+    }
 }

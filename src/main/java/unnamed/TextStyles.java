@@ -62,4 +62,13 @@ public abstract class TextStyles {
     public static DpValue defaultStyle(DpValue style) {
         return DpValue.copy$default(style, null, null, DpDefaults.defaultValue, DpDefaults.defaultValue, 3);
     }
+
+    /** A text style of the given size (the plain TextViews keep no style). */
+    public static TextAppearance styled(int size, Completion completion, int defaults) {
+        return new TextAppearance();
+    }
+
+    public static TextAppearance body(Completion completion) {
+        return new TextAppearance();
+    }
 }

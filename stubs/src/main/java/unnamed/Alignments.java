@@ -13,4 +13,7 @@ public final class Alignments {
     public static final Object START = "Start";
 
     public static final Object TOP = "Top";
+
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

@@ -5,4 +5,8 @@ public final class AnimationSpecs {
     public static TweenSpec tweenSpec(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis);
     }
+
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis);
+    }
 }

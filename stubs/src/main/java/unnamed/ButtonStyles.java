@@ -9,4 +9,6 @@ public final class ButtonStyles {
     }
 
     public static final ShapeSpec DEFAULT_SHAPE = new ShapeSpec(0);
+
+    public static final ButtonStyleSpec DEFAULTS = new ButtonStyleSpec();
 }

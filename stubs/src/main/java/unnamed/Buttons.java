@@ -26,8 +26,18 @@ public final class Buttons {
             modifier.applyTo(layout);
         }
         layout.setEnabled(enabled);
-        layout.setOnClickListener(view -> onClick.invoke());
+        // A disabled button takes no click, as Material's does.
+        layout.setOnClickListener(view -> {
+            if (view.isEnabled()) {
+                onClick.invoke();
+            }
+        });
         ((Function3) content).invoke(RowContentScope.INSTANCE, composer, 0);
         composer.endGroup(true);
+    }
+
+    /** button with a Modifier-typed modifier (the chains are UiModifiers). */
+    public static void button(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Completion composer, int changed, int defaults) {
+        button(onClick, (UiModifier) modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -23,4 +23,6 @@ public final class ColorTokens {
     public static long primary() {
         return 0xFFFFFFFFL << 32;
     }
+
+    public static final long PRIMARY = Color2.primary;
 }

@@ -8,4 +8,9 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    /** Compose's Color(argb long). */
+    public static long color(long argb) {
+        return mf3.d(argb);
+    }
 }

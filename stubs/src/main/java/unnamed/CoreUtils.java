@@ -22,4 +22,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return NullSafeEquals.sp(value);
+    }
 }

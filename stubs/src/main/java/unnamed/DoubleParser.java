@@ -7,4 +7,8 @@ public final class DoubleParser {
     public static Double parseOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -32,4 +32,9 @@ public final class DpFactory extends ya4 implements Shape, CornerShape {
         Float corner = radius;
         return new DpValue(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(dp) under the name the sign-up form calls. */
+    public static DpValue of(float radius) {
+        return rounded(radius);
+    }
 }

@@ -39,6 +39,11 @@ public final class FormFields {
         composer.endGroup(true);
     }
 
+    /** textField with a Modifier-typed modifier (the chains are UiModifiers). */
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Completion composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, (UiModifier) modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     static final class Watcher implements TextWatcher {
         Function1 onValueChange;
         boolean setting;

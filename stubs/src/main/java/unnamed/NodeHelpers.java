@@ -16,4 +16,9 @@ public final class NodeHelpers {
         NodeUpdater.setHash(composer, hash, hashSetter);
         NodeUpdater.apply(composer, init);
     }
+
+    public static void setKeyAndReconcile(int hash, Completion composer, NodeSetter hashSetter, Completion same, NodeAction action) {
+        NodeUpdates.setCompoundKey(composer, hash, hashSetter);
+        NodeUpdates.setReconcile(same, action);
+    }
 }

@@ -61,4 +61,8 @@ public final class NodeLayout {
     public static final NodeFactory factory = constructorFn;
 
     public static final NodeAction applyNode = node -> { };
+
+    public static final NodeSetter valueSetter = setPolicy;
+    public static final NodeSetter hashSetter = setCompoundKey;
+    public static final NodeAction reconcileAction = applyNode;
 }

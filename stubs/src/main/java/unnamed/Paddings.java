@@ -9,4 +9,8 @@ public final class Paddings {
     public static UiModifier padding(UiModifier modifier, float all) {
         return PaddingKt.paddingAll(modifier, all);
     }
+
+    public static UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

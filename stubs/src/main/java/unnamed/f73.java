@@ -14,4 +14,9 @@ public final class f73 {
     public static i53 J(i53 modifier, float horizontal, float vertical) {
         return um4.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
     }
+
+    /** DataStore's dataStoreFile(context, name): files/datastore/name. */
+    public static java.io.File z(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
 }

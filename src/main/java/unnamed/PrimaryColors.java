@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's primary tint. */
+public final class PrimaryColors {
+    public static final long tint = Color2.primary;
+}

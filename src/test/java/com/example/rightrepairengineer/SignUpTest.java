@@ -1,0 +1,121 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.BackendFixture;
+
+/** The sign-up tab of the first screen: the business form, its checks, the address search and the kept draft. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    private static View signUpTab() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        ScreenText.tap(root, "회원가입");
+        return root;
+    }
+
+    /** Types into the text field under the given label. */
+    private static void type(View view, String label, String value) {
+        EditText field = field(view, label);
+        if (field == null) {
+            throw new AssertionError("no field " + label);
+        }
+        field.setText(value);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText field(View view, String label) {
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i + 1 < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && !(child instanceof EditText) && label.contentEquals(((TextView) child).getText())
+                    && group.getChildAt(i + 1) instanceof EditText) {
+                return (EditText) group.getChildAt(i + 1);
+            }
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            EditText found = field(group.getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void fillAllBut(View root, String skipped) {
+        String[][] values = {{"상호명 (법인/개인)", "김포종합가전수리"}, {"사업자등록번호 (숫자 10자리)", "1234567890"},
+                {"대표자 성명", "홍길동"}, {"휴대폰 번호 (숫자만)", "01098765432"}, {"주소 검색", "경기 김포시 사우동 1"}};
+        for (String[] value : values) {
+            if (!value[0].equals(skipped)) {
+                type(root, value[0], value[1]);
+            }
+        }
+    }
+
+    @Test
+    public void anEmptyRequiredFieldShowsItsMessageAndNothingIsSent() throws Exception {
+        BackendFixture.stub();
+        View root = signUpTab();
+        fillAllBut(root, "사업자등록번호 (숫자 10자리)");
+        List<String> texts = ScreenText.texts(root);
+        assertTrue(texts.toString(), texts.contains("사업자등록증의 10자리 번호를 입력해 주세요."));
+        assertTrue(texts.toString(), texts.contains("형식 확인 완료: 010-9876-5432"));
+
+        ScreenText.tap(root, "카카오로 회원가입");
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertTrue(app.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("engineer_oauth_pkce", 0).getAll().isEmpty());
+    }
+
+    @Test
+    public void theAddressSearchGoesThroughKakaoProxyAndTheDraftIsKeptForTheNextStart() throws Exception {
+        BackendFixture.stub().insert("addresses", new JSONObject().put("address_name", "경기 김포시 사우동 1")
+                .put("road_address_name", "경기 김포시 사우중로 1").put("region_2depth_name", "김포시")
+                .put("region_3depth_name", "사우동").put("x", "126.715").put("y", "37.615"));
+        View root = signUpTab();
+        fillAllBut(root, "");
+        ScreenText.tap(root, "카카오맵 주소 검색");
+        for (int i = 0; i < 100 && !ScreenText.texts(root).contains("김포시 사우동 · 경기 김포시 사우중로 1"); i++) {
+            Thread.sleep(50);
+        }
+        ScreenText.tap(root, "김포시 사우동 · 경기 김포시 사우중로 1");
+        assertTrue(ScreenText.texts(root).contains("선택한 사업장: 경기 김포시 사우중로 1"));
+
+        ScreenText.tap(root, "카카오로 회원가입");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent browser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(browser);
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(BackendFixture.stub().baseUrl + "/auth/v1/authorize"));
+        assertEquals("1234567890", app.getSharedPreferences("engineer_signup_draft", 0).getString("business_reg_no", null));
+        assertEquals("37.615", app.getSharedPreferences("engineer_signup_draft", 0).getString("business_latitude", null));
+
+        // The next start restores the kept name, address and phone.
+        View again = signUpTab();
+        assertEquals("김포종합가전수리", field(again, "상호명 (법인/개인)").getText().toString());
+        assertEquals("경기 김포시 사우중로 1", field(again, "주소 검색").getText().toString());
+        assertEquals("01098765432", field(again, "휴대폰 번호 (숫자만)").getText().toString());
+    }
+}

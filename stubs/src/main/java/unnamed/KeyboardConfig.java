@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's KeyboardOptions: the keyboard type only. */
+public final class KeyboardConfig {
+    public final int keyboardType;
+
+    public KeyboardConfig(int keyboardType) {
+        this.keyboardType = keyboardType;
+    }
+}
