@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.EngineerAppUtil;
+import unnamed.SupabaseApi;
 
 /** The sign-up tab of the first screen: the business form, its checks, the address search and the kept draft. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +120,27 @@ public class SignUpTest {
         assertEquals("김포종합가전수리", field(again, "상호명 (법인/개인)").getText().toString());
         assertEquals("경기 김포시 사우중로 1", field(again, "주소 검색").getText().toString());
         assertEquals("01098765432", field(again, "휴대폰 번호 (숫자만)").getText().toString());
+    }
+
+    @Test
+    public void theKeptDraftIsWhatTheProfileUpsertStores() throws Exception {
+        BackendFixture.stub();
+        View root = signUpTab();
+        fillAllBut(root, "");
+        type(root, "정산 은행 (직접 입력 가능)", "한빛은행");
+        ScreenText.tap(root, "카카오로 회원가입");
+        Application app = RuntimeEnvironment.getApplication();
+        String userId = "7d6c5b4a-3e2f-4a1b-9c8d-7e6f5a4b3c2d";
+        Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
+        android.content.SharedPreferences draft = app.getSharedPreferences("engineer_signup_draft", 0);
+        SupabaseApi.INSTANCE.saveEngineerProfile(session, draft.getString("business_address", null), null, null,
+                draft.getString("business_name", null), EngineerAppUtil.loadSignupDraft(app));
+        JSONObject row = BackendFixture.stub().find("profiles", "id", userId);
+        assertEquals("engineer", row.optString("role"));
+        assertEquals("김포종합가전수리", row.optString("name"));
+        assertEquals("1234567890", row.optString("business_reg_no"));
+        assertEquals("한빛은행", row.optString("bank_name"));
+        assertEquals("01098765432", row.optString("phone"));
+        assertEquals("경기 김포시 사우동 1", row.optString("business_address"));
     }
 }
