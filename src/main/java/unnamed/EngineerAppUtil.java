@@ -86,4 +86,17 @@ public final class EngineerAppUtil {
     public static void showMessage(zo0 scope, ErrorSink sink, String message) {
         sink.data = message;
     }
+
+    /** A sign-up draft is pending once the sign-up form saved one (prefs engineer_signup_draft). */
+    public static boolean hasPendingSignupDraft(Context context) {
+        return !context.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty();
+    }
+
+    /** The draft's account details; a field never saved reads "". */
+    public static SignupProfile loadSignupDraft(Context context) {
+        android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
+        return new SignupProfile(draft.getString("name", ""), draft.getString("phone", ""), draft.getString("email", ""),
+                draft.getString("address", ""), draft.getString("detail_address", ""), draft.getString("specialty", ""),
+                draft.getString("career", ""), draft.getString("bank_account", ""), draft.getString("introduction", ""));
+    }
 }

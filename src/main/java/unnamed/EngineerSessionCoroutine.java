@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -25,7 +27,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
   public final int mode;
   public final Context context;
   public final Object target;
-  public final StateHolder state;
+  public final DocumentField state;
   public final Object primary;
   public final Object secondary;
   public final Object extra;
@@ -34,8 +36,8 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    * Mode 1: target is the session, primary the introduction, secondary the kept URLs, extra the
    * new photo paths, and state the current portfolio URLs.
    */
-  public EngineerSessionCoroutine(Context context, AuthSession session, String introduction,
-                                  List keptUrls, List newPhotoPaths, StateHolder portfolioState,
+  public EngineerSessionCoroutine(Context context, Engineer session, String introduction,
+                                  List keptUrls, List newPhotoPaths, DocumentField portfolioState,
                                   Continuation completion) {
     super(2, completion);
     this.mode = 1;
@@ -62,19 +64,19 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
       case 0:
         {
           Uri callbackUri = (Uri) target;
-          StateHolder latitudeState = (StateHolder) primary;
-          StateHolder longitudeState = (StateHolder) secondary;
-          StateHolder businessNameState = (StateHolder) extra;
+          DocumentField latitudeState = (DocumentField) primary;
+          DocumentField longitudeState = (DocumentField) secondary;
+          DocumentField businessNameState = (DocumentField) extra;
           return new EngineerSessionCoroutine(context, callbackUri, this.state, latitudeState,
               longitudeState, businessNameState, completion);
         }
       case 1:
         {
-          AuthSession session = (AuthSession) target;
+          Engineer session = (Engineer) target;
           String introduction = (String) primary;
           List keptUrls = (List) secondary;
           List newPhotoPaths = (List) extra;
-          StateHolder portfolioState = this.state;
+          DocumentField portfolioState = this.state;
           return new EngineerSessionCoroutine(context, session, introduction, keptUrls,
               newPhotoPaths, portfolioState, completion);
         }
@@ -83,8 +85,8 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
           String orderId = (String) target;
           List orders = (List) primary;
           String engineerId = (String) secondary;
-          Action onDone = (Action) extra;
-          StateHolder selectedOrderState = this.state;
+          Action0 onDone = (Action0) extra;
+          DocumentField selectedOrderState = this.state;
           return new EngineerSessionCoroutine(orderId, orders, context, engineerId, onDone,
               selectedOrderState, completion);
         }
@@ -109,7 +111,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             AuthCodeGrant grant;
             // The pending login is loaded, checked and cleared under PkceLogin.LOCK, so two
             // callbacks that both take the lock cannot use the same request.
-            synchronized (PkceLogin.LOCK) {
+            synchronized (PkceHelper.LOCK) {
               PendingLogin pendingLogin = PendingLoginStorage.loadPendingLogin(applicationContext);
               if (pendingLogin == null) {
                 throw new IllegalStateException("\uc9c4\ud589 \uc911\uc778 \ub85c\uadf8\uc778 \uc694\uccad\uc774 \uc5c6\uac70\ub098 \uc774\ubbf8 \ucc98\ub9ac\ub41c \uc694\uccad\uc785\ub2c8\ub2e4. \uce74\uce74\uc624 \ub85c\uadf8\uc778\uc744 \ub2e4\uc2dc \uc2dc\uc791\ud574 \uc8fc\uc138\uc694.");
@@ -124,7 +126,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               }
               String callbackUrl = callbackUri.toString();
               LoginCallbackResult callbackResult =
-                  PkceLogin.parseCallback(callbackUrl, pendingLogin, currentTimeMillis);
+                  PkceHelper.parseCallback(callbackUrl, pendingLogin, currentTimeMillis);
               // Clearing happens before the result is examined, so both success and error consume
               // the pending login. If clearing fails, the token exchange never runs.
               if (!PendingLoginStorage.clearPendingLogin(applicationContext)) {
@@ -143,7 +145,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             }
             // The token exchange runs outside the lock, after the pending login is gone. The body
             // carries the grant's auth code and code verifier.
-            AuthSession session = SupabaseApi.parseSession(SupabaseApi.requestString(api, "POST",
+            Engineer session = SupabaseApi.parseSession(SupabaseApi.requestString(api, "POST",
                 "/auth/v1/token?grant_type=pkce", null,
                 new JSONObject().put("auth_code", grant.authCode).put("code_verifier", grant.codeVerifier), 20));
             // The session is stored before the signup or role check, so it stays set even if those
@@ -151,7 +153,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             SupabaseApi.currentSession = session;
             // With a signup draft, the account is completed from the draft. Without one, an
             // existing engineer profile is required.
-            boolean hasDraft = EngineerSignupDraft.hasSignupDraft(this.context);
+            boolean hasDraft = EngineerAppUtil.hasPendingSignupDraft(this.context);
             if (hasDraft) {
               String address = (String) this.state.getValue();
               Context addressContext = this.context;
@@ -160,7 +162,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               // coordinates may stay null.
               if (TextUtil.isBlank(address)) {
                 address = "";
-                if (EngineerSignupDraft.hasSignupDraft(addressContext)) {
+                if (EngineerAppUtil.hasPendingSignupDraft(addressContext)) {
                   String stored = addressContext.getSharedPreferences("engineer_signup_draft", 0)
                       .getString("business_address", null);
                   if (stored != null) {
@@ -168,7 +170,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                   }
                 }
               }
-              SignupProfile profile = EngineerSignupDraft.loadSignupDraft(this.context);
+              SignupProfile profile = EngineerAppUtil.loadSignupDraft(this.context);
               // The draft email is filled from the session only when the draft has none and the
               // session has one.
               if (TextUtil.isBlank(profile.email) && !TextUtil.isBlank(session.email)) {
@@ -176,10 +178,10 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                     profile.address, profile.detailAddress, profile.specialty, profile.career,
                     profile.bankAccount, profile.introduction);
               }
-              Double latitude = (Double) ((StateHolder) this.primary).getValue();
+              Double latitude = (Double) ((DocumentField) this.primary).getValue();
               if (latitude == null) {
                 Context latitudeContext = this.context;
-                if (EngineerSignupDraft.hasSignupDraft(latitudeContext)) {
+                if (EngineerAppUtil.hasPendingSignupDraft(latitudeContext)) {
                   String stored = latitudeContext.getSharedPreferences("engineer_signup_draft", 0)
                       .getString("business_latitude", null);
                   if (stored != null) {
@@ -191,10 +193,10 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                   latitude = null;
                 }
               }
-              Double longitude = (Double) ((StateHolder) this.secondary).getValue();
+              Double longitude = (Double) ((DocumentField) this.secondary).getValue();
               if (longitude == null) {
                 Context longitudeContext = this.context;
-                if (EngineerSignupDraft.hasSignupDraft(longitudeContext)) {
+                if (EngineerAppUtil.hasPendingSignupDraft(longitudeContext)) {
                   String stored = longitudeContext.getSharedPreferences("engineer_signup_draft", 0)
                       .getString("business_longitude", null);
                   if (stored != null) {
@@ -206,11 +208,11 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                   longitude = null;
                 }
               }
-              String businessName = (String) ((StateHolder) this.extra).getValue();
+              String businessName = (String) ((DocumentField) this.extra).getValue();
               Context nameContext = this.context;
               if (TextUtil.isBlank(businessName)) {
                 businessName = "";
-                if (EngineerSignupDraft.hasSignupDraft(nameContext)) {
+                if (EngineerAppUtil.hasPendingSignupDraft(nameContext)) {
                   String stored = nameContext.getSharedPreferences("engineer_signup_draft", 0)
                       .getString("business_name", null);
                   if (stored != null) {
@@ -243,7 +245,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
             ResultChecks.throwOnFailure(result);
             SupabaseApi api = SupabaseApi.INSTANCE;
             Context context = this.context;
-            AuthSession session = (AuthSession) this.target;
+            Engineer session = (Engineer) this.target;
             String introduction = (String) this.primary;
             List currentUrls = (List) this.state.getValue();
             List keptUrls = (List) this.secondary;
@@ -260,7 +262,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                 Iterable distinctCurrentUrls = CollectionUtil.toList(CollectionUtil.toSet(currentUrls));
                 ArrayList ownedUrls = new ArrayList<>();
                 for (Object url : distinctCurrentUrls) {
-                  if (StorageFiles.isOwnedUrl((String) url, baseUrl, userId)) {
+                  if (ApiValidation.isPortfolioUrl((String) url, baseUrl, userId)) {
                     ownedUrls.add(url);
                   }
                 }
@@ -278,7 +280,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                 if (newPhotoPaths.size() + keptCount <= 6) {
                   // Uploads begin only after every limit has passed.
                   SupabaseApi.purgeUnattachedEvidence(context, session);
-                  ArrayList<UploadedFile> uploads = new ArrayList<>();
+                  ArrayList<ValidatedEvidence> uploads = new ArrayList<>();
                   List savedUrls;
                   // Any failure from the first upload through updatePortfolio deletes the files
                   // uploaded so far, passing the cause, and is then rethrown.
@@ -286,12 +288,12 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                     for (String path : (List<String>) newPhotoPaths) {
                       SupabaseApi uploadApi = SupabaseApi.INSTANCE;
                       uploads.add(SupabaseApi.uploadValidatedEvidence(session,
-                          StorageFiles.compressImage(context, path, 1280, 80),
+                          ApiValidation.compressImage(context, path, 1280, 80),
                           EvidenceKind.EngineerPortfolio, null, null));
                     }
                     ArrayList uploadedUrls = new ArrayList<>();
-                    for (UploadedFile uploaded : uploads) {
-                      String url = uploaded.url;
+                    for (ValidatedEvidence uploaded : uploads) {
+                      String url = uploaded.publicUrl;
                       // Uploads without a URL are left out of the saved list.
                       if (url != null) {
                         uploadedUrls.add(url);
@@ -303,7 +305,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                     int savedCount = savedUrls.size();
                     int keptSize = keptDistinct.size();
                     ArrayList uploadedPaths = new ArrayList<>(CollectionSizes.sizeOrDefault(uploads, 10));
-                    for (UploadedFile uploaded : uploads) {
+                    for (ValidatedEvidence uploaded : uploads) {
                       uploadedPaths.add(uploaded.path);
                     }
                     // duplicates collapse in the distinct list, so a smaller count means a photo was already registered
@@ -325,7 +327,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
                   }
                   ArrayList cleanupTargets = new ArrayList<>();
                   for (String url : (ArrayList<String>) replacedUrls) {
-                    String storagePath = StorageFiles.storagePathOf(url, baseUrl, userId);
+                    String storagePath = ApiValidation.portfolioPath(url, baseUrl, userId);
                     CleanupTarget cleanupTarget;
                     if (storagePath != null) {
                       cleanupTarget = new CleanupTarget("engineer-portfolio", storagePath, CleanupReason.ReferenceReplaced);
@@ -360,29 +362,29 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               Iterator iterator = ((List) this.primary).iterator();
               while (iterator.hasNext()) {
                 Object next = iterator.next();
-                WorkOrder order = (WorkOrder) next;
+                WorkItem order = (WorkItem) next;
                 // Only an order with a matching id and status Working is selected.
-                if (KotlinChecks.areEqual(order.id, orderId) && order.status == OrderStatus.Working) {
+                if (KotlinChecks.areEqual(order.id, orderId) && order.status == WorkStatus.Working) {
                   outcome = next;
                   break;
                 }
               }
-              if ((WorkOrder) outcome != null) {
-                WorkTracker tracker = WorkTracker.INSTANCE;
+              if ((WorkItem) outcome != null) {
+                WorkSync tracker = WorkSync.INSTANCE;
                 Context context = this.context;
                 String engineerId = (String) this.secondary;
-                ModeCallback callback = new ModeCallback(9);
+                ResultHandler callback = new ResultHandler(9);
                 // Work tracking starts only when both ids are non-blank, but the selected order is
                 // set either way.
                 if (!TextUtil.isBlank(engineerId) && !TextUtil.isBlank(orderId)) {
-                  WorkTracker.runExclusive(engineerId, orderId,
-                      new WorkStartTask(context, callback, engineerId, orderId));
+                  WorkSync.submit(engineerId, orderId,
+                      new DeferredAction(context, callback, engineerId, orderId));
                 }
-                StateHolder selectedOrderState = this.state;
+                DocumentField selectedOrderState = this.state;
                 List workStates = WorkStates.ITEMS;
                 selectedOrderState.setValue(orderId);
               }
-              ((Action) this.extra).run();
+              ((Action0) this.extra).invoke();
               return done;
             }
             return done;
@@ -402,7 +404,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
   public final Object invoke(Object scope, Object completion) {
     int mode = this.mode;
     Unit done = Unit.INSTANCE;
-    Scope coroutineScope = (Scope) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     switch (mode) {
       case 0:
@@ -421,9 +423,9 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    * Mode 0: target is the callback URI. state, primary, secondary and extra hold the address,
    * latitude, longitude and business name states.
    */
-  public EngineerSessionCoroutine(Context context, Uri callbackUri, StateHolder addressState,
-                                  StateHolder latitudeState, StateHolder longitudeState,
-                                  StateHolder businessNameState, Continuation completion) {
+  public EngineerSessionCoroutine(Context context, Uri callbackUri, DocumentField addressState,
+                                  DocumentField latitudeState, DocumentField longitudeState,
+                                  DocumentField businessNameState, Continuation completion) {
     super(2, completion);
     this.mode = 0;
     this.context = context;
@@ -439,7 +441,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
    * action run afterwards, and state the selected order.
    */
   public EngineerSessionCoroutine(String orderId, List orders, Context context, String engineerId,
-                                  Action onDone, StateHolder selectedOrderState,
+                                  Action0 onDone, DocumentField selectedOrderState,
                                   Continuation completion) {
     super(2, completion);
     this.mode = 2;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.example.rightrepairengineer.MainActivity;
 import kotlin.Unit;
 
 /** Holds the sign-in screen's state across passes and draws LoginScreen in a column. */
@@ -46,15 +49,34 @@ public final class LoginRoute {
         WarningState autoLogin = state(composer, false);
         WarningState savedId = state(composer, "");
         WarningState statusMessage = state(composer, "");
+        // The sign-up form's business states, which the sign-in callback completes a drafted account with.
+        WarningState businessAddress = state(composer, "");
+        WarningState businessLatitude = state(composer, null);
+        WarningState businessLongitude = state(composer, null);
+        WarningState businessName = state(composer, "");
+        WarningState signedIn = state(composer, null);
         Object scope = composer.rememberedValue();
         if (scope == Composables.empty) {
             scope = VisitCommandRunner.rememberScope(composer);
             composer.updateRememberedValue(scope);
         }
         String pass = (String) password.getValue();
-        // The sign-in and sign-up flows (later issues) hang on onSubmit and onFooterAction.
+        // The sign-up flow (a later issue) hangs on onSubmit.
         FlagState onSubmit = value -> Unit.INSTANCE;
-        Producer onFooterAction = () -> Unit.INSTANCE;
+        // The Kakao button opens the sign-in page in the browser; its redirect comes back to MainActivity.
+        Producer onFooterAction = () -> {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupabaseApi.startOAuthLogin(context))));
+            } catch (Exception failure) {
+                statusMessage.setValue(failure.getMessage());
+            }
+            return Unit.INSTANCE;
+        };
+        Intent intent = (Intent) ((MainActivity) context).intentState.getValue();
+        Uri data = intent != null ? intent.getData() : null;
+        Uri callback = data != null && "exampleapp".equals(data.getScheme()) && "auth".equals(data.getHost()) ? data : null;
+        VisitCommandRunner.runEffect(callback, null, new SignInCallback(context, callback, businessAddress, businessLatitude,
+                businessLongitude, businessName, statusMessage, signedIn), composer);
         LoginScreen screen = new LoginScreen(false, (AuthMode) authMode.getValue(), false, setter(authMode), (String) inputText.getValue(), setter(inputText), new GridState(), accountId, !((String) accountId.getValue()).isEmpty(), password, !pass.isEmpty(), pass.equals(passwordConfirm.getValue()), passwordConfirm, passwordVisible, (LaunchScope) scope, null, name, phone, email, company, department, onSubmit, position, region, verificationCode, termsAgreed, privacyAgreed, marketingAgreed, rememberId, context, autoLogin, savedId, statusMessage, 0, 0, onFooterAction, null, true, false, null);
         composer.node(NodeLayout.constructor);
         screen.invoke(ColumnContentScope.INSTANCE, composer, 0);

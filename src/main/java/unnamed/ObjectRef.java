@@ -1,7 +1,7 @@
 package unnamed;
 
 // A storage object (bucket and path) queued for purging, with the reason.
-public final class ObjectRef {
+public class ObjectRef {
     public final String bucket;
     public final String path;
     public final CleanupReason reason;

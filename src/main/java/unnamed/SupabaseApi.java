@@ -993,7 +993,7 @@ public final class SupabaseApi {
             } catch (Throwable ignored) {
                 phone = "";
             }
-            return new Engineer(accessToken, userId, refreshToken, phone);
+            return new Engineer(accessToken, userId, refreshToken, phone, user.optString("email"));
         }
         Failures.invalidState("로그인 세션을 받을 수 없습니다. Supabase Auth에서 이메일 확인 옵션을 꺼 주세요.");
         return null;
@@ -1426,6 +1426,13 @@ public final class SupabaseApi {
         if (patch.length() > 0) {
             requestString(this, "PATCH", "/rest/v1/profiles?id=eq." + userId, engineer, patch, 16);
         }
+    }
+
+    /** Completes a signed-in account from the sign-up draft: the profile upsert with the draft's phone and account. */
+    public final void completeEngineerSignup(Engineer session, String address, Double latitude, Double longitude,
+            String businessName, SignupProfile profile) throws IOException, JSONException {
+        saveEngineerProfile(session, address, latitude, longitude, businessName, new EngineerSignupDetails(null, null,
+                null, profile.bankAccount, null, null, null, null, profile.phone));
     }
 
     public final void claimFcmToken(Engineer engineer, String token) throws IOException, JSONException {

@@ -45,24 +45,6 @@ public abstract class UploadUtils {
         return nonBlank;
     }
 
-    public static final ArrayList toBusinessRpcFailures(ArrayList results) {
-        HashSet seen = new HashSet();
-        ArrayList distinct = new ArrayList();
-        for (Object obj : results) {
-            ValidatedEvidence result = (ValidatedEvidence) obj;
-            // Keeps only the first result for each type and id combination.
-            if (seen.add(result.bucket + "" + result.path)) {
-                distinct.add(obj);
-            }
-        }
-        ArrayList failures = new ArrayList(CollectionUtils.sizeOrDefault(distinct, 10));
-        for (Object obj : distinct) {
-            ValidatedEvidence result = (ValidatedEvidence) obj;
-            failures.add(new ObjectRef(result.bucket, result.path, CleanupReason.BusinessRpcFailed));
-        }
-        return failures;
-    }
-
     public static final List mergeById(List list, List that) {
         List<UploadItems> listA02 = ListUtils.plus(list, that);
         int iO02 = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(listA02, 10));

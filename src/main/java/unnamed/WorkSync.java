@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  * result (a callback) is handed the id of the work it was sent for.
  */
 public final class WorkSync {
+    public static final WorkSync INSTANCE = new WorkSync();
     private static final ExecutorService queue = Executors.newSingleThreadExecutor();
 
     private WorkSync() {

@@ -30,4 +30,14 @@ public final class Errors {
     public static void checkRange(int index, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
     }
+
+    /** kotlin's error(message). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require failing with message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
