@@ -62,8 +62,8 @@ public final class SignInCallback implements Function2<Object, Object, Object> {
     }
 
     private void finish(Object outcome) {
-        if (!(outcome instanceof SessionResult)) {
-            statusMessage.setValue(outcome instanceof Throwable ? ((Throwable) outcome).getMessage() : null);
+        if (outcome instanceof Throwable) {
+            statusMessage.setValue(((Throwable) outcome).getMessage());
             return;
         }
         Engineer session = ((SessionResult) outcome).session;

@@ -77,4 +77,18 @@ public class SignInTest {
         assertNull(controller.get().getSharedPreferences("engineer_session", 0).getString("user_id", null));
         assertFalse(controller.get().getSharedPreferences("engineer_oauth_pkce", 0).contains("pending_transaction"));
     }
+
+    @Test
+    public void anAccountWithoutAnEngineerProfileIsRefused() throws Exception {
+        BackendFixture.stub().consentUserId = BackendFixture.CUSTOMER_ID;
+        try {
+            String message = "등록된 기사 계정이 없습니다. 기사 회원가입을 먼저 진행해 주세요.";
+            redirect(signInInBrowser(), () -> ScreenText.texts(root).contains(message));
+
+            assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(message));
+            assertNull(controller.get().getSharedPreferences("engineer_session", 0).getString("user_id", null));
+        } finally {
+            BackendFixture.stub().consentUserId = BackendFixture.ENGINEER_ID;
+        }
+    }
 }
