@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.Collections;
 import kotlin.Unit;
+import com.example.rightrepairengineer.MainActivity;
 
 /** Holds the sign-in screen's state across passes and draws LoginScreen in a column. */
 public final class LoginRoute {
