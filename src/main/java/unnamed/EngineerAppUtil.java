@@ -92,13 +92,15 @@ public final class EngineerAppUtil {
         return !context.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty();
     }
 
-    /** The draft's business details, as the profile keeps them. */
-    public static EngineerSignupDetails loadSignupDraft(Context context) {
+    /** The draft: the business details as the profile keeps them; a field never saved reads "". */
+    public static SignupProfile loadSignupDraft(Context context) {
         android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
-        return new EngineerSignupDetails(draft.getString("business_reg_no", ""), draft.getString("representative_name", ""),
+        EngineerSignupDetails d = new EngineerSignupDetails(draft.getString("business_reg_no", ""), draft.getString("representative_name", ""),
                 draft.getString("bank_name", ""), draft.getString("bank_account", ""), draft.getString("service_types", ""),
                 draft.getString("service_areas", ""), draft.getString("intro_line", ""), draft.getString("intro_detail", ""),
                 draft.getString("phone", ""));
+        return new SignupProfile(d.representativeName, d.phone, draft.getString("email", ""),
+                draft.getString("business_address", ""), "", d.serviceTypes, "", d.bankAccount, d.introDetail, d);
     }
 
     /** Keeps the sign-up form for the sign-in callback, which completes the account from it. */

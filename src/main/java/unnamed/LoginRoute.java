@@ -97,6 +97,13 @@ public final class LoginRoute {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupabaseApi.startOAuthLogin(context))));
             return Unit.INSTANCE;
         };
+        // The sign-in redirect MainActivity hands on runs the callback, completing a drafted account.
+        WarningState signedIn = state(composer, null);
+        Intent intent = (Intent) ((MainActivity) context).intentState.getValue();
+        Uri data = intent != null ? intent.getData() : null;
+        Uri callback = data != null && "exampleapp".equals(data.getScheme()) && "auth".equals(data.getHost()) ? data : null;
+        VisitCommandRunner.runEffect(callback, null, new SignInCallback(context, callback, address, latitude,
+                longitude, businessName, statusMessage, signedIn), composer);
         LoginScreen screen = new LoginScreen(false, (AuthMode) authMode.getValue(), false, setter(authMode), (String) businessName.getValue(), setter(businessName), new GridState(), regNo, regNoValid, representative, blocked, phoneValid, phone, address, (LaunchScope) scope, (String) selectedAddress.getValue(), certification, searching, searchError, results, searched, onSelect, bankName, bankAccount, serviceAreas, introLine, introDetail, serviceTypes, rememberId, context, autoLogin, savedId, statusMessage, 0, 0, onFooterAction, null, !signUp || complete, false, null);
         composer.node(NodeLayout.constructor);
         screen.invoke(ColumnContentScope.INSTANCE, composer, 0);

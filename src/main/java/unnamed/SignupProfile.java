@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The sign-up form's account details kept in the draft (prefs "engineer_signup_draft") until the sign-in completes the account. */
+/**
+ * The sign-up draft as the sign-in callback reads it (prefs "engineer_signup_draft"): the form's
+ * business details, which the profile upsert sends, under the account names the callback uses.
+ */
 public final class SignupProfile {
     public final String name;
     public final String phone;
@@ -11,9 +14,16 @@ public final class SignupProfile {
     public final String career;
     public final String bankAccount;
     public final String introduction;
+    public final EngineerSignupDetails details;
 
     public SignupProfile(String name, String phone, String email, String address, String detailAddress,
             String specialty, String career, String bankAccount, String introduction) {
+        this(name, phone, email, address, detailAddress, specialty, career, bankAccount, introduction,
+                new EngineerSignupDetails(null, name, null, bankAccount, specialty, null, null, introduction, phone));
+    }
+
+    SignupProfile(String name, String phone, String email, String address, String detailAddress, String specialty,
+            String career, String bankAccount, String introduction, EngineerSignupDetails details) {
         this.name = name;
         this.phone = phone;
         this.email = email;
@@ -23,5 +33,6 @@ public final class SignupProfile {
         this.career = career;
         this.bankAccount = bankAccount;
         this.introduction = introduction;
+        this.details = details;
     }
 }

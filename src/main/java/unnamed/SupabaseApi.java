@@ -1428,11 +1428,10 @@ public final class SupabaseApi {
         }
     }
 
-    /** Completes a signed-in account from the sign-up draft: the profile upsert with the draft's phone and account. */
+    /** saveEngineerProfile as the sign-in callback calls it, with the draft's business details. */
     public final void completeEngineerSignup(Engineer session, String address, Double latitude, Double longitude,
             String businessName, SignupProfile profile) throws IOException, JSONException {
-        saveEngineerProfile(session, address, latitude, longitude, businessName, new EngineerSignupDetails(null, null,
-                null, profile.bankAccount, null, null, null, null, profile.phone));
+        saveEngineerProfile(session, address, latitude, longitude, businessName, profile.details);
     }
 
     public final void claimFcmToken(Engineer engineer, String token) throws IOException, JSONException {

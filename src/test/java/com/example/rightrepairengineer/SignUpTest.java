@@ -133,7 +133,7 @@ public class SignUpTest {
         String userId = "7d6c5b4a-3e2f-4a1b-9c8d-7e6f5a4b3c2d";
         Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
         android.content.SharedPreferences draft = app.getSharedPreferences("engineer_signup_draft", 0);
-        SupabaseApi.INSTANCE.saveEngineerProfile(session, draft.getString("business_address", null), null, null,
+        SupabaseApi.INSTANCE.completeEngineerSignup(session, draft.getString("business_address", null), null, null,
                 draft.getString("business_name", null), EngineerAppUtil.loadSignupDraft(app));
         JSONObject row = BackendFixture.stub().find("profiles", "id", userId);
         assertEquals("engineer", row.optString("role"));
