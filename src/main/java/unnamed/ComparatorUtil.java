@@ -43,4 +43,9 @@ public final class ComparatorUtil {
         return context.getSharedPreferences("engineer_session", 0).edit().remove("user_id")
                 .remove("session_instance_id").remove("access_token").remove("refresh_token").commit();
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function must take arity arguments. */
+    public static Object registerEmitter(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -58,6 +58,16 @@ public final class EventParser {
         return (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** The same as changedFlags, under the name the restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean equalArgs(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
 
     static IconVector clockIcon;
 

@@ -3182,4 +3182,20 @@ public abstract class FieldWorkScreens {
             scope.d = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
         }
     }
+
+    /** WorkStatusButton (the arrival status button) as DispatchLambda restarts it. */
+    public static final void showArrivalStatus(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
+            Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
+        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (ti0) composer, changed);
+    }
+
+    /** VisitFormContent as SuspendedCall restarts it. */
+    public static final void VisitFormContent(OrderInfo item, String ownerId, boolean busy, boolean isLoading,
+            Producer onDismiss, Producer onSubmitted, Completion composer, int changed) {
+        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (ti0) composer, changed);
+    }
+
+    private static hr1 asHr1(Producer producer) {
+        return producer == null ? null : producer::invoke;
+    }
 }

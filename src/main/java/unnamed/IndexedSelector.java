@@ -11,9 +11,9 @@ public final class IndexedSelector extends Lambda implements FlagState {
      * second the kind. Every kind returns the child at index.
      */
     public IndexedSelector(int i, int i2) {
+        super(1);
         this.kind = i2;
         this.index = i;
-        super(1);
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
 public interface ScaleInsets {
     float getBottomOffset();
 
-    float getEndOffset(LayoutDirection layoutDirection);
-    float getStartOffset(LayoutDirection layoutDirection);
+    float getEndOffset(LayoutDir layoutDirection);
+    float getStartOffset(LayoutDir layoutDirection);
 
     float getTopOffset();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreator extends FunctionReferenceImpl implements ComposeFunction {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance referring to SemaphoreConstants.createSegment, which takes a long and a
      * SemaphoreSegment, hence arity 2.

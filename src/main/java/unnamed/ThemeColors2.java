@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class ThemeColors2 {
-    public static final id0 primaryColor;
-    public static final id0 onSurfaceColor;
-    public static final id0 onPrimaryColor;
+    public static final ColorRole primaryColor;
+    public static final ColorRole onSurfaceColor;
+    public static final ColorRole onPrimaryColor;
     public static final float iconSize;
-    public static final id0 disabledContentColor;
-    public static final id0 onSurfaceVariantColor;
+    public static final ColorRole disabledContentColor;
+    public static final ColorRole onSurfaceVariantColor;
 
     static {
         ya4 shape = za4.a;
-        primaryColor = id0.Primary;
-        onSurfaceColor = id0.OnSurface;
-        onPrimaryColor = id0.OnPrimary;
+        primaryColor = ColorRole.Primary;
+        onSurfaceColor = ColorRole.OnSurface;
+        onPrimaryColor = ColorRole.OnPrimary;
         // The icon size is 40.
         iconSize = 40;
         // Disabled content reuses the on-surface color, not a separate one.
         disabledContentColor = onSurfaceColor;
-        onSurfaceVariantColor = id0.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     }
 }

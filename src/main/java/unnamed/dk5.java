@@ -32,4 +32,16 @@ public final class dk5 {
 
     public static void p(int changed, ti0 composer) {
     }
+
+    /** A notice: its icon, its title and its text, in the given colour. */
+    public static void q(Object icon, String title, String text, long color, Object modifier, Object textStyle,
+            Completion composer, int changed, int defaults) {
+        composer.startGroup(-1840012564);
+        composer.node(NodeLayout.constructor);
+        o22.a(icon, null, null, color, composer, 0, 0);
+        e15.b(title, null, color, t82.G(14), bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        e15.b(text, null, color, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

@@ -13,4 +13,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require() failure, under the name PageWindow calls. */
+    public static void require(String message) {
+        fail(message);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin's Function1 under the name the app's code gives it. */
-public interface FlagState extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface FlagState extends Function1 {
     /** The code's name for invoke. */
     default Object apply(Object value) {
         return invoke(value);

@@ -5,4 +5,14 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return ((UiModifier) this).then((UiModifier) other);
     }
+
+    /** Compose's foldIn: a plain modifier folds as one element. */
+    default Object foldIn(ComposeFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** Compose's all: a plain modifier is one element. */
+    default boolean all(FlagState predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
 }

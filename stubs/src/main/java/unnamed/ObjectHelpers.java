@@ -12,4 +12,10 @@ public final class ObjectHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendPair(StringBuilder sb, String name, int value) {
+        sb.append(name);
+        sb.append(value);
+        return sb.toString();
+    }
 }

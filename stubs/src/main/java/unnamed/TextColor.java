@@ -34,4 +34,9 @@ public final class TextColor {
 
 
     public static final long accent = Color2.primary;
+
+    /** sameAs under the name ContextKey calls. */
+    public static boolean sameValue(long a, long b) {
+        return sameAs(a, b);
+    }
 }

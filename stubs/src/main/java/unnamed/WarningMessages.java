@@ -28,4 +28,15 @@ public final class WarningMessages {
     public static String formatWorkingMessage(int count, String before, String after) {
         return before + count + after;
     }
+
+    /** One hashCode step: adds the long's hash and multiplies by the factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String wrap(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

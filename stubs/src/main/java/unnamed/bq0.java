@@ -19,4 +19,9 @@ public final class bq0 {
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** The close icon, a placeholder like the others. */
+    public static IconVector q() {
+        return new IconVector("Filled.Close", java.util.Collections.emptyList());
+    }
 }

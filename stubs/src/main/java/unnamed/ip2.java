@@ -23,4 +23,9 @@ public final class ip2 {
     public static void k(String a, String b, String c) {
         throw new IllegalArgumentException(a + b + c);
     }
+
+    /** Kotlin's error(): the message followed by the value, thrown as IllegalStateException. */
+    public static void s(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: composable lambdas kept as singletons under a short holder; j is a text field's placeholder, which the plain field does not show. */
-public final class lk5 {
+public class lk5 {
     public static final ComposeFunction j = SpacerSupport.emptyContent;
 }

@@ -12,4 +12,9 @@ public final class lv0 {
         }
         return search;
     }
+
+    /** The pending-submission notice's icon (CloudUpload), a placeholder like the others. */
+    public static IconVector A() {
+        return new IconVector("Filled.CloudUpload", Collections.emptyList());
+    }
 }

@@ -7,4 +7,17 @@ public interface s71 {
     void Z(nb path, long color, zj1 style);
 
     void x(long color, long topLeft, long size, long cornerRadius, zj1 style);
+
+    /** Density's toPx: dp in pixels. */
+    float z(float dp);
+
+    /** The drawing area's size (two floats: width high, height low). */
+    long c();
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    /** DrawScope.drawLine with its defaults filled in. */
+    static void O(s71 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth, cap);
+    }
 }

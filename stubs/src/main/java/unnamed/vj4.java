@@ -19,4 +19,9 @@ public final class vj4 {
     public static int B(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** An icon ComposeContentLambda shows without a description, a placeholder like the others. */
+    public static IconVector h0() {
+        return new IconVector("Default", java.util.Collections.emptyList());
+    }
 }

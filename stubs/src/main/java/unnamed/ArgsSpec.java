@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type DefaultArgs implements (no members are called). */
+public interface ArgsSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a node whose children are read by index. */
+public interface KeyInputNode {
+    Object childAt(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the source a PageWindow reads (no members are called). */
+public interface PageSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: something that reports whether it is enabled. */
+public interface ToggleBase {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a data source under its short name (no members are called). */
+public class ab {
+}
