@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final ResultOwner owner;
 
     public ResultContinuation(ResultOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
