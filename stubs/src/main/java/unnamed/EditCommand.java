@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's EditCommand: one change applied to a text field's editing buffer. */
+public interface EditCommand {
+    void applyTo(EditingBuffer editingBuffer);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the text an EditingBuffer holds, as far as its length is read. */
+public interface TextSource {
+    int length();
+}
