@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight: the weight from 1 to 1000. */
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight Normal = new TextWeight(400);
     public static final TextWeight Emphasized = new TextWeight(600);
     public static final TextWeight Strong = new TextWeight(700);
