@@ -16,4 +16,9 @@ public class Engineer {
         this.refreshToken = refreshToken;
         this.phone = phone;
     }
+
+    // The user id under the name the orders code reads it by.
+    public String getId() {
+        return userId;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +40,56 @@ public final class EngineerSession {
     public long lastFetchTime;
     // Set when the orders must be fetched again.
     public boolean dirty;
+    public final Context context;
+    // How many open-order pages of 50 a refresh reads.
+    public int maxPages = 1;
+    public boolean keepFinished;
+    public AssignedOrderCursor historyCursor;
+    public OpenOrderCursor nextCursor;
+    // Null until the first refresh, so nothing counts as new then.
+    public Set<String> knownOrderIds;
+    public Set<String> knownAssignedOrderIds;
+    public long extraOrdersLoadedAt;
+    public final WarningState extraOrders = new WarningState(EmptyValues.EMPTY_LIST);
+    public final WarningState hasHistoryCursor = new WarningState(Boolean.FALSE);
+    public final WarningState showingCached = new WarningState(Boolean.FALSE);
+    public final WarningState canLoadMore = new WarningState(Boolean.FALSE);
+    public final WarningState loaded = new WarningState(Boolean.FALSE);
+    public final WarningState message = new WarningState(null);
+    // The loaded orders as refreshOrders edits them; each write stores a new list in ordersState.
+    public final List<OrderInfo> orders = new AbstractList<OrderInfo>() {
+        @Override
+        public OrderInfo get(int index) {
+            return current().get(index);
+        }
+
+        @Override
+        public int size() {
+            return current().size();
+        }
+
+        @Override
+        public void add(int index, OrderInfo order) {
+            List<OrderInfo> list = new ArrayList<>(current());
+            list.add(index, order);
+            ordersState.setValue(list);
+        }
+
+        @Override
+        public OrderInfo remove(int index) {
+            List<OrderInfo> list = new ArrayList<>(current());
+            OrderInfo removed = list.remove(index);
+            ordersState.setValue(list);
+            return removed;
+        }
+
+        private List<OrderInfo> current() {
+            return (List<OrderInfo>) ordersState.getValue();
+        }
+    };
 
     public EngineerSession(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences("engineer_session", 0);
         rejectedOrderIdsState = new WarningState(readIdList("rejected_order_ids"));
         quotedOrderIdsState = new WarningState(readIdList("quoted_order_ids"));
@@ -48,6 +97,53 @@ public final class EngineerSession {
 
     public Engineer currentEngineer() {
         return (Engineer) engineerState.getValue();
+    }
+
+    // The signed-in engineer with the newest token the API holds for them.
+    public Engineer findEngineer() {
+        return SupabaseApi.preferCachedSession(currentEngineer());
+    }
+
+    // The names refreshOrders reads these states by.
+    public WarningState getEngineer() {
+        return engineerState;
+    }
+
+    public WarningState getRefreshing() {
+        return refreshingState;
+    }
+
+    public WarningState getLastRefreshAt() {
+        return lastSyncState;
+    }
+
+    public WarningState getLoadFailed() {
+        return errorState;
+    }
+
+    public int getLoadedCount() {
+        return orders.size();
+    }
+
+    public void onPageLoaded(boolean nextPage) {
+        page = nextPage ? page + 1 : 1;
+        loadingMoreState.setValue(Boolean.FALSE);
+    }
+
+    public SharedPreferences prefs() {
+        return prefs;
+    }
+
+    public List<String> rejectedOrderIds() {
+        return (List<String>) rejectedOrderIdsState.getValue();
+    }
+
+    public List<String> quotedOrderIds() {
+        return (List<String>) quotedOrderIdsState.getValue();
+    }
+
+    public void showMessage(String text) {
+        message.setValue(text);
     }
 
     public void setDirty(boolean dirty) {

@@ -14,6 +14,14 @@ public final class NotificationHelper {
                 new AlarmNotificationAction(context, notificationId, title, body, session, kind, orderId));
     }
 
+    /** Posts an order notice for userId while that engineer is the signed-in one. */
+    public static void show(Context context, int notificationId, String title, String body, String userId) {
+        SessionInfo session = ComparatorUtil.currentSession(context);
+        if (session != null && session.userId.equals(userId)) {
+            new AlarmNotificationAction(context, notificationId, title, body, session, "order", null).invoke();
+        }
+    }
+
     private NotificationHelper() {
     }
 }

@@ -101,6 +101,9 @@ object OrderUtils {
     @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) ||
         (Icons.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0)
 
+    // The unread-chat badge shows on orders an engineer holds that are not finished.
+    fun showsBadge(order: OrderInfo) = order.hasEngineer && !isFinished(order.status)
+
     fun isAwaitingAcceptance(order: OrderInfo) = order.hasEngineer && order.statusCode == "assigned" && order.acceptStatus == "pending"
 
     // A fix counts as fresh when it is under a minute old and, if its accuracy is known, finite and within 500 m.

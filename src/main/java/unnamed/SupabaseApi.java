@@ -1690,6 +1690,29 @@ public final class SupabaseApi {
                 !row.isNull("verification_note") ? row.optString("verification_note") : "");
     }
 
+    // The orders this engineer sent a quote for, with their current status.
+    public static List fetchStatusList(Engineer engineer) throws IOException, JSONException {
+        JSONArray quotes = new JSONArray(requestString(INSTANCE, "GET",
+                "/rest/v1/order_quotes?engineer_id=eq." + engineer.userId + "&select=order_id", engineer, null, 24));
+        ArrayList<String> ids = new ArrayList<>();
+        for (int index = 0; index < quotes.length(); index++) {
+            String id = quotes.getJSONObject(index).optString("order_id");
+            if (ApiValidation.isValidId(id) && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        ArrayList orders = new ArrayList<>();
+        if (ids.isEmpty()) {
+            return orders;
+        }
+        JSONArray rows = new JSONArray(requestString(INSTANCE, "GET", "/rest/v1/orders?id=in.(" + String.join(",", ids)
+                + ")&select=*&order=created_at.desc,id.desc", engineer, null, 24));
+        for (int index = 0; index < rows.length(); index++) {
+            orders.add(OrderParser.parseOrder(rows.getJSONObject(index)));
+        }
+        return orders;
+    }
+
     public final Map fetchUnreadCounts(Engineer engineer) throws IOException, JSONException {
         String body;
         try {

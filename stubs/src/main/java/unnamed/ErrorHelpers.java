@@ -5,4 +5,9 @@ public final class ErrorHelpers {
     public static void raiseUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // kotlin's error(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

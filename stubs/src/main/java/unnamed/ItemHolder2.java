@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin's Ref.ObjectRef. */
-public final class ItemHolder2 {
-    public Object value;
+public final class ItemHolder2<T> {
+    public T value;
 }

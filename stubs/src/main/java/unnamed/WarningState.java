@@ -41,4 +41,9 @@ public class WarningState implements DocumentField, MutableValue, ValueState, Mu
     public void setLong(long value) {
         setValue(value);
     }
+
+    // setLongValue under its other renamed name.
+    public void i(long value) {
+        setValue(value);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** compareByDescending over a selector (kinds 2 and 8): the newest order first. */
+public class OrderComparator implements Comparator {
+    public final int kind;
+    public final kr1 selector;
+
+    public OrderComparator(int kind, kr1 selector) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues((Comparable) selector.invoke(second), (Comparable) selector.invoke(first));
+    }
+}

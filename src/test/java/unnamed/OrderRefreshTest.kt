@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** refreshOrders (OrderIntakeSyncJob) and the open-orders load-more page against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderRefreshTest {
+    private lateinit var session: EngineerSession
+
+    @Before
+    fun signIn() {
+        BackendFixture.stub()
+        SupabaseApi.currentSession = null
+        session = EngineerSession(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun refreshFillsTheOrdersFromTheStandInRows() {
+        session.engineerState.value = BackendFixture.session()
+        runBlocking { refreshOrders(session, false, true) }
+
+        val byId = session.orders.associateBy { it.id }
+        // The engineer's open work, the unassigned open order and the finished history page.
+        assertEquals(setOf(BackendFixture.OPEN_ORDER_ID, BackendFixture.MOVING_ORDER_ID, BackendFixture.DONE_ORDER_ID), byId.keys)
+        assertEquals(AssignmentStatus.Moving, byId[BackendFixture.MOVING_ORDER_ID]!!.status)
+        // The customer's unread message shows as the order's badge; the asset's model is attached.
+        assertEquals(1, byId[BackendFixture.MOVING_ORDER_ID]!!.badgeCount)
+        assertEquals("에어컨 AX-100", byId[BackendFixture.MOVING_ORDER_ID]!!.modelName)
+        assertEquals(true, session.loaded.value)
+        assertEquals(false, session.loadFailed.value)
+        assertEquals(false, session.canLoadMore.value)
+    }
+
+    @Test
+    fun loadMoreFetchesTheNextOpenOrdersPage() {
+        val stub = BackendFixture.stub()
+        val extra = (10..60).map { i ->
+            stub.insert("orders", JSONObject().put("id", "b2000000-0000-4000-8000-0000000000$i").put("status", "requested")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL)
+                .put("created_at", String.format("2026-10-01T09:%02d:00Z", i)))
+        }
+        try {
+            session.engineerState.value = BackendFixture.session()
+            runBlocking { refreshOrders(session, false, true) }
+            // One page of 50 open orders is read; the rest wait behind the cursor.
+            assertEquals(true, session.canLoadMore.value)
+            val cursor = session.nextCursor!!
+            val page = runBlocking {
+                CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    OrderActionCoroutine(session.currentEngineer(), cursor, null, 5))
+            } as OpenOrdersPage
+            val shown = session.orders.map { it.id }.toSet()
+            val next = page.orders.map { (it as OrderResponse).id }
+            assertEquals(2, next.size)
+            assertTrue(next.none { it in shown })
+        } finally {
+            stub.table("orders").removeAll(extra)
+        }
+    }
+
+    @Test
+    fun aFailedFetchSetsTheErrorStateTheScreenShows() {
+        val signedIn = BackendFixture.session()
+        // A token the backend refuses and a refresh token it no longer takes.
+        session.engineerState.value = Engineer("bad-token", signedIn.userId, "already-used", signedIn.phone)
+        session.refreshing.value = true
+        runBlocking { refreshOrders(session, false, false) }
+
+        assertEquals(true, session.loadFailed.value)
+        assertEquals(false, session.refreshing.value)
+        assertEquals("업무 정보를 불러오지 못했습니다. 네트워크를 확인하고 다시 시도해 주세요.", session.message.value)
+        assertTrue(session.orders.isEmpty())
+        assertFalse(session.loaded.value as Boolean)
+    }
+}
