@@ -154,6 +154,11 @@ public final class EngineerSession {
         this.polling = polling;
     }
 
+    // The realtime sync loop runs while polling is on; an engineer switch turns it off.
+    public boolean isActive() {
+        return polling;
+    }
+
     public List<String> readIdList(String key) {
         Set<String> ids = prefs.getStringSet(key, null);
         return ids != null ? new ArrayList<>(ids) : new ArrayList<>();

@@ -445,6 +445,14 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
         boundArg = arg;
     }
 
+    /**
+     * The realtime loop's action callback (kind 25), bound to its scope and error sink; its body is
+     * not in this class.
+     */
+    public OrderActionCoroutine(CoroutineScope scope, int caseIndex, ErrorSink errorSink) {
+        this(scope, errorSink, null, caseIndex);
+    }
+
     // Throws any Throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class OrderSyncLoop(
     val session: EngineerSession, val repository: OrderRepository, val parentScope: CoroutineScope, val errorSink: ErrorSink,
     continuation: Continuation<*>?,
-) : SuspendLambdaBase2(2, continuation), ComposeFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, continuation), ComposeFunction {
     var engineer: Engineer? = null
     var attempt = 0
     var state = 0
@@ -27,9 +27,9 @@ class OrderSyncLoop(
             it.scope = value
         }
     }
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as OrderSyncLoop).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as OrderSyncLoop).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         val launchScope = this.scope as CoroutineScope
         val suspended = COROUTINE_SUSPENDED

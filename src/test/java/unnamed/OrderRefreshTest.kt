@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -80,5 +83,51 @@ class OrderRefreshTest {
         assertEquals("업무 정보를 불러오지 못했습니다. 네트워크를 확인하고 다시 시도해 주세요.", session.message.value)
         assertTrue(session.orders.isEmpty())
         assertFalse(session.loaded.value as Boolean)
+    }
+
+    @Test
+    fun switchingToAnotherEngineerClearsTheLoadedOrders() {
+        val signedIn = BackendFixture.session()
+        session.engineerState.value = signedIn
+        runBlocking { refreshOrders(session, false, true) }
+        assertFalse(session.orders.isEmpty())
+
+        // The same engineer again (a refreshed token) keeps the list; another engineer resets it.
+        runBlocking { CoroutineBuilders.withContext(coroutineContext, OrderActionCoroutine(session, signedIn, null)) }
+        assertFalse(session.orders.isEmpty())
+        val other = Engineer("token", "7d000000-0000-4000-8000-000000000009", "refresh", "")
+        runBlocking { CoroutineBuilders.withContext(coroutineContext, OrderActionCoroutine(session, other, null)) }
+        assertTrue(session.orders.isEmpty())
+        assertEquals(other, session.currentEngineer())
+    }
+
+    @Test
+    fun anOrderChangedInTheStandInReachesTheSessionThroughTheSyncLoop() {
+        session.engineerState.value = BackendFixture.session()
+        session.setPolling(true)
+        val changes = OrderRepository(0)
+        val scope = CoroutineScope(Dispatchers.Default)
+        val stub = BackendFixture.stub()
+        var row: JSONObject? = null
+        try {
+            CoroutineBuilders.launch(scope, null, OrderSyncLoop(session, changes, scope, ErrorSink(), null), 3)
+            waitFor { OrderSyncState.connected }
+            row = stub.insert("orders", JSONObject().put("id", "c3000000-0000-4000-8000-000000000001").put("status", "cancelled")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL).put("created_at", "2026-09-01T09:00:00Z"))
+            waitFor { changes.getInt() == 1 }
+            assertTrue(session.dirty)
+        } finally {
+            session.setPolling(false)
+            scope.cancel()
+            stub.table("orders").remove(row)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
     }
 }

@@ -18,6 +18,14 @@ public final class DelayCalculator {
         return modifier;
     }
 
+    /**
+     * The reconnect delay: the backoff plus up to a quarter more, spread by the clock so that
+     * clients don't reconnect together, and never above max.
+     */
+    public static long compute(long backoff, long now, long max) {
+        return Math.min(max, backoff + Math.floorMod(now, backoff / 4 + 1));
+    }
+
     public static KmPackage create(ProtoBuf.Package proto, NameResolver strings, boolean ignoreUnknownVersionRequirements, int mask) {
         return ReadersKt.toKmPackage(proto, strings, (mask & 2) == 0 && ignoreUnknownVersionRequirements, Collections.emptyList());
     }

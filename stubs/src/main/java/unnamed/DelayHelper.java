@@ -35,6 +35,11 @@ public final class DelayHelper {
         return new IconVector("Completed", Collections.emptyList());
     }
 
+    // kotlinx.coroutines' delay(millis), called with the caller's continuation.
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -5,6 +5,10 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

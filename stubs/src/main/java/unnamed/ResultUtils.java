@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 
 /** Stand-in: kotlin's Result.throwOnFailure under a renamed holder. */
@@ -9,5 +10,10 @@ public final class ResultUtils {
 
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // Kotlin callers hand over a kotlin.Result boxed as an object: its value is taken out first.
+    public static void throwOnFailure(Object result) throws ReflectiveOperationException {
+        ResultKt.throwOnFailure(result instanceof Result ? Result.class.getMethod("unbox-impl").invoke(result) : result);
     }
 }
