@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** refreshOrders (OrderIntakeSyncJob) and the open-orders load-more page against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,30 @@ class OrderRefreshTest {
             session.setPolling(false)
             scope.cancel()
             stub.table("orders").remove(row)
+        }
+    }
+
+    @Test
+    fun aNewOpenOrderAfterTheFirstRefreshPostsTheNewOrderNotice() {
+        val signedIn = BackendFixture.session()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", signedIn.userId)
+            .putString("session_instance_id", "instance-1").commit()
+        session.engineerState.value = signedIn
+        val stub = BackendFixture.stub()
+        var row: JSONObject? = null
+        try {
+            // The first refresh only learns the orders; nothing counts as new yet.
+            runBlocking { refreshOrders(session, false, true) }
+            val notices = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
+            assertEquals(0, notices.size())
+            row = stub.insert("orders", JSONObject().put("id", "d4000000-0000-4000-8000-000000000001").put("status", "requested")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL).put("created_at", "2026-12-03T09:00:00Z"))
+            runBlocking { refreshOrders(session, false, true) }
+            assertEquals("새 의뢰가 들어왔습니다", notices.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+        } finally {
+            stub.table("orders").remove(row)
+            app.getSharedPreferences("engineer_session", 0).edit().clear().commit()
         }
     }
 
