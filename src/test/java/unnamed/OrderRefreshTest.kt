@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** refreshOrders (OrderIntakeSyncJob) and the open-orders load-more page against the backend stand-in. */
+/** The orders data against the backend stand-in: refreshOrders (OrderIntakeSyncJob), load-more, the engineer switch and the sync loop. */
 @RunWith(RobolectricTestRunner::class)
 class OrderRefreshTest {
     private lateinit var session: EngineerSession
