@@ -22,4 +22,9 @@ public class Engineer {
         this.phone = phone;
         this.email = email;
     }
+
+    // The user id under the name the orders code reads it by.
+    public String getId() {
+        return userId;
+    }
 }
