@@ -25,4 +25,9 @@ public interface FlagState extends Function1<Object, Object> {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** A message callback's name for invoke. */
+    default void showMessage(String message) {
+        invoke(message);
+    }
 }
