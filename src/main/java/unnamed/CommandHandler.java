@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A handler the code runs as a command; clear drops the affiliation invite code kept for the next start. */
-public interface CommandHandler {
+/** A handler the code runs as a command (kotlin's Function2: a composable or a suspend block); clear drops the affiliation invite code kept for the next start. */
+public interface CommandHandler extends kotlin.jvm.functions.Function2 {
     static void clear(Context context) {
         context.getSharedPreferences("engineer_session", 0).edit().remove("pending_affiliation_code").commit();
     }

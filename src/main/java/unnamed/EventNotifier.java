@@ -14,6 +14,16 @@ public final class EventNotifier {
         return new IconVector("Info", new java.util.ArrayList<>());
     }
 
+    /** The address row's place icon. */
+    public static IconImage placeIcon() {
+        return new IconVector("Place", new java.util.ArrayList<>());
+    }
+
+    /** ColumnScope.AnimatedVisibility under this holder (see VisibilityAnimation). */
+    public static void animatedVisibility(ColumnScope scope, boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label, ThreeArgFunction content, Completion composer, int changed, int defaults) {
+        VisibilityAnimation.animatedVisibility(ColumnContentScope.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     private EventNotifier() {
     }
 }

@@ -3182,4 +3182,18 @@ public abstract class FieldWorkScreens {
             scope.d = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
         }
     }
+
+    // The order detail screen calls these under its own names: the status message, the work
+    // status button (depart, arrive, start, finish) and the outlined status button.
+    public static final void orderSummary(OrderInfo order, Completion composer, int flags) {
+        StatusMessage(order, composer, flags);
+    }
+
+    public static final void progressActions(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
+        WorkStatusButton(order, skipStatusCheck, isLoading, isFinal, onClick::invoke, onSecondaryClick::invoke, (ti0) composer, changed);
+    }
+
+    public static final void reportActions(OrderInfo order, boolean busy, Producer onClick, Completion composer, int changed) {
+        StatusOutlineButton(order, busy, onClick::invoke, (ti0) composer, changed);
+    }
 }

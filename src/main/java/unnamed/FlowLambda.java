@@ -90,4 +90,9 @@ public final class FlowLambda extends Lambda implements CommandHandler {
       this.kind = kind;
       this.target = view;
    }
+
+   /** The spaced arrangements' alignment argument (the plain layout reads none). */
+   public FlowLambda(int kind) {
+      this(kind, null);
+   }
 }

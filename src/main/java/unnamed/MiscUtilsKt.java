@@ -100,4 +100,78 @@ public class MiscUtilsKt {
         view.setOnClickListener(v -> onDismiss.invoke());
         composer.endGroup(true);
     }
+
+
+    /** A screen title's style (semi-bold; the plain TextViews keep no size). */
+    public static ClickHandler titleStyle(int size, Completion composer, int defaults) {
+        return createHeadlineStyle(size, composer, defaults);
+    }
+
+
+    /** Body text's style: the default one. */
+    public static ClickHandler bodyStyle(Completion composer) {
+        return new ClickHandler();
+    }
+
+
+    /** A small label in the given color. */
+    public static void statusBadge(String label, long color, Completion composer, int changed) {
+        TextKt.text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+
+    /** A notice: its icon, the title in the given color and the body below. */
+    public static void noticeCard(IconGraphic icon, String title, String body, long color, UiModifier modifier, Object action, Completion composer, int changed, int defaults) {
+        LinearLayout card = (LinearLayout) composer.node(NodeLayout.constructor);
+        if (modifier != null) {
+            modifier.applyTo(card);
+        }
+        IconViews.icon(icon, null, null, color, composer, 0, 0);
+        TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(body, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+
+    /** The field steps from 방문 확정 to 완료 확인 대기 (OrderUtils.nextStatus's order), the current one selected. */
+    public static void statusTimeline(AssignmentStatus status, Completion composer, int changed) {
+        LinearLayout row = (LinearLayout) composer.node(NodeLayout.constructor);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        for (AssignmentStatus step = AssignmentStatus.Confirmed; step != null; step = OrderUtils.INSTANCE.nextStatus(step)) {
+            boolean current = step == status;
+            UiModifier mark = ModifierCompanion.companion.with(view -> view.setSelected(current));
+            TextKt.text(step.label, mark, current ? status.color : TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+    }
+
+
+    /** A compact window: narrower than 600 dp (containerSize packs the width in its high 32 bits). */
+    public static boolean isCompact(long containerSize) {
+        return (int) (containerSize >> 32) < 600;
+    }
+
+
+    /** A button with an icon and its label that calls onClick. */
+    public static void actionButton(String label, IconGraphic icon, UiModifier modifier, Producer onClick, Completion composer, int changed) {
+        ThreeArgFunction content = (scope, c, flags) -> {
+            IconViews.icon(icon, null, null, 0L, (Completion) c, 0, 0);
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+
+    /** A photo page: the photo (a plain placeholder naming it) under its title, marked when current; tapping it calls onSelect, the title closes the viewer. */
+    public static void ToggleRow(String url, String title, boolean current, FlagState onSelect, Producer onClose, Completion composer, int changed) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, ModifierCompanion.companion.with(view -> view.setOnClickListener(v -> onClose.invoke())), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        View photo = composer.node(View::new);
+        photo.setContentDescription(url);
+        photo.setSelected(current);
+        photo.setOnClickListener(v -> onSelect.invoke(true));
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
 }

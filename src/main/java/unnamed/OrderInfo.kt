@@ -48,6 +48,10 @@ data class OrderInfo(
     @JvmField val hidden: Boolean = false,
     @JvmField val warrantyStatus: String = "",
     @JvmField val warrantyExpiry: String = "",
+    // The server's payment_status ("paid" once a payment was recorded).
+    @JvmField val paymentState: String = "",
+    // A manufacturer's own receipt number; nothing the app reads yet carries one.
+    @JvmField val externalReceiptId: String = "",
 ) {
     // The evidence and draft code names the order's id orderId.
     @JvmField val orderId: String = id
@@ -65,6 +69,9 @@ data class OrderInfo(
     @JvmField val repairDetail: String = symptom
     @JvmField val workAmount: String = priceLabel
     @JvmField val symptomPhotos: List<String> = photoUrls
+    // The detail screen's header and chat button read these under their own names.
+    @JvmField val brand: String = manufacturer
+    @JvmField val unreadCount: Int = badgeCount
 
     // The visit form reads the id in accessor form.
     fun id(): String = id

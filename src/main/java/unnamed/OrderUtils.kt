@@ -259,6 +259,7 @@ object OrderUtils {
             response.cancelReason,
             warrantyStatus = response.warrantyStatus,
             warrantyExpiry = response.warrantyExpiresAt,
+            paymentState = response.paymentStatus,
         )
     }
 
@@ -306,4 +307,17 @@ object OrderUtils {
     @JvmStatic fun isTerminal(status: AssignmentStatus) = isFinished(status)
     @JvmStatic fun canModify(status: AssignmentStatus) = !isFinished(status)
     @JvmStatic fun canProceed(status: AssignmentStatus) = nextStatus(status) != null
+
+    // The order detail screen's colors and checks.
+    @JvmField val warningColor = Color2.paidCharge
+    @JvmField val surfaceColor = Color2.startDelayMillis
+    @JvmField val borderColor = dividerColor
+    @JvmField val mutedTextColor = Color2.maxWaitMillis
+    @JvmStatic fun isClosed(status: AssignmentStatus) = isFinished(status)
+    // The progress actions (depart, arrive, start, finish) serve the orders under way.
+    @JvmStatic fun hasProgressActions(status: AssignmentStatus) = isInProgress(status)
+    // A held or revisit order shows its status button (see FieldWorkScreens.reportActions).
+    @JvmStatic fun hasReportActions(status: AssignmentStatus) = isOnHold(status)
+    // Orders taken in under a manufacturer's receipt number have no customer chat.
+    @JvmStatic fun supportsChat(order: OrderInfo) = StringUtils.isBlank(order.externalReceiptId)
 }

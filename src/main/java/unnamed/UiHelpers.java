@@ -971,4 +971,17 @@ public abstract class UiHelpers {
     }
 
     public abstract long getDelayMillis();
+
+    /** kotlin's buildList: the list to fill, then the list itself. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
+    public static IconVector wifiOffIcon() {
+        return getWifiOffIcon();
+    }
 }

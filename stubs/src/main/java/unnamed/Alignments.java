@@ -13,4 +13,8 @@ public final class Alignments {
     public static final Object START = "Start";
 
     public static final Object TOP = "Top";
+
+    /** Alignment.Start and Alignment.Top under the detail screen's names. */
+    public static final HorizontalAlignment start = startHorizontally;
+    public static final VerticalAlignment top = new VerticalAlignment();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlin's Triple under the name the code gives it; callers read its parts as first,
- * second and third or, for a document review, as approved, status and reason.
+ * second and third or, for a document review, as approved, status and reason, or, for an action button, as label, icon and onClick.
  */
 public final class Approval {
     public final Object first;
@@ -11,6 +11,9 @@ public final class Approval {
     public final Object approved;
     public final Object status;
     public final Object reason;
+    public final Object label;
+    public final Object icon;
+    public final Object onClick;
 
     public Approval(Object first, Object second, Object third) {
         this.first = first;
@@ -19,5 +22,8 @@ public final class Approval {
         this.approved = first;
         this.status = second;
         this.reason = third;
+        this.label = first;
+        this.icon = second;
+        this.onClick = third;
     }
 }

@@ -8,4 +8,8 @@ public final class ArrayHelpers {
     public static Object[] slice(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -30,4 +30,13 @@ public final class Buttons {
         ((Function3) content).invoke(RowContentScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
+
+    /** Material's OutlinedButton: a button here too (the border is not drawn). */
+    public static void outlinedButton(Producer onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
+    }
+
+    public static IconVector chatIcon() {
+        return new IconVector("Chat", java.util.Collections.emptyList());
+    }
 }

@@ -7,4 +7,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Completion composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

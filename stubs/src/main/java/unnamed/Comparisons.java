@@ -19,4 +19,15 @@ public final class Comparisons {
     public static boolean nullSafeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Arrangement.Top; the plain layout keeps no arrangement. */
+    public static final Object topArrangement = NullSafeEquals.defaultShape;
+
+    public static IconVector receiptIcon() {
+        return new IconVector("Receipt", java.util.Collections.emptyList());
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -15,4 +15,8 @@ public final class ComposableLambdas {
     public static Handler2 create(int key, Object block, Completion composer) {
         return new Handler2(key, block, true);
     }
+
+    public static Handler2 remember(int key, Object block, Completion composer) {
+        return new Handler2(key, block, true);
+    }
 }

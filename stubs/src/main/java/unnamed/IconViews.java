@@ -16,7 +16,7 @@ public final class IconViews {
         composer.endGroup(true);
     }
 
-    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Completion composer, int changed, int defaults) {
+    public static void icon(IconGraphic icon, String contentDescription, Modifier modifier, long tint, Completion composer, int changed, int defaults) {
         View view = composer.node(View::new);
         view.setContentDescription(contentDescription);
         if (tint != 0L && tint != 16L) {

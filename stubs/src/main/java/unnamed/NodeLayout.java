@@ -61,4 +61,6 @@ public final class NodeLayout {
     public static final NodeFactory factory = constructorFn;
 
     public static final NodeAction applyNode = node -> { };
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeCheck reuseCheck = (node, value) -> { };
 }

@@ -9,4 +9,9 @@ public final class Paddings {
     public static UiModifier padding(UiModifier modifier, float all) {
         return PaddingKt.paddingAll(modifier, all);
     }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -7,4 +7,8 @@ public final class RowPolicies {
     public static BorderColor rowPolicy(Object arrangement, Object alignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    public static BorderColor measurePolicy(Object arrangement, Object alignment, Completion composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

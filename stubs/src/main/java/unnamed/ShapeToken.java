@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Horizontal (Alignment.Start); the plain layout does not align. */
-public class ShapeToken {
+public class ShapeToken extends HorizontalAlignment {
 }

@@ -28,4 +28,9 @@ public final class WarningMessages {
     public static String formatWorkingMessage(int count, String before, String after) {
         return before + count + after;
     }
+
+    /** The template "$prefix$count". */
+    public static String appendNumber(int count, String prefix) {
+        return prefix + count;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope as a button's content receives it (RowContentScope is one). */
+public interface ButtonHolder {
+}

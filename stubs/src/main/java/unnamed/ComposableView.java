@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a composable function object drawn with the caller's flags and composer. */
+public interface ComposableView {
+    void render(int changed, UiComposer composer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Element under this name. */
+public class ModifierElement extends UiModifier {
+    public ModifierElement() {
+        super(null, null);
+    }
+}
