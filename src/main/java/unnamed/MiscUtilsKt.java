@@ -91,13 +91,23 @@ public class MiscUtilsKt {
     }
 
 
-    /** The full-size preview of photos[selectedIndex]; tapping it closes the preview through onDismiss. */
+    /** The photo viewer: a pager of PhotoViewerItem pages starting at photos[selectedIndex]; a page's title closes it through onDismiss. */
     public static void ItemList(List photos, int selectedIndex, Producer onDismiss, Completion composer, int changed) {
-        View view = composer.node(View::new);
-        view.setContentDescription((String) photos.get(selectedIndex));
-        view.setMinimumHeight(Math.round(240 * view.getResources().getDisplayMetrics().density));
-        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
-        view.setOnClickListener(v -> onDismiss.invoke());
+        Object pagerState = composer.rememberedValue();
+        if (pagerState == Composables.empty) {
+            pagerState = new PagerStateSource(selectedIndex);
+            composer.updateRememberedValue(pagerState);
+        }
+        // The page shown: a page callback sets it, so the pass after marks the new current page.
+        WarningState shown = LoginRoute.state(composer, selectedIndex);
+        PhotoViewerItem page = new PhotoViewerItem(photos, (PagerStateSource) pagerState, onDismiss, shown);
+        LinearLayout pager = (LinearLayout) composer.node(NodeLayout.constructor);
+        pager.setOrientation(LinearLayout.HORIZONTAL);
+        for (int i = 0; i < photos.size(); i++) {
+            composer.startGroup(i);
+            page.invoke(null, i, composer, 0);
+            composer.endGroup(false);
+        }
         composer.endGroup(true);
     }
 

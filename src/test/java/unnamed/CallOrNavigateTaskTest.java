@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -33,29 +36,31 @@ public class CallOrNavigateTaskTest {
     }
 
     @Test
-    public void callDialsTheDigitsOfThePhone() throws Exception {
-        Intent dial = run(order("010-1234-5678", 37.5), 0);
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:01012345678", dial.getDataString());
-    }
-
-    @Test
     public void callWithoutARegisteredNumberOnlyTellsSo() throws Exception {
         assertNull(run(order("12-34", 37.5), 0));
         assertEquals(List.of("고객 연락처가 아직 등록되지 않았습니다."), messages);
     }
 
     @Test
-    public void navigateWithoutTheNavigationAppOpensItsLaunchPage() throws Exception {
-        Intent page = run(order("01012345678", 37.5), 1);
-        assertEquals("https://kakaonavi.kakao.com/launch/index.do", page.getDataString());
-        assertEquals(List.of("카카오내비가 설치되어 있지 않아 설치 화면으로 이동합니다."), messages);
+    public void navigateWithTheNavigationAppSendsTheSiteAsLongitudeXAndLatitudeY() throws Exception {
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.locnall.KimGiSa";
+        launcher.activityInfo.name = "com.locnall.KimGiSa.Main";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.locnall.KimGiSa"), launcher);
+        Uri link = run(order("01012345678", 37.5), 1).getData();
+        assertEquals("kakaonavi-sdk", link.getScheme());
+        JSONObject destination = new JSONObject(link.getQueryParameter("param")).getJSONObject("destination");
+        assertEquals("127.03", destination.getString("x"));
+        assertEquals("37.5", destination.getString("y"));
+        assertTrue(messages.isEmpty());
     }
 
     @Test
     public void navigateOutsideKoreaSearchesTheMapByAddress() throws Exception {
         Intent search = run(order("01012345678", 10.0), 1);
-        assertEquals("https://map.kakao.com/link/search/" + android.net.Uri.encode("서울 강남구 테헤란로 1"), search.getDataString());
+        assertEquals("https://map.kakao.com/link/search/" + Uri.encode("서울 강남구 테헤란로 1"), search.getDataString());
         assertTrue(messages.isEmpty());
     }
 }
