@@ -16,4 +16,6 @@ public final class Alignments {
 
     public static final HorizontalAlignment start = new HorizontalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
+    public static final VerticalAlignment top = new VerticalAlignment();
 }

@@ -40,4 +40,15 @@ public final class Buttons {
     public static void button(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Completion composer, int changed, int defaults) {
         button(onClick, (UiModifier) modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
+
+
+    /** Material's OutlinedButton: a button here too (the border is not drawn). */
+    public static void outlinedButton(Producer onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
+    }
+
+
+    public static IconVector chatIcon() {
+        return new IconVector("Chat", java.util.Collections.emptyList());
+    }
 }

@@ -26,4 +26,9 @@ public interface FlagState extends Function1 {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** A message callback's name for invoke. */
+    default void showMessage(String message) {
+        invoke(message);
+    }
 }

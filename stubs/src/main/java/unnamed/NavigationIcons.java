@@ -9,4 +9,8 @@ public final class NavigationIcons {
     public static IconVector close() {
         return icon;
     }
+
+    public static IconVector navigate() {
+        return new IconVector("Navigation", java.util.Collections.emptyList());
+    }
 }

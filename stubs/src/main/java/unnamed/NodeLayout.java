@@ -65,4 +65,8 @@ public final class NodeLayout {
     public static final NodeSetter valueSetter = setPolicy;
     public static final NodeSetter hashSetter = setCompoundKey;
     public static final NodeAction reconcileAction = applyNode;
+
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+
+    public static final NodeCheck reuseCheck = (node, value) -> { };
 }

@@ -22,4 +22,14 @@ public final class NodeUpdates {
     /** A composable whose body the first commit doesn't hold: it emits nothing. */
     public static void defaultContent(int changed, Completion composer) {
     }
+
+
+    public static void applyKeyHash(Completion composer, int hash, NodeSetter setter) {
+        NodeUpdater.setHash(composer, hash, setter);
+    }
+
+
+    public static void runCheck(Completion composer, NodeCheck check) {
+        NodeUpdater.apply(composer, check);
+    }
 }

@@ -13,4 +13,10 @@ public final class Paddings {
     public static UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -9,4 +9,18 @@ public final class Sizing {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier;
     }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth(modifier, fraction);
+    }
+
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return SizeSupport.height(modifier, height);
+    }
+
+
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -9,4 +9,10 @@ public final class Texts {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+
+    /** Kotlin's string template "$a$b$c". */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -39,4 +39,10 @@ public final class WarningMessages {
         sb.append(end);
         return sb.toString();
     }
+
+
+    /** The template "$prefix$count". */
+    public static String appendNumber(int count, String prefix) {
+        return prefix + count;
+    }
 }
