@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /** A handler the code runs as a command (kotlin's Function2); clear drops the affiliation invite code kept for the next start. */
-public interface CommandHandler extends Function2<Object, Object, Object> {
+public interface CommandHandler extends Function2 {
     static void clear(Context context) {
         context.getSharedPreferences("engineer_session", 0).edit().remove("pending_affiliation_code").commit();
     }

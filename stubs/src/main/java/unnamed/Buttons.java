@@ -25,7 +25,8 @@ public final class Buttons {
         if (modifier != null) {
             modifier.applyTo(layout);
         }
-        layout.setEnabled(enabled);
+        // Bit 2 of the defaults mask: enabled was left to its default, true.
+        layout.setEnabled(enabled || (defaults & 4) != 0);
         // A disabled button takes no click, as Material's does.
         layout.setOnClickListener(view -> {
             if (view.isEnabled()) {
