@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The app's root composable: the sign-in screen while no session is stored, else the orders
- * screen (which a later issue brings).
+ * screen.
  */
 public final class EngineerApp implements ComposeFunction {
     public final Context context;
@@ -23,6 +23,7 @@ public final class EngineerApp implements ComposeFunction {
             LoginRoute.LoginRoute(context, composer);
         } else {
             composer.startGroup(2);
+            OrdersRoute.OrdersRoute(context, composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

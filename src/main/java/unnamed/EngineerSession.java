@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +56,7 @@ public final class EngineerSession {
     public final WarningState loaded = new WarningState(Boolean.FALSE);
     public final WarningState message = new WarningState(null);
     // The loaded orders as refreshOrders edits them; each write stores a new list in ordersState.
-    public final List<OrderInfo> orders = new AbstractList<OrderInfo>() {
+    public final OrderList<OrderInfo> orders = new OrderList<OrderInfo>() {
         @Override
         public OrderInfo get(int index) {
             return current().get(index);

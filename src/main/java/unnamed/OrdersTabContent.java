@@ -177,7 +177,7 @@ public final class OrdersTabContent implements Callback4 {
                                 if (!stateIterator.hasNext()) {
                                     break;
                                 }
-                                if (EqualityUtil.areEqual(((OrderItem) stateIterator.next()).status, "completed")) {
+                                if (EqualityUtil.areEqual(((OrderInfo) stateIterator.next()).statusCode, "completed")) {
                                     completedCount++;
                                     // The count only goes up by one, so it turns negative only
                                     // after passing Integer.MAX_VALUE. Overflow is reported

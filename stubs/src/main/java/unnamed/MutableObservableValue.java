@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's State (read side of a state object) under a name the code gives it. */
-public interface MutableObservableValue {
+public interface MutableObservableValue extends ObservableValue {
     Object getValue();
 }

@@ -26,7 +26,7 @@ public final class VisitCommandRunner {
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
     /** A scope remembered in a slot: its job is cancelled when the slot is forgotten. */
-    static final class SlotScope implements LaunchScope, EffectSlot {
+    static final class SlotScope implements TaskScope, EffectSlot {
         final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
 
         @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: a value whose change schedules a new pass of
  * every live composition. It is the state object under each name the code reads it by.
  */
-public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState, ObservableState, StateCell {
+public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState, ObservableState, StateCell, IntValueHolder, LongValueHolder {
     private Object value;
     private final StatePolicy policy;
 
@@ -35,6 +35,17 @@ public class WarningState implements DocumentField, MutableValue, ValueState, Mu
             this.value = value;
             Completion.invalidate();
         }
+    }
+
+    // Compose's IntState/LongState reads, for a state holding a number.
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) value).longValue();
     }
 
     // Compose's MutableLongState.setLongValue, for a state holding a Long.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Handles moving an order on the open-orders tab. It holds what OrdersTabContent hands it; the first commit holds no body for
+ * the action, so invoking it changes nothing yet.
+ */
+public final class OrderMoveHandler implements Callback3 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+
+    public OrderMoveHandler(OrdersViewModel arg0, TaskScope arg1, MutableObservableValue arg2, MessageHost arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The signed-in screen: holds the orders screen's state across passes, loads the orders once and
+ * shows the tab row over the selected tab's OrdersTabContent.
+ */
+public final class OrdersRoute {
+
+    public static void OrdersRoute(Context context, Completion composer) {
+        composer.startGroup(-1207393416);
+        UiComposer ui = (UiComposer) composer;
+        TaskScope scope = (TaskScope) VisitCommandRunner.rememberScope(composer);
+        WarningState tab = LoginRoute.state(composer, OrdersTab.Home);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.empty) {
+            String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", "");
+            EngineerSession session = new EngineerSession(context);
+            OrdersViewModel viewModel = new OrdersViewModel(session, scope);
+            Callback0 onRefresh = () -> {
+                viewModel.refresh(false);
+                return Unit.INSTANCE;
+            };
+            remembered = new OrdersTabContent(viewModel.session.orders, viewModel, new WarningState(false), scope,
+                    new WarningState(true), new UserProfile(userId, ""), context, new WarningState(false),
+                    destination -> { }, EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
+                    onRefresh, event -> Unit.INSTANCE, Collections.emptySet(), new WarningState(""),
+                    new WarningState(null), new WarningState(false), new WarningState(null), new ErrorSink(),
+                    new WarningState(Collections.emptySet()), new WarningState(EmptyValues.EMPTY_LIST),
+                    new WarningState(EmptyValues.EMPTY_LIST), new WarningState(false), new WarningState(0),
+                    new WarningState(null), new WarningState(0), new WarningState(false), new WarningState(null),
+                    new WarningState(null), new WarningState(""), new WarningState(EmptyValues.EMPTY_LIST),
+                    new WarningState(0), new WarningState(EmptyValues.EMPTY_LIST), new WarningState(null),
+                    new WarningState(0), new WarningState(""), new WarningState(null));
+            composer.updateRememberedValue(remembered);
+            // The stored sign-in becomes the session's engineer (OrderActionCoroutine 8), then the
+            // orders load.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
+            viewModel.refresh(true);
+        }
+        OrdersTabContent content = (OrdersTabContent) remembered;
+        OrdersTab selected = (OrdersTab) tab.getValue();
+        composer.node(NodeLayout.constructor);
+        LinearLayout tabRow = (LinearLayout) composer.node(NodeLayout.constructor);
+        tabRow.setOrientation(LinearLayout.HORIZONTAL);
+        for (OrdersTab each : OrdersTab.values()) {
+            Buttons.button(() -> {
+                tab.setValue(each);
+                return Unit.INSTANCE;
+            }, new UiModifier(null, view -> view.setSelected(each == selected)), true, null, null, null, null, null,
+                    null, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+                        OrderScreens.text(each.label, (UiComposer) c);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endGroup(true);
+        content.invoke(new ContentScope(0L), selected, ui, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+}

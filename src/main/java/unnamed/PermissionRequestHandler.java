@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Handles the home tab's permission request. It holds what OrdersTabContent hands it; the first commit holds no body for
+ * the action, so invoking it changes nothing yet.
+ */
+public final class PermissionRequestHandler implements Callback0 {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+
+    public PermissionRequestHandler(ContentScope arg0, Context arg1, List arg2, MutableObservableValue arg3, TaskScope arg4, MessageHost arg5) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

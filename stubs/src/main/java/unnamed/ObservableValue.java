@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's State (read side) under the name the orders screen reads it by. */
+public interface ObservableValue {
+    Object getValue();
+}
