@@ -18,26 +18,34 @@ import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersScreenTest {
+    /** MainActivity with the session stored as the sign-in stores it. */
+    private static View signedIn(String accessToken, String refreshToken) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SupabaseApi.currentSession = null;
+        app.getSharedPreferences("engineer_session", 0).edit()
+                .putString("user_id", BackendFixture.ENGINEER_ID)
+                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", accessToken))
+                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", refreshToken))
+                .commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+    }
+
+    /** The screen once it shows the text (the refresh runs on the IO dispatcher). */
+    private static List<String> textsOnceShown(View root, String text) throws Exception {
+        List<String> texts = ScreenText.texts(root);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            texts = ScreenText.texts(root);
+        }
+        return texts;
+    }
+
     @Test
     public void signedInTheHomeTabListsTheAssignedOrdersAndTheTabsSwitch() throws Exception {
-        // Stored as the sign-in stores it.
-        Application app = RuntimeEnvironment.getApplication();
-        BackendFixture.stub();
-        SupabaseApi.currentSession = null;
         Engineer session = BackendFixture.session();
-        app.getSharedPreferences("engineer_session", 0).edit()
-                .putString("user_id", session.userId)
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken))
-                .commit();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        View root = signedIn(session.accessToken, session.refreshToken);
 
-        // The refresh runs on the IO dispatcher.
-        List<String> home = ScreenText.texts(root);
-        for (int i = 0; i < 100 && !home.contains("이동 중"); i++) {
-            Thread.sleep(50);
-            home = ScreenText.texts(root);
-        }
+        List<String> home = textsOnceShown(root, "이동 중");
         assertTrue(ScreenText.selected(root, "오늘 업무"));
         assertTrue(home.toString(), home.contains("이동 중") && home.contains("서울 강남구 테헤란로 1"));
         assertFalse(home.toString(), home.contains("완료") || home.contains("접수"));
@@ -50,5 +58,15 @@ public class OrdersScreenTest {
         ScreenText.tap(root, "신규 오더");
         List<String> open = ScreenText.texts(root);
         assertTrue(open.toString(), open.contains("접수") && !open.contains("완료"));
+    }
+
+    @Test
+    public void aFailedFetchShowsTheErrorRow() throws Exception {
+        BackendFixture.stub();
+        // A token the backend refuses and a refresh token it does not take.
+        View root = signedIn("bad-token", "already-used");
+
+        List<String> home = textsOnceShown(root, "오늘 업무를 불러오지 못했습니다");
+        assertTrue(home.toString(), home.contains("오늘 업무를 불러오지 못했습니다") && !home.contains("이동 중"));
     }
 }
