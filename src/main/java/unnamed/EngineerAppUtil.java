@@ -86,4 +86,19 @@ public final class EngineerAppUtil {
     public static void showMessage(zo0 scope, ErrorSink sink, String message) {
         sink.data = message;
     }
+
+    /** Compose's collectIsPressedAsState: the plain views report no press, so it stays false. */
+    public static SnapshotState rememberSnapshotState(EventBus interactions, Completion composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeFunction.empty) {
+            remembered = new WarningState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (WarningState) remembered;
+    }
+
+    /** Compose's clickable(interactionSource, indication, enabled, role, onClick): tapping the view calls onClick. */
+    public static Modifier pressTransform(Modifier modifier, EventBus interactions, Shape2 indication, boolean disabled, ClickRole role, Producer onClick, int mask) {
+        return ((UiModifier) modifier).with(view -> view.setOnClickListener(v -> onClick.invoke()));
+    }
 }

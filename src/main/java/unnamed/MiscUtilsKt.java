@@ -100,4 +100,37 @@ public class MiscUtilsKt {
         view.setOnClickListener(v -> onDismiss.invoke());
         composer.endGroup(true);
     }
+
+
+    /** A label's style: the plain TextViews keep none. */
+    public static ClickHandler createLabelStyle(Completion composer) {
+        return new ClickHandler();
+    }
+
+
+    /** A titled message (an error or an empty state) with an action button; the image shows no picture. */
+    public static void ErrorMessage(String title, String message, Integer image, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        actionButton(actionLabel, onAction, composer);
+        composer.endGroup(true);
+    }
+
+
+    /** A banner: an icon (the placeholder), a title, a message in the color and an action button. */
+    public static void IconTextRow(IconVector icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        actionButton(actionLabel, onAction, composer);
+        composer.endGroup(true);
+    }
+
+    private static void actionButton(String label, Producer onClick, Completion composer) {
+        Buttons.button(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

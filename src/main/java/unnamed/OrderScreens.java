@@ -19,7 +19,7 @@ public final class OrderScreens {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         header(title, loading, composer);
         if (error) {
-            retryRow("오늘 업무를 불러오지 못했습니다", onRetry, composer);
+            row(new RepairDialogLambda(onRetry::invoke, 5), composer);
         }
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
@@ -37,7 +37,7 @@ public final class OrderScreens {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         header(title, loading, composer);
         if (error) {
-            retryRow("일정을 불러오지 못했습니다", onRetry, composer);
+            row(new RepairDialogLambda(onRetry::invoke, 3), composer);
         }
         List<Object> visits = new java.util.ArrayList<>();
         for (Object item : orders) {
@@ -63,7 +63,7 @@ public final class OrderScreens {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         header(title, loading, composer);
         if (error) {
-            retryRow("오더를 불러오지 못했습니다", onRetry, composer);
+            row(new RepairDialogLambda(onRetry::invoke, 6), composer);
         }
         for (Object order : openOrders) {
             orderRow((OrderInfo) order, composer);
@@ -94,9 +94,9 @@ public final class OrderScreens {
         composer.endGroup(false);
     }
 
-    static void retryRow(String message, Callback0 onRetry, UiComposer composer) {
-        text(message, composer);
-        button("다시 불러오기", onRetry, composer);
+    /** One of RepairDialogLambda's banners (its error rows). */
+    static void row(RepairDialogLambda banner, UiComposer composer) {
+        banner.invoke(null, composer, 0);
     }
 
     static void button(String label, Callback0 onClick, UiComposer composer) {

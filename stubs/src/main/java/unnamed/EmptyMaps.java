@@ -10,4 +10,6 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    public static final Map instance = EMPTY;
 }

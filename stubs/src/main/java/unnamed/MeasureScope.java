@@ -8,4 +8,9 @@ public interface MeasureScope {
     int toPx(float dp);
 
     Object layout(int width, int height, Alignment alignmentLines, Function1 placement);
+
+    /** layout with the alignment lines as a map (none are kept). */
+    default Object layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
+        return layout(width, height, (Alignment) null, placement);
+    }
 }

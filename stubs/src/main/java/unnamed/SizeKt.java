@@ -44,4 +44,9 @@ public final class SizeKt {
     public static UiModifier height(Modifier modifier, float height) {
         return SizeSupport.height((UiModifier) modifier, height);
     }
+
+    /** fillMaxWidth(fraction) under the name the dialogs call. */
+    public static UiModifier fraction(ModifierCompanion modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

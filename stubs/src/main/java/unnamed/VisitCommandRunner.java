@@ -89,4 +89,9 @@ public final class VisitCommandRunner {
         }
         composer.endGroup(true);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) spec; no animation runs, so it is a plain value. */
+    public static Object spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new float[] {dampingRatio, stiffness};
+    }
 }

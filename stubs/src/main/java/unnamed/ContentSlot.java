@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a composable content lambda of a button (RowScope, composer, changed). */
+public interface ContentSlot extends Function3<Object, Object, Object, Object> {
+}

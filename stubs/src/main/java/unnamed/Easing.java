@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Easing. */
+public interface Easing {
+    float transform(float fraction);
+}
