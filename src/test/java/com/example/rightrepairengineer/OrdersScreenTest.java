@@ -58,6 +58,10 @@ public class OrdersScreenTest {
         ScreenText.tap(root, "신규 오더");
         List<String> open = ScreenText.texts(root);
         assertTrue(open.toString(), open.contains("접수") && !open.contains("완료"));
+
+        // Insights counts the orders whose server status is completed.
+        ScreenText.tap(root, "인사이트");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("완료 1건"));
     }
 
     @Test
