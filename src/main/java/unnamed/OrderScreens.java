@@ -68,6 +68,10 @@ public final class OrderScreens {
         for (Object order : openOrders) {
             orderRow((OrderInfo) order, composer);
         }
+        // Nothing to quote and nothing more to load: the empty (or failed) state with its refresh.
+        if (openOrders.isEmpty() && !hasMore && !loadingMore && !loading) {
+            new EmptyOffersContent(refreshing, error, onRetry::invoke).w(new wd0() { }, composer, 0);
+        }
         if (hasMore || loadingMore) {
             button(loadingMore ? "불러오는 중" : "더 보기", onLoadMore, composer);
         }

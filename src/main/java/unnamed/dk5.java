@@ -32,4 +32,9 @@ public final class dk5 {
 
     public static void p(int changed, ti0 composer) {
     }
+
+    /** The theme's title text style; TextKt keeps no style, so it is the default one. */
+    public static DpValue p0(int size, Completion composer, int defaults) {
+        return DpFactory.Default;
+    }
 }

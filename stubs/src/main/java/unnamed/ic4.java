@@ -5,6 +5,8 @@ public final class ic4 {
     public static final bv A = new bv();
     public static final bv B = new bv();
     public static final av D = new av();
+    // Alignment.TopCenter (a box's alignment; the plain views keep none).
+    public static final Object E = new Object();
 
     public static final TextToken v = new TextToken();
 }

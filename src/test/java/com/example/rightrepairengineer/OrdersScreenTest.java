@@ -72,5 +72,10 @@ public class OrdersScreenTest {
 
         List<String> home = textsOnceShown(root, "오늘 업무를 불러오지 못했습니다");
         assertTrue(home.toString(), home.contains("오늘 업무를 불러오지 못했습니다") && !home.contains("이동 중"));
+
+        // With no open order loaded, the open-orders tab shows the failed state and its refresh.
+        ScreenText.tap(root, "신규 오더");
+        List<String> open = ScreenText.texts(root);
+        assertTrue(open.toString(), open.contains("오더를 불러오지 못했습니다") && open.contains("새로고침"));
     }
 }
