@@ -44,4 +44,10 @@ public final class dk5 {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+
+    /** The theme's title text style; TextKt keeps no style, so it is the default one. */
+    public static DpValue p0(int size, Completion composer, int defaults) {
+        return DpFactory.Default;
+    }
 }

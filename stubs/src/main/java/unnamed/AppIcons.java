@@ -23,4 +23,11 @@ public final class AppIcons {
         }
         composer.endGroup(true);
     }
+
+    static final IconVector wifiOff = new IconVector("wifiOff", Collections.emptyList());
+
+
+    public static IconVector getWifiOffIcon() {
+        return wifiOff;
+    }
 }

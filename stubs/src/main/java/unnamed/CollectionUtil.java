@@ -18,4 +18,8 @@ public final class CollectionUtil {
     public static List plus(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -5,4 +5,6 @@ public class ModifierElement extends UiModifier {
     public ModifierElement() {
         super(null, null);
     }
+
+    public static final UiModifier instance = new UiModifier(null, null);
 }

@@ -1,0 +1,81 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.PrefsCrypto;
+import unnamed.SupabaseApi;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersScreenTest {
+    /** MainActivity with the session stored as the sign-in stores it. */
+    private static View signedIn(String accessToken, String refreshToken) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SupabaseApi.currentSession = null;
+        app.getSharedPreferences("engineer_session", 0).edit()
+                .putString("user_id", BackendFixture.ENGINEER_ID)
+                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", accessToken))
+                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", refreshToken))
+                .commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+    }
+
+    /** The screen once it shows the text (the refresh runs on the IO dispatcher). */
+    private static List<String> textsOnceShown(View root, String text) throws Exception {
+        List<String> texts = ScreenText.texts(root);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            texts = ScreenText.texts(root);
+        }
+        return texts;
+    }
+
+    @Test
+    public void signedInTheHomeTabListsTheAssignedOrdersAndTheTabsSwitch() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+
+        List<String> home = textsOnceShown(root, "이동 중");
+        assertTrue(ScreenText.selected(root, "오늘 업무"));
+        assertTrue(home.toString(), home.contains("이동 중") && home.contains("서울 강남구 테헤란로 1"));
+        assertFalse(home.toString(), home.contains("완료") || home.contains("접수"));
+
+        ScreenText.tap(root, "완료 내역");
+        List<String> history = ScreenText.texts(root);
+        assertTrue(ScreenText.selected(root, "완료 내역"));
+        assertTrue(history.toString(), history.contains("완료") && !history.contains("이동 중"));
+
+        ScreenText.tap(root, "신규 오더");
+        List<String> open = ScreenText.texts(root);
+        assertTrue(open.toString(), open.contains("접수") && !open.contains("완료"));
+
+        // Insights counts the orders whose server status is completed.
+        ScreenText.tap(root, "인사이트");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("완료 1건"));
+    }
+
+    @Test
+    public void aFailedFetchShowsTheErrorRow() throws Exception {
+        BackendFixture.stub();
+        // A token the backend refuses and a refresh token it does not take.
+        View root = signedIn("bad-token", "already-used");
+
+        List<String> home = textsOnceShown(root, "오늘 업무를 불러오지 못했습니다");
+        assertTrue(home.toString(), home.contains("오늘 업무를 불러오지 못했습니다") && !home.contains("이동 중"));
+
+        // With no open order loaded, the open-orders tab shows the failed state and its refresh.
+        ScreenText.tap(root, "신규 오더");
+        List<String> open = ScreenText.texts(root);
+        assertTrue(open.toString(), open.contains("오더를 불러오지 못했습니다") && open.contains("새로고침"));
+    }
+}
