@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier chain. */
 public final class ModifierCompanion extends f53 {
-    public static final ModifierCompanion companion = f53.q != null ? (ModifierCompanion) f53.q : new ModifierCompanion();
+    public static final ModifierCompanion companion = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = companion;
     public static final ModifierCompanion instance = companion;
 
-    ModifierCompanion() {
+    private ModifierCompanion() {
     }
 }
