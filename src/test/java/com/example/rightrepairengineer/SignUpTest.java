@@ -13,18 +13,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.BackendFixture;
-import unnamed.Engineer;
-import unnamed.EngineerAppUtil;
-import unnamed.SupabaseApi;
 
 /** The sign-up tab of the first screen: the business form, its checks, the address search and the kept draft. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,18 +123,31 @@ public class SignUpTest {
     }
 
     @Test
-    public void theKeptDraftIsWhatTheProfileUpsertStores() throws Exception {
+    public void theSignInCallbackCompletesTheNewAccountFromTheKeptDraft() throws Exception {
         BackendFixture.stub();
-        View root = signUpTab();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().findViewById(android.R.id.content);
+        ScreenText.tap(root, "회원가입");
         fillAllBut(root, "");
         type(root, "정산 은행 (직접 입력 가능)", "한빛은행");
         ScreenText.tap(root, "카카오로 회원가입");
-        Application app = RuntimeEnvironment.getApplication();
         String userId = "7d6c5b4a-3e2f-4a1b-9c8d-7e6f5a4b3c2d";
-        Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
-        android.content.SharedPreferences draft = app.getSharedPreferences("engineer_signup_draft", 0);
-        SupabaseApi.INSTANCE.completeEngineerSignup(session, draft.getString("business_address", null), null, null,
-                draft.getString("business_name", null), EngineerAppUtil.loadSignupDraft(app));
+        BackendFixture.stub().consentUserId = userId;
+        try {
+            HttpURLConnection page = (HttpURLConnection) new URL(
+                    Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString()).openConnection();
+            page.setInstanceFollowRedirects(false);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
+            for (int i = 0; i < 200 && BackendFixture.stub().find("profiles", "id", userId) == null; i++) {
+                Thread.sleep(25);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            BackendFixture.stub().consentUserId = BackendFixture.ENGINEER_ID;
+        }
+        for (int i = 0; i < 100 && !BackendFixture.stub().find("profiles", "id", userId).has("business_reg_no"); i++) {
+            Thread.sleep(25);
+        }
         JSONObject row = BackendFixture.stub().find("profiles", "id", userId);
         assertEquals("engineer", row.optString("role"));
         assertEquals("김포종합가전수리", row.optString("name"));
