@@ -15,7 +15,7 @@ public final class HistoryScreens {
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
             if (OrderUtils.INSTANCE.isFinished(order.status)) {
-                OrderScreens.orderRow(order, composer);
+                OrderScreens.orderRow(order, null, composer);
             }
         }
         if (hasMore || loadingMore) {

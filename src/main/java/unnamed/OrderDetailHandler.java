@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Handles opening an order on the home tab. It holds what OrdersTabContent hands it; the first commit holds no body for
- * the action, so invoking it changes nothing yet.
+ * Opens a tapped order on the home tab: keeps the order in the sheet state (arg0), and OrdersRoute shows its detail
+ * while the state holds one. It holds what else OrdersTabContent hands it.
  */
 public final class OrderDetailHandler implements Callback1 {
     private final Object arg0;
@@ -37,6 +37,7 @@ public final class OrderDetailHandler implements Callback1 {
 
     @Override
     public Object invoke(Object p0) {
+        ((WarningState) arg0).setValue(p0);
         return Unit.INSTANCE;
     }
 }

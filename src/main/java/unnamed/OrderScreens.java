@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class OrderScreens {
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {
-                orderRow(order, composer);
+                orderRow(order, onOpenDetail, composer);
             }
         }
         composer.endGroup(true);
@@ -48,7 +49,7 @@ public final class OrderScreens {
         }
         visits.sort((a, b) -> Long.compare(((OrderInfo) a).scheduledAt, ((OrderInfo) b).scheduledAt));
         for (Object order : visits) {
-            orderRow((OrderInfo) order, composer);
+            orderRow((OrderInfo) order, null, composer);
         }
         composer.endGroup(true);
     }
@@ -66,7 +67,7 @@ public final class OrderScreens {
             row(new RepairDialogLambda(onRetry::invoke, 6), composer);
         }
         for (Object order : openOrders) {
-            orderRow((OrderInfo) order, composer);
+            orderRow((OrderInfo) order, null, composer);
         }
         // Nothing to quote and nothing more to load: the empty (or failed) state with its refresh.
         if (openOrders.isEmpty() && !hasMore && !loadingMore && !loading) {
@@ -87,10 +88,13 @@ public final class OrderScreens {
         }
     }
 
-    /** One order: its title, status and address. */
-    static void orderRow(OrderInfo order, UiComposer composer) {
+    /** One order: its title, status and address; a tap hands the order to onOpen where a tab gives one. */
+    static void orderRow(OrderInfo order, Callback1 onOpen, UiComposer composer) {
         composer.startGroup(order.id.hashCode());
-        composer.node(NodeLayout.constructor);
+        View row = composer.node(NodeLayout.constructor);
+        if (onOpen != null) {
+            row.setOnClickListener(view -> onOpen.invoke(order));
+        }
         text(order.title, composer);
         text(order.status.label, composer);
         text(order.address, composer);

@@ -50,6 +50,22 @@ public final class OrdersRoute {
             viewModel.refresh(true);
         }
         OrdersTabContent content = (OrdersTabContent) remembered;
+        // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
+        // 닫기 dismisses it (the state's closed value, false).
+        if (content.sheetState.getValue() instanceof OrderInfo) {
+            composer.startGroup(1524620113);
+            Producer none = () -> Unit.INSTANCE;
+            OrderScreens.button("닫기", () -> {
+                ((WarningState) content.sheetState).setValue(false);
+                return Unit.INSTANCE;
+            }, ui);
+            OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
+                    (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false, none, none,
+                    none, none, none, new MessageAction(content.scope, content.messageHost, 0), composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         OrdersTab selected = (OrdersTab) tab.getValue();
         composer.node(NodeLayout.constructor);
         LinearLayout tabRow = (LinearLayout) composer.node(NodeLayout.constructor);

@@ -1,9 +1,11 @@
 package com.example.rightrepairengineer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import java.util.List;
 import org.junit.Test;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 import unnamed.PrefsCrypto;
@@ -62,6 +65,28 @@ public class OrdersScreenTest {
         // Insights counts the orders whose server status is completed.
         ScreenText.tap(root, "인사이트");
         assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("완료 1건"));
+    }
+
+    @Test
+    public void tappingTheMovingOrderOpensItsDetailWhoseCallStartsTheDialer() throws Exception {
+        Engineer session = BackendFixture.session();
+        BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID).put("customer_phone", "010-2345-6789");
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+
+        ScreenText.tap(root, "서울 강남구 테헤란로 1");
+        List<String> detail = ScreenText.texts(root);
+        assertTrue(detail.toString(), detail.contains("서울 강남구 테헤란로 1") && detail.contains("이동 중")
+                && detail.contains("전화") && !detail.contains("오늘 업무"));
+
+        ScreenText.tap(root, "전화");
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:01023456789", dial.getDataString());
+
+        // 닫기 goes back to the tabs.
+        ScreenText.tap(root, "닫기");
+        assertTrue(ScreenText.texts(root).contains("오늘 업무"));
     }
 
     @Test
