@@ -59,9 +59,13 @@ public final class OrdersRoute {
                 ((WarningState) content.sheetState).setValue(false);
                 return Unit.INSTANCE;
             }, ui);
+            // The last action's message (an rpc's refusal) over the detail.
+            if (content.messageHost.data != null) {
+                OrderScreens.text(content.messageHost.data, ui);
+            }
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
-                    (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false, none, none,
-                    none, none, none, new MessageAction(content.scope, content.messageHost, 0), composer);
+                    (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false,
+                    new OrderStatusAction(context, content, content.viewModel.session), none, none, none, none, new MessageAction(content.scope, content.messageHost, 0), composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

@@ -23,6 +23,8 @@ public abstract class Completion {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        // The effect slots stored by updateRememberedValue; a value changed() only compared is not one.
+        final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         View node;
 
         Group(int key) {
@@ -185,7 +187,7 @@ public abstract class Completion {
         List<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
             Object old = slots.remove(slots.size() - 1);
-            if (old instanceof EffectSlot) {
+            if (old instanceof EffectSlot && frame.group.remembered.remove(old)) {
                 ((EffectSlot) old).onForgotten();
             }
         }
@@ -193,7 +195,7 @@ public abstract class Completion {
 
     static void forget(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof EffectSlot) {
+            if (slot instanceof EffectSlot && group.remembered.remove(slot)) {
                 ((EffectSlot) slot).onForgotten();
             }
         }
@@ -269,10 +271,10 @@ public abstract class Completion {
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
-        if (old != value && old instanceof EffectSlot) {
+        if (old != value && old instanceof EffectSlot && frame.group.remembered.remove(old)) {
             ((EffectSlot) old).onForgotten();
         }
-        if (value instanceof EffectSlot) {
+        if (value instanceof EffectSlot && frame.group.remembered.add(value)) {
             ((EffectSlot) value).onRemembered();
         }
     }

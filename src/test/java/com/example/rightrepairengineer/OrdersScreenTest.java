@@ -22,7 +22,7 @@ import unnamed.SupabaseApi;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersScreenTest {
     /** MainActivity with the session stored as the sign-in stores it. */
-    private static View signedIn(String accessToken, String refreshToken) throws Exception {
+    static View signedIn(String accessToken, String refreshToken) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SupabaseApi.currentSession = null;
         app.getSharedPreferences("engineer_session", 0).edit()
@@ -34,7 +34,7 @@ public class OrdersScreenTest {
     }
 
     /** The screen once it shows the text (the refresh runs on the IO dispatcher). */
-    private static List<String> textsOnceShown(View root, String text) throws Exception {
+    static List<String> textsOnceShown(View root, String text) throws Exception {
         List<String> texts = ScreenText.texts(root);
         for (int i = 0; i < 100 && !texts.contains(text); i++) {
             Thread.sleep(50);

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.example.rightrepairengineer.EngineerLocationService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The detail's status button: moves the shown order to OrderUtils.nextStatus (depart, arrive,
+ * start work), reloads the orders and shows the order again; departing starts the location
+ * service with the moving order ids.
+ */
+class OrderStatusAction(
+    private val context: Context,
+    private val content: OrdersTabContent,
+    private val session: EngineerSession,
+) : Producer {
+    override fun invoke(): Any {
+        val order = content.sheetState.value as? OrderInfo ?: return Unit
+        val next = OrderUtils.nextStatus(order.status) ?: return Unit
+        content.scope.launch {
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    val engineer = session.currentEngineer()
+                    if (next == AssignmentStatus.Moving) {
+                        // The rpc takes only arrive and start_work; departing writes the order's status.
+                        SupabaseApi.requestOrThrow("PATCH", "/rest/v1/orders?id=eq.${order.id}", engineer,
+                            JSONObject().put("status", OrderUtils.toServerStatus(next)), "return=minimal")
+                    } else {
+                        SupabaseApi.INSTANCE.transitionOrderState(engineer, order.id,
+                            if (next == AssignmentStatus.Arrived) "arrive" else "start_work")
+                    }
+                }
+            }
+            content.messageHost.data = result.exceptionOrNull()?.message
+            refreshOrders(session, false, true)
+            if (result.isSuccess && next == AssignmentStatus.Moving) {
+                val moving = ArrayList(session.orders.filter { it.status == AssignmentStatus.Moving }.map { it.id })
+                context.startService(Intent(context, EngineerLocationService::class.java)
+                    .putStringArrayListExtra("moving_order_ids", moving))
+            }
+            (content.sheetState as WarningState).value = session.orders.firstOrNull { it.id == order.id } ?: order
+        }
+        return Unit
+    }
+}
