@@ -38,7 +38,8 @@ class OrderStatusAction(
             content.messageHost.data = result.exceptionOrNull()?.message
             refreshOrders(session, false, true)
             if (result.isSuccess && next == AssignmentStatus.Moving) {
-                val moving = ArrayList(session.orders.filter { it.status == AssignmentStatus.Moving }.map { it.id })
+                // The departed order counts even when the reload failed.
+                val moving = ArrayList((session.orders.filter { it.status == AssignmentStatus.Moving }.map { it.id } + order.id).distinct())
                 context.startService(Intent(context, EngineerLocationService::class.java)
                     .putStringArrayListExtra("moving_order_ids", moving))
             }
