@@ -23,8 +23,6 @@ public abstract class Completion {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        // The effect slots stored by updateRememberedValue; a value changed() only compared is not one.
-        final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         View node;
 
         Group(int key) {
@@ -187,7 +185,7 @@ public abstract class Completion {
         List<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
             Object old = slots.remove(slots.size() - 1);
-            if (old instanceof EffectSlot && frame.group.remembered.remove(old)) {
+            if (old instanceof EffectSlot) {
                 ((EffectSlot) old).onForgotten();
             }
         }
@@ -195,7 +193,7 @@ public abstract class Completion {
 
     static void forget(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof EffectSlot && group.remembered.remove(slot)) {
+            if (slot instanceof EffectSlot) {
                 ((EffectSlot) slot).onForgotten();
             }
         }
@@ -271,10 +269,10 @@ public abstract class Completion {
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
-        if (old != value && old instanceof EffectSlot && frame.group.remembered.remove(old)) {
+        if (old != value && old instanceof EffectSlot) {
             ((EffectSlot) old).onForgotten();
         }
-        if (value instanceof EffectSlot && frame.group.remembered.add(value)) {
+        if (value instanceof EffectSlot) {
             ((EffectSlot) value).onRemembered();
         }
     }
