@@ -96,8 +96,11 @@ public class EngineerLocationServiceTest {
 
         shadowOf(locationManager).simulateLocation(fix(37.53, 127.06));
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && !service.movingOrderIds.isEmpty(); i++) Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The answer comes on the IO dispatcher; the stop is then posted to the main thread.
+        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertTrue(service.movingOrderIds.isEmpty());
         assertTrue(shadowOf(service).isStoppedBySelf());
