@@ -44,12 +44,18 @@ public final class OrdersRoute {
                     new WarningState(0), new WarningState(""), new WarningState(null));
             composer.updateRememberedValue(remembered);
             // The stored sign-in becomes the session's engineer (OrderActionCoroutine 8), then the
-            // orders load.
+            // orders load and the realtime sync loop starts.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
             viewModel.refresh(true);
+            viewModel.startSync();
         }
         OrdersTabContent content = (OrdersTabContent) remembered;
+        // LaunchedEffect keyed on the realtime change counter: a change loads the orders again.
+        VisitCommandRunner.runEffect(content.viewModel.changes.getInt(), null, (receiver, continuation) -> {
+            content.viewModel.refreshIfDirty();
+            return Unit.INSTANCE;
+        }, composer);
         OrdersTab selected = (OrdersTab) tab.getValue();
         composer.node(NodeLayout.constructor);
         LinearLayout tabRow = (LinearLayout) composer.node(NodeLayout.constructor);

@@ -24,6 +24,8 @@ public final class OrdersViewModel {
     public final WarningState hasMoreOpenOrders = new WarningState(Boolean.FALSE);
     public final WarningState isLoadingMoreOpenOrders;
     public final WarningState isFetchingOpenOrders = new WarningState(Boolean.FALSE);
+    // Goes up with each realtime change the sync loop hears (ResultDispatcher 21); the screen watches it.
+    public final OrderRepository changes = new OrderRepository(0);
 
     public OrdersViewModel(EngineerSession session, CoroutineScope scope) {
         this.session = session;
@@ -77,6 +79,22 @@ public final class OrdersViewModel {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> OrderRefreshCoroutineKt.refreshOrders((CoroutineScope) receiver, session,
                         false, silent, (Continuation) continuation));
+    }
+
+    /** Starts the realtime sync loop (OrderSyncLoop), which runs while the session polls. */
+    public void startSync() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
+            session.setPolling(true);
+            return new OrderSyncLoop(session, changes, scope, new ErrorSink(), null).invoke(receiver, continuation);
+        });
+    }
+
+    /** Loads the orders again once a realtime change marked the session dirty. */
+    public void refreshIfDirty() {
+        if (session.dirty) {
+            session.setDirty(false);
+            refresh(true);
+        }
     }
 
     public void loadMoreOpenOrders() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
+import unnamed.OrderSyncState;
 import unnamed.PrefsCrypto;
 import unnamed.SupabaseApi;
 
@@ -77,5 +79,28 @@ public class OrdersScreenTest {
         ScreenText.tap(root, "신규 오더");
         List<String> open = ScreenText.texts(root);
         assertTrue(open.toString(), open.contains("오더를 불러오지 못했습니다") && open.contains("새로고침"));
+    }
+
+    @Test
+    public void anOrderAddedInTheBackendShowsThroughTheSyncLoop() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+        for (int i = 0; i < 100 && !OrderSyncState.connected; i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
+        JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
+                .put("id", "e5000000-0000-4000-8000-000000000001").put("status", "assigned")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("service_type", "세탁기 수리").put("road_address", "부산 해운대구 우동 1")
+                .put("created_at", "2026-12-03T09:00:00Z"));
+        try {
+            // No manual refresh: the realtime change alone brings the order to the home tab.
+            List<String> home = textsOnceShown(root, "부산 해운대구 우동 1");
+            assertTrue(home.toString(), home.contains("부산 해운대구 우동 1"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
     }
 }
