@@ -20,7 +20,13 @@ public final class OrdersRoute {
     public static void OrdersRoute(Context context, Completion composer) {
         composer.startGroup(-1207393416);
         UiComposer ui = (UiComposer) composer;
-        TaskScope scope = (TaskScope) VisitCommandRunner.rememberScope(composer);
+        // Remembered, so the scope (and the sync loop in it) ends when the screen leaves the composition.
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == Composables.empty) {
+            scopeSlot = VisitCommandRunner.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        TaskScope scope = (TaskScope) scopeSlot;
         WarningState tab = LoginRoute.state(composer, OrdersTab.Home);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {

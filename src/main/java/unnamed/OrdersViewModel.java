@@ -21,7 +21,7 @@ public final class OrdersViewModel {
     public final LongValueHolder lastSyncTime;
     public final WarningState hasMoreHistory = new WarningState(Boolean.FALSE);
     public final WarningState isLoadingMoreHistory = new WarningState(Boolean.FALSE);
-    public final WarningState hasMoreOpenOrders = new WarningState(Boolean.FALSE);
+    public final WarningState hasMoreOpenOrders;
     public final WarningState isLoadingMoreOpenOrders;
     public final WarningState isFetchingOpenOrders = new WarningState(Boolean.FALSE);
     // Goes up with each realtime change the sync loop hears (ResultDispatcher 21); the screen watches it.
@@ -32,6 +32,7 @@ public final class OrdersViewModel {
         this.scope = scope;
         this.lastSyncTime = session.lastSyncState;
         this.isLoadingMoreOpenOrders = session.loadingMoreState;
+        this.hasMoreOpenOrders = session.canLoadMore;
     }
 
     public UserProfile getActiveProfile() {
@@ -97,7 +98,10 @@ public final class OrdersViewModel {
         }
     }
 
+    /** One more open-orders page of 50 for this and later refreshes (OrderIntakeSyncJob's page budget). */
     public void loadMoreOpenOrders() {
+        session.maxPages++;
+        refresh(true);
     }
 
     public void loadMoreCompletedHistory() {

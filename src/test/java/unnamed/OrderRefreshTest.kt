@@ -112,9 +112,11 @@ class OrderRefreshTest {
         val scope = CoroutineScope(Dispatchers.Default)
         val stub = BackendFixture.stub()
         var row: JSONObject? = null
+        val before = OrderSyncState.generationCounter.get()
         try {
             CoroutineBuilders.launch(scope, null, OrderSyncLoop(session, changes, scope, ErrorSink(), null), 3)
-            waitFor { OrderSyncState.connected }
+            // This loop's own connection: an orders screen's loop may have connected before.
+            waitFor { OrderSyncState.generation > before && OrderSyncState.connected }
             row = stub.insert("orders", JSONObject().put("id", "c3000000-0000-4000-8000-000000000001").put("status", "cancelled")
                 .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL).put("created_at", "2026-09-01T09:00:00Z"))
             waitFor { changes.getInt() == 1 }

@@ -277,12 +277,17 @@ public abstract class Completion {
         }
     }
 
+    /** A value a slot keeps only to compare with the next pass's: forgetting the slot doesn't end it. */
+    record Compared(Object value) {
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
+        old = old instanceof Compared ? ((Compared) old).value : old;
         if (old != ComposeFunction.empty && Objects.equals(old, value)) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, value instanceof EffectSlot ? new Compared(value) : value);
         return true;
     }
 
@@ -300,10 +305,10 @@ public abstract class Completion {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) {
+        if ((old instanceof Compared ? ((Compared) old).value : old) == value) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, value instanceof EffectSlot ? new Compared(value) : value);
         return true;
     }
 

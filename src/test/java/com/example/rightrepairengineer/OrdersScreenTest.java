@@ -84,9 +84,11 @@ public class OrdersScreenTest {
     @Test
     public void anOrderAddedInTheBackendShowsThroughTheSyncLoop() throws Exception {
         Engineer session = BackendFixture.session();
+        int before = OrderSyncState.generationCounter.get();
         View root = signedIn(session.accessToken, session.refreshToken);
         textsOnceShown(root, "이동 중");
-        for (int i = 0; i < 100 && !OrderSyncState.connected; i++) {
+        // This screen's own connection (a newer generation) is up.
+        for (int i = 0; i < 100 && !(OrderSyncState.generation > before && OrderSyncState.connected); i++) {
             Thread.sleep(50);
             ScreenText.texts(root);
         }
@@ -101,6 +103,31 @@ public class OrdersScreenTest {
             assertTrue(home.toString(), home.contains("부산 해운대구 우동 1"));
         } finally {
             BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
+    public void theOpenOrdersTabLoadsThePageAfterTheFirst() throws Exception {
+        List<JSONObject> extra = new java.util.ArrayList<>();
+        for (int i = 10; i <= 60; i++) {
+            extra.add(BackendFixture.stub().insert("orders", new JSONObject()
+                    .put("id", "b2000000-0000-4000-8000-0000000000" + i).put("status", "requested")
+                    .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL)
+                    .put("road_address", "대구 중구 " + i).put("created_at", "2026-10-01T09:" + i + ":00Z")));
+        }
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "신규 오더");
+            // The first page holds the 50 newest open orders; the two oldest wait behind "더 보기".
+            List<String> first = ScreenText.texts(root);
+            assertTrue(first.toString(), first.contains("대구 중구 12") && !first.contains("대구 중구 10"));
+            ScreenText.tap(root, "더 보기");
+            List<String> next = textsOnceShown(root, "대구 중구 10");
+            assertTrue(next.toString(), next.contains("대구 중구 10") && next.contains("대구 중구 11") && !next.contains("더 보기"));
+        } finally {
+            BackendFixture.stub().table("orders").removeAll(extra);
         }
     }
 }
