@@ -20,7 +20,13 @@ public final class OrdersRoute {
     public static void OrdersRoute(Context context, Completion composer) {
         composer.startGroup(-1207393416);
         UiComposer ui = (UiComposer) composer;
-        TaskScope scope = (TaskScope) VisitCommandRunner.rememberScope(composer);
+        // Remembered, so the scope (and the sync loop in it) ends when the screen leaves the composition.
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == Composables.empty) {
+            scopeSlot = VisitCommandRunner.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        TaskScope scope = (TaskScope) scopeSlot;
         WarningState tab = LoginRoute.state(composer, OrdersTab.Home);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
@@ -44,12 +50,18 @@ public final class OrdersRoute {
                     new WarningState(0), new WarningState(""), new WarningState(null));
             composer.updateRememberedValue(remembered);
             // The stored sign-in becomes the session's engineer (OrderActionCoroutine 8), then the
-            // orders load.
+            // orders load and the realtime sync loop starts.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
             viewModel.refresh(true);
+            viewModel.startSync();
         }
         OrdersTabContent content = (OrdersTabContent) remembered;
+        // LaunchedEffect keyed on the realtime change counter: a change loads the orders again.
+        VisitCommandRunner.runEffect(content.viewModel.changes.getInt(), null, (receiver, continuation) -> {
+            content.viewModel.refreshIfDirty();
+            return Unit.INSTANCE;
+        }, composer);
         // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
