@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.LinearLayout;
+
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Composables of the chat and help screens. */
 public final class RepairChatKt {
@@ -20,5 +30,65 @@ public final class RepairChatKt {
         }
         composer.endGroup(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * An order's chat: its messages oldest first (AffiliationRequestCoroutine 0), the message input and
+     * 전송, which sends through send_chat_message (OrderActionCoroutine 0) and then reads the messages again.
+     */
+    public static void RepairChatScreen(Context context, OrderInfo order, Completion composer) {
+        composer.startGroup(-1457210331);
+        UiComposer ui = (UiComposer) composer;
+        WarningState loading = LoginRoute.state(composer, true);
+        WarningState messages = LoginRoute.state(composer, EmptyValues.EMPTY_LIST);
+        WarningState cursor = LoginRoute.state(composer, null);
+        WarningState error = LoginRoute.state(composer, null);
+        WarningState input = LoginRoute.state(composer, "");
+        // The screen's own scope, cancelled when the chat closes; the first pass loads the messages.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.empty) {
+            remembered = VisitCommandRunner.rememberScope(composer);
+            composer.updateRememberedValue(remembered);
+            load(context, order, (CoroutineScope) remembered, loading, messages, cursor, error);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        for (Object message : (List) messages.getValue()) {
+            composer.startGroup(((ChatMessageDto) message).id.hashCode());
+            OrderScreens.text(((ChatMessageDto) message).content, ui);
+            composer.endGroup(false);
+        }
+        composer.startGroup(error.getValue() == null ? 0 : 1);
+        if (error.getValue() != null) {
+            OrderScreens.text((String) error.getValue(), ui);
+        }
+        composer.endGroup(false);
+        FormFields.textField((String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, (UiModifier) null, false, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        OrderScreens.button("전송", () -> {
+            SendEntry entry = new SendEntry(order.id, (String) input.getValue(), UUID.randomUUID().toString());
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new OrderActionCoroutine(EngineerAppUtil.loadSessionCredentials(context), entry, null, 0))
+                    .invokeOnCompletion(failure -> {
+                        if (failure != null) {
+                            error.setValue("전송 실패 — 다시 시도해 주세요");
+                        } else {
+                            input.setValue("");
+                            messages.setValue(EmptyValues.EMPTY_LIST);
+                            load(context, order, scope, loading, messages, cursor, error);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, ui);
+        composer.endGroup(false);
+    }
+
+    // The newest page: a cursor with no fields reads from the latest message.
+    private static void load(Context context, OrderInfo order, CoroutineScope scope, WarningState loading,
+            WarningState messages, WarningState cursor, WarningState error) {
+        CoroutineBuilders.launchIn(scope, null, new AffiliationRequestCoroutine(EngineerAppUtil.loadSessionCredentials(context),
+                order, new ChatCursor("", ""), loading, messages, cursor, error, new WarningState(false)), 1);
     }
 }

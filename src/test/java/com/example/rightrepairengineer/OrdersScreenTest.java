@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +90,39 @@ public class OrdersScreenTest {
         // 닫기 goes back to the tabs.
         ScreenText.tap(root, "닫기");
         assertTrue(ScreenText.texts(root).contains("오늘 업무"));
+    }
+
+    @Test
+    public void theDetailsChatListsTheOrdersMessagesAndSendsOne() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+        ScreenText.tap(root, "서울 강남구 테헤란로 1");
+        String chat = ScreenText.texts(root).stream().filter(text -> text.startsWith("채팅")).findFirst().get();
+
+        ScreenText.tap(root, chat);
+        List<String> messages = textsOnceShown(root, "도착 시간 알려 주세요");
+        assertTrue(messages.toString(), messages.contains("도착 시간 알려 주세요"));
+
+        editText(root).setText("10분 뒤 도착합니다");
+        ScreenText.tap(root, "전송");
+        assertTrue(textsOnceShown(root, "10분 뒤 도착합니다").toString(), ScreenText.texts(root).contains("10분 뒤 도착합니다"));
+        JSONObject sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
+        assertEquals(BackendFixture.MOVING_ORDER_ID, sent.getString("order_id"));
+        assertEquals(BackendFixture.ENGINEER_ID, sent.getString("sender_id"));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
