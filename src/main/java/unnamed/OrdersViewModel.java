@@ -21,15 +21,18 @@ public final class OrdersViewModel {
     public final LongValueHolder lastSyncTime;
     public final WarningState hasMoreHistory = new WarningState(Boolean.FALSE);
     public final WarningState isLoadingMoreHistory = new WarningState(Boolean.FALSE);
-    public final WarningState hasMoreOpenOrders = new WarningState(Boolean.FALSE);
+    public final WarningState hasMoreOpenOrders;
     public final WarningState isLoadingMoreOpenOrders;
     public final WarningState isFetchingOpenOrders = new WarningState(Boolean.FALSE);
+    // Goes up with each realtime change the sync loop hears (ResultDispatcher 21); the screen watches it.
+    public final OrderRepository changes = new OrderRepository(0);
 
     public OrdersViewModel(EngineerSession session, CoroutineScope scope) {
         this.session = session;
         this.scope = scope;
         this.lastSyncTime = session.lastSyncState;
         this.isLoadingMoreOpenOrders = session.loadingMoreState;
+        this.hasMoreOpenOrders = session.canLoadMore;
     }
 
     public UserProfile getActiveProfile() {
@@ -79,7 +82,26 @@ public final class OrdersViewModel {
                         false, silent, (Continuation) continuation));
     }
 
+    /** Starts the realtime sync loop (OrderSyncLoop), which runs while the session polls. */
+    public void startSync() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
+            session.setPolling(true);
+            return new OrderSyncLoop(session, changes, scope, new ErrorSink(), null).invoke(receiver, continuation);
+        });
+    }
+
+    /** Loads the orders again once a realtime change marked the session dirty. */
+    public void refreshIfDirty() {
+        if (session.dirty) {
+            session.setDirty(false);
+            refresh(true);
+        }
+    }
+
+    /** One more open-orders page of 50 for this and later refreshes (OrderIntakeSyncJob's page budget). */
     public void loadMoreOpenOrders() {
+        session.maxPages++;
+        refresh(true);
     }
 
     public void loadMoreCompletedHistory() {

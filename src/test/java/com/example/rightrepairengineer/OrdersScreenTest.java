@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
+import unnamed.OrderSyncState;
 import unnamed.PrefsCrypto;
 import unnamed.SupabaseApi;
 
@@ -90,6 +94,39 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void theDetailsChatListsTheOrdersMessagesAndSendsOne() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+        ScreenText.tap(root, "서울 강남구 테헤란로 1");
+        String chat = ScreenText.texts(root).stream().filter(text -> text.startsWith("채팅")).findFirst().get();
+
+        ScreenText.tap(root, chat);
+        List<String> messages = textsOnceShown(root, "도착 시간 알려 주세요");
+        assertTrue(messages.toString(), messages.contains("도착 시간 알려 주세요"));
+
+        editText(root).setText("10분 뒤 도착합니다");
+        ScreenText.tap(root, "전송");
+        assertTrue(textsOnceShown(root, "10분 뒤 도착합니다").toString(), ScreenText.texts(root).contains("10분 뒤 도착합니다"));
+        JSONObject sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
+        assertEquals(BackendFixture.MOVING_ORDER_ID, sent.getString("order_id"));
+        assertEquals(BackendFixture.ENGINEER_ID, sent.getString("sender_id"));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aFailedFetchShowsTheErrorRow() throws Exception {
         BackendFixture.stub();
         // A token the backend refuses and a refresh token it does not take.
@@ -102,5 +139,55 @@ public class OrdersScreenTest {
         ScreenText.tap(root, "신규 오더");
         List<String> open = ScreenText.texts(root);
         assertTrue(open.toString(), open.contains("오더를 불러오지 못했습니다") && open.contains("새로고침"));
+    }
+
+    @Test
+    public void anOrderAddedInTheBackendShowsThroughTheSyncLoop() throws Exception {
+        Engineer session = BackendFixture.session();
+        int before = OrderSyncState.generationCounter.get();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+        // This screen's own connection (a newer generation) is up.
+        for (int i = 0; i < 100 && !(OrderSyncState.generation > before && OrderSyncState.connected); i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
+        JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
+                .put("id", "e5000000-0000-4000-8000-000000000001").put("status", "assigned")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("service_type", "세탁기 수리").put("road_address", "부산 해운대구 우동 1")
+                .put("created_at", "2026-12-03T09:00:00Z"));
+        try {
+            // No manual refresh: the realtime change alone brings the order to the home tab.
+            List<String> home = textsOnceShown(root, "부산 해운대구 우동 1");
+            assertTrue(home.toString(), home.contains("부산 해운대구 우동 1"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
+    public void theOpenOrdersTabLoadsThePageAfterTheFirst() throws Exception {
+        List<JSONObject> extra = new java.util.ArrayList<>();
+        for (int i = 10; i <= 60; i++) {
+            extra.add(BackendFixture.stub().insert("orders", new JSONObject()
+                    .put("id", "b2000000-0000-4000-8000-0000000000" + i).put("status", "requested")
+                    .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL)
+                    .put("road_address", "대구 중구 " + i).put("created_at", "2026-10-01T09:" + i + ":00Z")));
+        }
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "신규 오더");
+            // The first page holds the 50 newest open orders; the two oldest wait behind "더 보기".
+            List<String> first = ScreenText.texts(root);
+            assertTrue(first.toString(), first.contains("대구 중구 12") && !first.contains("대구 중구 10"));
+            ScreenText.tap(root, "더 보기");
+            List<String> next = textsOnceShown(root, "대구 중구 10");
+            assertTrue(next.toString(), next.contains("대구 중구 10") && next.contains("대구 중구 11") && !next.contains("더 보기"));
+        } finally {
+            BackendFixture.stub().table("orders").removeAll(extra);
+        }
     }
 }
