@@ -62,6 +62,19 @@ public final class OrdersRoute {
             content.viewModel.refreshIfDirty();
             return Unit.INSTANCE;
         }, composer);
+        // The order whose chat is open (the detail's chat button keeps it); 닫기 goes back to the detail.
+        WarningState chat = LoginRoute.state(composer, null);
+        if (chat.getValue() != null && content.sheetState.getValue() == chat.getValue()) {
+            composer.startGroup(-1457210330);
+            OrderScreens.button("닫기", () -> {
+                chat.setValue(null);
+                return Unit.INSTANCE;
+            }, ui);
+            RepairChatKt.RepairChatScreen(context, (OrderInfo) chat.getValue(), composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
@@ -73,7 +86,10 @@ public final class OrdersRoute {
             }, ui);
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
                     (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false, none, none,
-                    none, none, none, new MessageAction(content.scope, content.messageHost, 0), composer);
+                    none, none, () -> {
+                        chat.setValue(content.sheetState.getValue());
+                        return Unit.INSTANCE;
+                    }, new MessageAction(content.scope, content.messageHost, 0), composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
