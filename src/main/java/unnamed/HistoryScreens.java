@@ -24,7 +24,7 @@ public final class HistoryScreens {
         composer.endGroup(true);
     }
 
-    /** The engineer's figures: how many orders were completed. */
+    /** The engineer's figures: how many orders were completed, and the way to the reviews. */
     public static void insightsContent(String profileName, String title, Summary summary, int completedCount,
             boolean fetching, List items, List upcoming, List recent, Callback3 onSelectionChanged, String filterText,
             List filterOptions, Callback4 onFilterChanged, DateRange dateRange, Callback0 onHistoryPageChange,
@@ -35,6 +35,22 @@ public final class HistoryScreens {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         OrderScreens.header(title, fetching, composer);
         OrderScreens.text("완료 " + completedCount + "건", composer);
+        OrderScreens.button("리뷰", onProfileAction, composer);
+        composer.endGroup(true);
+    }
+
+    /** The engineer's reviews: rating, text and the engineer's reply. */
+    public static void reviewsContent(List reviews, UiComposer composer) {
+        LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
+        OrderScreens.text("리뷰 " + reviews.size() + "건", composer);
+        for (Object item : reviews) {
+            EngineerReviewDto review = (EngineerReviewDto) item;
+            OrderScreens.text("★ " + review.rating, composer);
+            OrderScreens.text(review.content, composer);
+            if (!review.engineerReply.isEmpty()) {
+                OrderScreens.text(review.engineerReply, composer);
+            }
+        }
         composer.endGroup(true);
     }
 }

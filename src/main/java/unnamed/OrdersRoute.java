@@ -94,6 +94,18 @@ public final class OrdersRoute {
             composer.endGroup(false);
             return;
         }
+        // The reviews the insights tab's profile action loaded (ProfileActionHandler) show until 닫기.
+        if (content.profileState.getValue() instanceof java.util.List) {
+            composer.startGroup(-1618463370);
+            OrderScreens.button("닫기", () -> {
+                ((WarningState) content.profileState).setValue(null);
+                return Unit.INSTANCE;
+            }, ui);
+            HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), ui);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         OrdersTab selected = (OrdersTab) tab.getValue();
         composer.node(NodeLayout.constructor);
         LinearLayout tabRow = (LinearLayout) composer.node(NodeLayout.constructor);

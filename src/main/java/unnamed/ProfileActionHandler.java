@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-/**
- * Handles the profile action on the insights tab. It holds what OrdersTabContent hands it; the first commit holds no body for
- * the action, so invoking it changes nothing yet.
- */
+/** Handles the profile action on the insights tab: loads the engineer's reviews into the profile state. */
 public final class ProfileActionHandler implements Callback0 {
     private final Object arg0;
     private final Object arg1;
@@ -29,6 +29,15 @@ public final class ProfileActionHandler implements Callback0 {
 
     @Override
     public Object invoke() {
+        OrdersViewModel viewModel = (OrdersViewModel) arg1;
+        BuildersKt.launch((TaskScope) arg3, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                ((WarningState) arg4).setValue(SupabaseApi.fetchReviews(viewModel.session.findEngineer()));
+            } catch (Exception failure) {
+                // The reviews stay closed when they cannot be read.
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

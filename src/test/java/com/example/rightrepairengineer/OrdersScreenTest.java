@@ -72,6 +72,21 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void theInsightsTabOpensTheEngineersReviews() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+
+        ScreenText.tap(root, "인사이트");
+        ScreenText.tap(root, "리뷰");
+        List<String> reviews = textsOnceShown(root, "빠르게 고쳐 주셨어요");
+        assertTrue(reviews.toString(), reviews.contains("빠르게 고쳐 주셨어요") && !reviews.contains("인사이트"));
+
+        ScreenText.tap(root, "닫기");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("완료 1건"));
+    }
+
+    @Test
     public void tappingTheMovingOrderOpensItsDetailWhoseCallStartsTheDialer() throws Exception {
         Engineer session = BackendFixture.session();
         BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID).put("customer_phone", "010-2345-6789");
