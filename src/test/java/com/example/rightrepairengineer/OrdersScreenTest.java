@@ -87,6 +87,22 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void withoutTheReviewsTableTheReviewsOpenEmpty() throws Exception {
+        Engineer session = BackendFixture.session();
+        List<JSONObject> reviews = BackendFixture.stub().tables.remove("reviews");
+        try {
+            View root = signedIn(session.accessToken, session.refreshToken);
+            textsOnceShown(root, "이동 중");
+
+            ScreenText.tap(root, "인사이트");
+            ScreenText.tap(root, "리뷰");
+            assertTrue(textsOnceShown(root, "리뷰 0건").toString(), ScreenText.texts(root).contains("리뷰 0건"));
+        } finally {
+            BackendFixture.stub().tables.put("reviews", reviews);
+        }
+    }
+
+    @Test
     public void tappingTheMovingOrderOpensItsDetailWhoseCallStartsTheDialer() throws Exception {
         Engineer session = BackendFixture.session();
         BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID).put("customer_phone", "010-2345-6789");
