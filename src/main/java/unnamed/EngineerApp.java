@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /**
- * The app's root composable: the sign-in screen while no session is stored, else the orders
- * screen.
+ * The app's root composable: the sign-in screen while no session is stored, else the company's
+ * affiliation request while an invite code is kept (prefs pending_affiliation_code), else the
+ * orders screen.
  */
 public final class EngineerApp implements ComposeFunction {
     public final Context context;
@@ -17,13 +19,31 @@ public final class EngineerApp implements ComposeFunction {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Completion composer = (Completion) obj;
-        String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", null);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
+        // The kept invite code stays on screen until its request closes (accepting clears the prefs first).
+        WarningState code = LoginRoute.state(composer, prefs.getString("pending_affiliation_code", null));
+        String userId = prefs.getString("user_id", null);
         if (userId == null) {
             composer.startGroup(1);
             LoginRoute.LoginRoute(context, composer);
-        } else {
+        } else if (code.getValue() == null) {
             composer.startGroup(2);
             OrdersRoute.OrdersRoute(context, composer);
+        } else {
+            composer.startGroup(3);
+            Producer close = () -> {
+                CommandHandler.clear(context);
+                code.setValue(null);
+                return Unit.INSTANCE;
+            };
+            // Another engineer's sign-in drops this session; the code stays in prefs for the next start.
+            Producer signInAgain = () -> {
+                prefs.edit().remove("user_id").commit();
+                code.setValue(null);
+                return Unit.INSTANCE;
+            };
+            CompanyRegistrationScreens.ConfirmationScreen(EngineerAppUtil.loadSessionCredentials(context),
+                    (String) code.getValue(), signInAgain, close, close, composer, 0);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
