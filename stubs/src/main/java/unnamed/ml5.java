@@ -1,31 +1,12 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-import kotlin.jvm.functions.Function3;
-
-/**
- * Stand-in: Material's OutlinedButton under its short holder: a clickable row holding the content,
- * calling onClick when tapped while enabled (enabled is true when bit 2 of defaults marks it unset).
- */
+/** Stand-in: Material's OutlinedButton and Button under their short holder: Buttons.button. */
 public final class ml5 {
     public static void e(hr1 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
-        LinearLayout layout = (LinearLayout) composer.node(NodeLayout.constructor);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        if (modifier != null) {
-            modifier.applyTo(layout);
-        }
-        layout.setEnabled(enabled || (defaults & 4) != 0);
-        layout.setOnClickListener(view -> onClick.f());
-        ((Function3) content).invoke(RowContentScope.INSTANCE, composer, 0);
-        composer.endGroup(true);
+        Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
     }
 
     public static void a(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
-    }
-
-
-    public static void e(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, Object colors, s82 border, Object padding, Object content, Completion composer, int changed, int defaults) {
-        Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
     }
 }
