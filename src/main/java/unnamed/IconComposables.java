@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 public abstract class IconComposables {
     /**
      * 50 / 2.4142137, about 20.71.
@@ -77,14 +75,8 @@ public abstract class IconComposables {
         }
     }
 
-    /** Material's Icon: the icon shows as a plain square in its tint. */
+    /** Material's Icon: IconViews' placeholder in its tint. */
     public static void icon(IconVector icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
-        View view = composer.node(View::new);
-        view.setContentDescription(contentDescription);
-        view.setBackgroundColor(Color2.argb(tint));
-        if (modifier != null) {
-            modifier.applyTo(view);
-        }
-        composer.endGroup(true);
+        IconViews.Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

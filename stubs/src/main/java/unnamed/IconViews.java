@@ -17,14 +17,6 @@ public final class IconViews {
     }
 
     public static void icon(IconGraphic icon, String contentDescription, Modifier modifier, long tint, Completion composer, int changed, int defaults) {
-        View view = composer.node(View::new);
-        view.setContentDescription(contentDescription);
-        if (tint != 0L && tint != 16L) {
-            view.setBackgroundColor(Color2.argb(tint));
-        }
-        if (modifier instanceof UiModifier) {
-            ((UiModifier) modifier).applyTo(view);
-        }
-        composer.endGroup(true);
+        Icon(null, contentDescription, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, composer, changed, defaults);
     }
 }
