@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import unnamed.Engineer;
 /** A signed-in engineer with a kept invite code: the company's affiliation request and its acceptance. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliationTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
 
     @Test
     public void aKeptInviteCodeShowsTheCompanyAndAcceptingLinksTheEngineer() throws Exception {

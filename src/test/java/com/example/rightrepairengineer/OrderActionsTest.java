@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import unnamed.Engineer;
 /** The order detail's status button against the stand-in's order row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
     private static final String ADDRESS = "서울 강남구 테헤란로 1";
 
     @Test

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,6 +25,11 @@ import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersScreenTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
     /** MainActivity with the session stored as the sign-in stores it. */
     static View signedIn(String accessToken, String refreshToken) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,7 +39,7 @@ public class OrdersScreenTest {
                 .putString("access_token", PrefsCrypto.encrypt(app, "access_token", accessToken))
                 .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", refreshToken))
                 .commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        return ScreenText.open(null).get().findViewById(android.R.id.content);
     }
 
     /** The screen once it shows the text (the refresh runs on the IO dispatcher). */

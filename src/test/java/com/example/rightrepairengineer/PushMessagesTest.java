@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import unnamed.PushMessage;
 /** Pushes handed to the messaging service the way the messaging stand-in hands them, after the start ran. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private EngineerFirebaseMessagingService service;
 
@@ -37,7 +43,7 @@ public class PushMessagesTest {
                 .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
                 .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken))
                 .commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenText.open(null);
         service = Robolectric.buildService(EngineerFirebaseMessagingService.class).create().get();
     }
 
@@ -80,7 +86,7 @@ public class PushMessagesTest {
                 .getNotification("engineer-auth-instance-1", "m-new_order".hashCode()));
 
         Intent tapped = shadowOf(shown[0].contentIntent).getSavedIntent();
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        MainActivity opened = ScreenText.open(tapped).get();
         Intent received = (Intent) opened.intentState.getValue();
         assertEquals(MainActivity.class.getName(), received.getComponent().getClassName());
         assertEquals("new_order", received.getStringExtra("kind"));

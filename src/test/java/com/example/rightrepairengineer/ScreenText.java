@@ -6,10 +6,30 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Intent;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and taps what MainActivity's screen shows, as a person would. */
 final class ScreenText {
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    /** MainActivity started as the launcher (or the given intent) starts it; closeAll ends it. */
+    static ActivityController<MainActivity> open(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Ends the activities a test opened: their screens leave the composition, and the sync loops they started stop. */
+    static void closeAll() {
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     /** The texts of the shown views, top to bottom, after pending recompositions ran. */
     static List<String> texts(View root) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

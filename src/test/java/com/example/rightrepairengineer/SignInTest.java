@@ -15,9 +15,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.BackendFixture;
@@ -27,13 +27,18 @@ import unnamed.SupabaseApi;
 /** Kakao sign-in from the first screen: browser, the backend's consent step, the redirect back to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
     private ActivityController<MainActivity> controller;
     private View root;
 
     @Before
     public void firstScreen() throws Exception {
         BackendFixture.stub();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = ScreenText.open(null);
         root = controller.get().findViewById(android.R.id.content);
     }
 

@@ -17,9 +17,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +29,13 @@ import unnamed.BackendFixture;
 /** The sign-up tab of the first screen: the business form, its checks, the address search and the kept draft. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
     private static View signUpTab() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = ScreenText.open(null).get();
         View root = activity.findViewById(android.R.id.content);
         ScreenText.tap(root, "회원가입");
         return root;
@@ -125,7 +130,7 @@ public class SignUpTest {
     @Test
     public void theSignInCallbackCompletesTheNewAccountFromTheKeptDraft() throws Exception {
         BackendFixture.stub();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = ScreenText.open(null);
         View root = controller.get().findViewById(android.R.id.content);
         ScreenText.tap(root, "회원가입");
         fillAllBut(root, "");
