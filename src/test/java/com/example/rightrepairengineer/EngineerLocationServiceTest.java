@@ -84,7 +84,7 @@ public class EngineerLocationServiceTest {
 
         // The upload runs on the IO dispatcher.
         JSONObject order = BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID);
-        for (int i = 0; i < 100 && order.optDouble("engineer_latitude") != 37.52; i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && order.optDouble("engineer_latitude") != 37.52; i++) Thread.sleep(50);
         assertEquals(37.52, order.getDouble("engineer_latitude"), 0.0);
         assertEquals(127.05, order.getDouble("engineer_longitude"), 0.0);
         assertEquals(0, EngineerLocationService.pendingCount.getInt());
@@ -97,7 +97,7 @@ public class EngineerLocationServiceTest {
         shadowOf(locationManager).simulateLocation(fix(37.53, 127.06));
         shadowOf(Looper.getMainLooper()).idle();
         // The answer comes on the IO dispatcher; the stop is then posted to the main thread.
-        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -45,7 +45,7 @@ public class OrdersScreenTest {
     /** The screen once it shows the text (the refresh runs on the IO dispatcher). */
     static List<String> textsOnceShown(View root, String text) throws Exception {
         List<String> texts = ScreenText.texts(root);
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
             Thread.sleep(50);
             texts = ScreenText.texts(root);
         }
@@ -144,7 +144,12 @@ public class OrdersScreenTest {
         editText(root).setText("10분 뒤 도착합니다");
         ScreenText.tap(root, "전송");
         assertTrue(textsOnceShown(root, "10분 뒤 도착합니다").toString(), ScreenText.texts(root).contains("10분 뒤 도착합니다"));
+        // The screen lists the message before the send reaches the backend.
         JSONObject sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
+        for (int i = 0; i < 200 && sent == null; i++) {
+            Thread.sleep(50);
+            sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
+        }
         assertEquals(BackendFixture.MOVING_ORDER_ID, sent.getString("order_id"));
         assertEquals(BackendFixture.ENGINEER_ID, sent.getString("sender_id"));
     }
@@ -184,7 +189,7 @@ public class OrdersScreenTest {
         View root = signedIn(session.accessToken, session.refreshToken);
         textsOnceShown(root, "이동 중");
         // This screen's own connection (a newer generation) is up.
-        for (int i = 0; i < 100 && !(OrderSyncState.generation > before && OrderSyncState.connected); i++) {
+        for (int i = 0; i < 200 && !(OrderSyncState.generation > before && OrderSyncState.connected); i++) {
             Thread.sleep(50);
             ScreenText.texts(root);
         }

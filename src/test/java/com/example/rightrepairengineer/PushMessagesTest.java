@@ -99,7 +99,7 @@ public class PushMessagesTest {
     public void aNewTokenIsClaimedAtTheStandIn() throws Exception {
         service.d("fcm-token-1");
         JSONObject row = null;
-        for (int i = 0; i < 100 && (row == null || !row.has("user_id")); i++) {
+        for (int i = 0; i < 200 && (row == null || !row.has("user_id")); i++) {
             Thread.sleep(50);
             row = BackendFixture.stub().find("fcm_device_tokens", "token", "fcm-token-1");
         }

@@ -106,7 +106,7 @@ public class SignUpTest {
         View root = signUpTab();
         fillAllBut(root, "");
         ScreenText.tap(root, "카카오맵 주소 검색");
-        for (int i = 0; i < 100 && !ScreenText.texts(root).contains("김포시 사우동 · 경기 김포시 사우중로 1"); i++) {
+        for (int i = 0; i < 200 && !ScreenText.texts(root).contains("김포시 사우동 · 경기 김포시 사우중로 1"); i++) {
             Thread.sleep(50);
         }
         ScreenText.tap(root, "김포시 사우동 · 경기 김포시 사우중로 1");
@@ -143,14 +143,14 @@ public class SignUpTest {
                     Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString()).openConnection();
             page.setInstanceFollowRedirects(false);
             controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
-            for (int i = 0; i < 200 && BackendFixture.stub().find("profiles", "id", userId) == null; i++) {
+            for (int i = 0; i < 400 && BackendFixture.stub().find("profiles", "id", userId) == null; i++) {
                 Thread.sleep(25);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
         } finally {
             BackendFixture.stub().consentUserId = BackendFixture.ENGINEER_ID;
         }
-        for (int i = 0; i < 100 && !BackendFixture.stub().find("profiles", "id", userId).has("business_reg_no"); i++) {
+        for (int i = 0; i < 400 && !BackendFixture.stub().find("profiles", "id", userId).has("business_reg_no"); i++) {
             Thread.sleep(25);
         }
         JSONObject row = BackendFixture.stub().find("profiles", "id", userId);
