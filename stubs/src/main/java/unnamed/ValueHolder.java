@@ -5,4 +5,9 @@ public class ValueHolder extends WarningState {
     public ValueHolder(Object value) {
         super(value);
     }
+
+    /** For a subclass that holds its own value and overrides getValue (LongValue). */
+    protected ValueHolder() {
+        super(null);
+    }
 }
