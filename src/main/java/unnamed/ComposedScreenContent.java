@@ -134,7 +134,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
             Context context = this.context;
             // Read on every pass; the second action captures the result, so a new status rebuilds
             // it.
-            DeviceStatus deviceStatus = DeviceStatusReader.read(context);
+            PermissionSnapshot deviceStatus = PermissionStatus.readPermissionState(context);
             boolean firstChanged = $composer.changedInstance(context) | $composer.changed(callback);
             Object firstAction = $composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
@@ -254,7 +254,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
             boolean supportChanged = $composer.changedInstance(context);
             Object supportAction = $composer.rememberedValue();
             if (supportChanged || supportAction == empty) {
-                supportAction = new LinkAction(context, 12);
+                supportAction = new SettingsReader(context, 12);
                 $composer.updateRememberedValue(supportAction);
             }
             SettingsRows.menuRow(supportIcon, "\uace0\uac1d\uc13c\ud130", "\ud3c9\uc77c 09:00 \u2013 18:00",
@@ -265,7 +265,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
             boolean termsChanged = $composer.changedInstance(context);
             Object termsAction = $composer.rememberedValue();
             if (termsChanged || termsAction == empty) {
-                termsAction = new LinkAction(context, 10);
+                termsAction = new SettingsReader(context, 10);
                 $composer.updateRememberedValue(termsAction);
             }
             SettingsRows.menuRow(termsIcon, "\uc774\uc6a9\uc57d\uad00", "\uc11c\ube44\uc2a4 \uc774\uc6a9\uc57d\uad00 \ubcf4\uae30",
@@ -276,7 +276,7 @@ public final class ComposedScreenContent implements ThreeArgFunction {
             boolean privacyChanged = $composer.changedInstance(context);
             Object privacyAction = $composer.rememberedValue();
             if (privacyChanged || privacyAction == empty) {
-                privacyAction = new LinkAction(context, 11);
+                privacyAction = new SettingsReader(context, 11);
                 $composer.updateRememberedValue(privacyAction);
             }
             SettingsRows.menuRow(privacyIcon, "\uac1c\uc778\uc815\ubcf4 \ucc98\ub9ac\ubc29\uce68",

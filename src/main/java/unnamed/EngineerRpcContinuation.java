@@ -14,10 +14,10 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
     public final String argument;
 
     public EngineerRpcContinuation(Engineer engineer, String argument, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.engineer = engineer;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
                     String str3 = this.argument;
                     // The raw argument goes through LuhnValidator.format before it is stored as
                     // phone.
-                    JSONObject jSONObject = new JSONObject().put("phone", LuhnValidator.format(str3));
+                    JSONObject jSONObject = new JSONObject().put("phone", ApiValidation.normalizePhone(str3));
                     SupabaseApi.updateProfile(engineer2, jSONObject);
                     return MainCoroutineDispatcher3.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainCoroutineDispatcher3 unit = MainCoroutineDispatcher3.INSTANCE;
+        Object unit = MainCoroutineDispatcher3.INSTANCE;
         switch (this.mode) {
             case 0:
                 return ((EngineerRpcContinuation) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit);

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Each kind is a separate action or initial value. Every kind above 16 clears the outbox warning.
  */
-public final class SettingsReader implements Producer {
+public final class SettingsReader implements Producer, NoArgFunction {
     public final int kind;
     public final Context context;
 

@@ -69,6 +69,7 @@ public abstract class Completion {
     public long groupKey;
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    public long compositionKey;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -155,7 +156,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -173,7 +174,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -348,6 +349,10 @@ public abstract class Completion {
     }
 
     public final LocalsSnapshot currentDensity() {
+        return currentLocals();
+    }
+
+    public final LocalsSnapshot density() {
         return currentLocals();
     }
 

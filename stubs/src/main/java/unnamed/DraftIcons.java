@@ -9,4 +9,8 @@ public final class DraftIcons {
     public static IconVector emptyDraft() {
         return icon;
     }
+
+    public static IconVector draftIcon() {
+        return icon;
+    }
 }

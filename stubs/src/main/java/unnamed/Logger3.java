@@ -20,4 +20,8 @@ public final class Logger3 {
     public static void logWarning(String message) {
         android.util.Log.w("Logger3", message);
     }
+
+    public static void showMessage(String message) {
+        fail(message);
+    }
 }

@@ -5,4 +5,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Completion composer, Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(null, null);
     }
+
+    public static UiModifier wrapWith(Completion composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -69,4 +69,12 @@ public final class NodeLayout {
     public static final NodeSetter setMeasurePolicy = setPolicy;
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
+
+    // The same, under the names the settings menu uses.
+    public static final NodeConstructor CONSTRUCTOR = constructor::create;
+    public static final NodeSetter SET_STATE = setPolicy;
+    public static final NodeSetter SET_DENSITY = setDensity;
+    public static final NodeSetter SET_HASH = setCompoundKey;
+    public static final NodeSetter SET_LAYOUT = initialize;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -41,4 +41,8 @@ public final class NodeUpdater {
     public static void setClear(Completion composer, NodeSetter setter) {
         apply(composer, setter);
     }
+
+    public static void setOnce(Completion composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
 }

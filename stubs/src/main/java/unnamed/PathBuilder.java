@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for Compose's PathBuilder: records each command as {code, args...} (codes as in SVG path data). */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<float[]> nodes = new ArrayList<>();
 
     public PathBuilder(int mask) {
