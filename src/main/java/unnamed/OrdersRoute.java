@@ -28,6 +28,8 @@ public final class OrdersRoute {
         }
         TaskScope scope = (TaskScope) scopeSlot;
         WarningState tab = LoginRoute.state(composer, OrdersTab.Home);
+        // The home tab's navigation action (NavigationAction 1) opens the settings until 닫기.
+        WarningState settings = LoginRoute.state(composer, false);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
             String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", "");
@@ -39,7 +41,7 @@ public final class OrdersRoute {
             };
             remembered = new OrdersTabContent(viewModel.session.orders, viewModel, new WarningState(false), scope,
                     new WarningState(true), new UserProfile(userId, ""), context, new WarningState(false),
-                    destination -> { }, EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
+                    destination -> settings.setValue(true), EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
                     onRefresh, event -> Unit.INSTANCE, Collections.emptySet(), new WarningState(""),
                     new WarningState(null), new WarningState(false), new WarningState(null), new ErrorSink(),
                     new WarningState(Collections.emptySet()), new WarningState(EmptyValues.EMPTY_LIST),
@@ -62,6 +64,17 @@ public final class OrdersRoute {
             content.viewModel.refreshIfDirty();
             return Unit.INSTANCE;
         }, composer);
+        if (Boolean.TRUE.equals(settings.getValue())) {
+            composer.startGroup(-1340212914);
+            OrderScreens.button("닫기", () -> {
+                settings.setValue(false);
+                return Unit.INSTANCE;
+            }, ui);
+            SettingsRoute.SettingsRoute(context, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         // The order whose chat is open (the detail's chat button keeps it); 닫기 goes back to the detail.
         WarningState chat = LoginRoute.state(composer, null);
         if (chat.getValue() != null && content.sheetState.getValue() == chat.getValue()) {

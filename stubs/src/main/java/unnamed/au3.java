@@ -11,4 +11,11 @@ public final class au3 {
     public static void f(Object[] keys, vr1 block, Completion composer) {
         VisitCommandRunner.runEffect(Arrays.asList(keys), null, block::invoke, composer);
     }
+
+    /** Material's HorizontalDivider: a plain view in the color. */
+    public static void c(Object modifier, float thickness, long color, Completion composer, int changed) {
+        android.view.View line = composer.node(android.view.View::new);
+        new BackgroundElement(color, null, null, 0).applyTo(line);
+        composer.endGroup(true);
+    }
 }

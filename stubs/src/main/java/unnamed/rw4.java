@@ -40,4 +40,9 @@ public final class rw4 {
     public static void n(String value, kr1 onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Completion composer, int changed, int changed1, int defaults) {
         FormFields.textField(value, onValueChange, modifier, !enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Compose's Modifier.clickable(enabled, onClickLabel, role, onClick): the view calls onClick when tapped. */
+    public static i53 w(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
+        return new i53(modifier, view -> view.setOnClickListener(enabled ? v -> onClick.invoke() : null));
+    }
 }

@@ -26,4 +26,7 @@ public final class t82 {
     public static long F(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Compose's Arrangement.Top. */
+    public static final di c_2 = new di();
 }

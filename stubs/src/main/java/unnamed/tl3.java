@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in: a Material defaults object (ButtonDefaults, DatePickerDefaults) under its short name; only touched. */
-public final class tl3 {
+/** Stand-in: a Material defaults object (ButtonDefaults, DatePickerDefaults) under its short name, only touched; also PaddingValues. */
+public final class tl3 implements rl3 {
+    public tl3() {
+    }
+
+    /** Compose's PaddingValues(start, top, end, bottom) under the same short name; the plain list keeps no padding. */
+    public tl3(float start, float top, float end, float bottom) {
+    }
 }

@@ -2,6 +2,8 @@ package com.example.rightrepairengineer;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import unnamed.ComposeHostView;
 import unnamed.EngineerApp;
@@ -19,6 +21,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intentState.setValue(getIntent());
+        keepInvite(getIntent());
         ComposeHostView hostView = new ComposeHostView(this);
         setContentView(hostView);
         hostView.setContent(new EngineerApp(this));
@@ -28,6 +31,24 @@ public class MainActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        keepInvite(intent);
         intentState.setValue(intent);
+    }
+
+    // An invite link (exampleapp://invite?token=... or ?code=...) keeps the company's invitation token for the
+    // settings' company row, or an affiliation request's code for EngineerApp.
+    void keepInvite(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        if (data == null || !"exampleapp".equals(data.getScheme()) || !"invite".equals(data.getHost())) {
+            return;
+        }
+        SharedPreferences.Editor editor = getSharedPreferences("engineer_session", 0).edit();
+        if (data.getQueryParameter("token") != null) {
+            editor.putString("pending_invitation_token", data.getQueryParameter("token"));
+        }
+        if (data.getQueryParameter("code") != null) {
+            editor.putString("pending_affiliation_code", data.getQueryParameter("code"));
+        }
+        editor.commit();
     }
 }

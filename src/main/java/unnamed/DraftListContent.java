@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The drafts screen's list: the storage notice, the drafts (or the reading and empty states) and the delete-all
+ * button, whose confirmation (confirmState) hands the drafts to onDeleteAll.
+ */
+public final class DraftListContent implements kr1 {
+    public final w83 draftsState;
+    public final boolean busy;
+    public final tn3 hostState;
+    public final Set selection;
+    public final SimpleDateFormat dateFormat;
+    public final kr1 onDeleteAll;
+    public final w83 confirmState;
+    public final w83 messageState;
+
+    public DraftListContent(w83 draftsState, boolean busy, tn3 hostState, Set selection, SimpleDateFormat dateFormat,
+            kr1 onDeleteAll, w83 confirmState, w83 messageState) {
+        this.draftsState = draftsState;
+        this.busy = busy;
+        this.hostState = hostState;
+        this.selection = selection;
+        this.dateFormat = dateFormat;
+        this.onDeleteAll = onDeleteAll;
+        this.confirmState = confirmState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object B(Object scope) {
+        ListItems items = (ListItems) scope;
+        items.item("notice", null, (s, c, ch) -> new ContentLambda2(9).invoke(c, 0));
+        Object value = draftsState.getValue();
+        if (!(value instanceof DraftsLoaded)) {
+            items.item("reading", null, (s, c, ch) -> new DialogContent(8).invoke(new BoxScope() { }, c, 0));
+            return Unit.INSTANCE;
+        }
+        List<ReviewDraft> drafts = ((DraftsLoaded) value).drafts;
+        if (drafts.isEmpty()) {
+            items.item("empty", null, (s, c, ch) -> new ContentLambda2(11).invoke(c, 0));
+        }
+        for (ReviewDraft draft : drafts) {
+            items.item(draft.draftId, null, (s, c, ch) -> {
+                ConfirmationContent.text(draft.title, (Completion) c);
+                ConfirmationContent.text(dateFormat.format(new Date(draft.timestamp)), (Completion) c);
+                return Unit.INSTANCE;
+            });
+        }
+        if (messageState.getValue() != null) {
+            items.item("message", null, (s, c, ch) -> {
+                ConfirmationContent.text((String) messageState.getValue(), (Completion) c);
+                return Unit.INSTANCE;
+            });
+        }
+        if (drafts.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        items.item("delete", null, (s, c, ch) -> {
+            Completion composer = (Completion) c;
+            if (!Boolean.TRUE.equals(confirmState.getValue())) {
+                ConfirmationContent.button(() -> {
+                    confirmState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, !busy, new DialogContent(12), composer);
+                return Unit.INSTANCE;
+            }
+            new ContentLambda2(12).invoke(composer, 0);
+            new ContentLambda2(14).invoke(composer, 0);
+            ConfirmationContent.button(() -> {
+                confirmState.setValue(Boolean.FALSE);
+                return onDeleteAll.invoke(drafts);
+            }, !busy, new DialogContent(11), composer);
+            ConfirmationContent.button(() -> {
+                confirmState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, !busy, new DialogContent(13), composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

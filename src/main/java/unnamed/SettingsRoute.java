@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The settings screen: the menu card (ComposedScreenContent) with the on-duty chip, the optional telemetry consent
+ * (TaskRunner 0) and the company rows (EngineerRpcContinuation 0 accepts a kept invitation, 1 leaves the company);
+ * the drafts row opens this account's drafts on the device (CacheSettingsScreen 0).
+ */
+public final class SettingsRoute {
+    private SettingsRoute() {
+    }
+
+    public static void SettingsRoute(Context context, Completion composer) {
+        composer.startGroup(-1340212913);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
+        String userId = prefs.getString("user_id", "");
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == Composables.empty) {
+            scopeSlot = VisitCommandRunner.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        TaskScope scope = (TaskScope) scopeSlot;
+        StateHolder drafts = holder(composer, Boolean.FALSE);
+        StateHolder questions = holder(composer, Boolean.FALSE);
+        StateHolder profile = holder(composer, Boolean.FALSE);
+        String version = PermissionStatus.readPermissionState(context).appVersion;
+        StateHolder intro = holder(composer, "\ud604\uc7ac \ubc84\uc804 " + version);
+        StateHolder message = holder(composer, null);
+        StateHolder versionLine = holder(composer, "\uc571 \ubc84\uc804 " + version);
+        WarningState approval = LoginRoute.state(composer, null);
+        WarningState manufacturer = LoginRoute.state(composer, null);
+        WarningState leaving = LoginRoute.state(composer, Boolean.FALSE);
+        WarningState token = LoginRoute.state(composer, prefs.getString("pending_invitation_token", null));
+        Object dutySlot = composer.rememberedValue();
+        if (dutySlot == Composables.empty) {
+            // SettingsReader 15: the stored on_duty flag, on when none was stored.
+            dutySlot = new SettingsReader(context, 15).invoke();
+            composer.updateRememberedValue(dutySlot);
+            load(context, scope, approval, manufacturer);
+        }
+        WarningState onDuty = (WarningState) dutySlot;
+        WarningState consent = LoginRoute.state(composer, context.getApplicationContext()
+                .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false));
+        Function1 callback = value -> {
+            // The rows' messages show in the card's footer; the documents row's state opens nothing here yet.
+            if (value instanceof String) {
+                message.setValue(value);
+            }
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(drafts.getValue())) {
+            drafts(context, userId, drafts, composer);
+            composer.endGroup(false);
+            return;
+        }
+        ValuePair status = (ValuePair) approval.getValue();
+        new ComposedScreenContent(status, callback, status != null && Boolean.TRUE.equals(status.first), profile, drafts,
+                context, "Play \uc2a4\ud1a0\uc5b4\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", questions, intro, message,
+                versionLine).invoke(ColumnContentScope.INSTANCE, composer, 0);
+
+        // On-duty chip (EmployeeInviteLambda): a tap stores the other state; off duty, no new-order notice is shown.
+        boolean duty = Boolean.TRUE.equals(onDuty.getValue());
+        ConfirmationContent.button(() -> {
+            prefs.edit().putBoolean("on_duty", !duty).commit();
+            onDuty.setValue(!duty);
+            return Unit.INSTANCE;
+        }, true, (ThreeArgFunction) (s, c, ch) -> new EmployeeInviteLambda(1, false).invoke(s, duty, c, 0), composer);
+
+        // Optional telemetry consent: TaskRunner 0 stores the other choice and applies it.
+        ConfirmationContent.text("\uc120\ud0dd\uc801 \uc571 \ud488\uc9c8 \ub370\uc774\ud130 \uc218\uc9d1: "
+                + (Boolean.TRUE.equals(consent.getValue()) ? "\ub3d9\uc758" : "\ubbf8\ub3d9\uc758"), composer);
+        ConfirmationContent.button(new TaskRunner(context, userId, (FlagState) callback::invoke, consent, 0)::invoke, true,
+                ConfirmationContent.label(Boolean.TRUE.equals(consent.getValue()) ? "\ub3d9\uc758 \ucca0\ud68c" : "\ub3d9\uc758"),
+                composer);
+
+        company(context, scope, token, manufacturer, leaving, message, composer);
+        composer.endGroup(false);
+    }
+
+    /** The company rows: a kept invitation to accept, and the company the engineer belongs to, which they may leave. */
+    static void company(Context context, TaskScope scope, WarningState token, WarningState manufacturer,
+            WarningState leaving, StateHolder message, Completion composer) {
+        AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
+        composer.startGroup(token.getValue() == null ? 0 : 1);
+        if (token.getValue() != null) {
+            ConfirmationContent.button(() -> {
+                String kept = (String) token.getValue();
+                context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
+                token.setValue(null);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                    try {
+                        InvitationAcceptResult result = (InvitationAcceptResult) new EngineerRpcContinuation(engineer,
+                                kept, null, 0).invoke(scope, continuation);
+                        message.setValue(result.ok ? "\ud68c\uc0ac \uc18c\uc18d\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4."
+                                : CompanyRegistrationScreens.inviteErrorMessage(result.error));
+                        if (result.ok) {
+                            manufacturer.setValue(manufacturerOf(engineer));
+                        }
+                    } catch (Exception e) {
+                        // An invalid link gives its own message (Logger3.showMessage); a failed request the default one.
+                        message.setValue(e instanceof IllegalStateException ? e.getMessage()
+                                : CompanyRegistrationScreens.inviteErrorMessage(""));
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, true, ConfirmationContent.label("\ud68c\uc0ac \ucd08\ub300 \uc218\ub77d"), composer);
+        }
+        composer.endGroup(false);
+        String company = (String) manufacturer.getValue();
+        composer.startGroup(company == null ? 0 : Boolean.TRUE.equals(leaving.getValue()) ? 2 : 1);
+        if (company != null && !Boolean.TRUE.equals(leaving.getValue())) {
+            ConfirmationContent.button(() -> {
+                leaving.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, ConfirmationContent.label("\uc18c\uc18d \ud574\uc81c"), composer);
+        } else if (company != null) {
+            new ContentLambda2(15).invoke(composer, 0);
+            ConfirmationContent.button(() -> {
+                leaving.setValue(Boolean.FALSE);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                    try {
+                        if ((Boolean) new EngineerRpcContinuation(engineer, company, null, 1).invoke(scope, continuation)) {
+                            manufacturer.setValue(null);
+                            message.setValue("\uc18c\uc18d\uc774 \ud574\uc81c\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
+                        }
+                    } catch (Exception e) {
+                        message.setValue(CompanyRegistrationScreens.registrationErrorMessage(""));
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, true, ConfirmationContent.label("\uc18c\uc18d \ud574\uc81c"), composer);
+            ConfirmationContent.button(() -> {
+                leaving.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, new DialogContent(17), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** This account's drafts on the device (CacheSettingsScreen 0); deleting them all cancels their scheduled submissions. */
+    static void drafts(Context context, String userId, StateHolder open, Completion composer) {
+        WarningState list = LoginRoute.state(composer, null);
+        WarningState confirm = LoginRoute.state(composer, Boolean.FALSE);
+        WarningState message = LoginRoute.state(composer, null);
+        if (list.getValue() == null) {
+            list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
+        }
+        kr1 onDeleteAll = value -> {
+            // Their scheduled submissions go first (ck5.l), then the drafts under the account's write lock (pi1 1).
+            ck5.l(context, userId, (List) value);
+            ReentrantReadWriteLock lock = FieldReportDrafts.writeLocks.computeIfAbsent(userId, id -> new ReentrantReadWriteLock());
+            lock.writeLock().lock();
+            boolean deleted;
+            try {
+                deleted = (Boolean) new pi1(1, context, userId).f();
+            } finally {
+                lock.writeLock().unlock();
+            }
+            if (!deleted) {
+                message.setValue("\ucd08\uc548\uc744 \uc0ad\uc81c\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.");
+            }
+            list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
+            return Unit.INSTANCE;
+        };
+        hr1 onClose = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        new CacheSettingsScreen(list, false, new tn3(0), Collections.emptySet(),
+                new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.KOREA), onDeleteAll, message, onClose, confirm)
+                .x(composer, 0);
+    }
+
+    // The documents row's state and the company the engineer belongs to, read once the screen opens.
+    static void load(Context context, TaskScope scope, WarningState approval, WarningState manufacturer) {
+        AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
+        if (engineer == null) {
+            return;
+        }
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            try {
+                VerificationStatus status = SupabaseApi.INSTANCE.fetchVerificationStatus(engineer);
+                approval.setValue(new ValuePair(status.verified, status.status));
+                manufacturer.setValue(manufacturerOf(engineer));
+            } catch (Exception e) {
+                // Left unknown: the documents row keeps "상태 확인 중" and no company row shows.
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static String manufacturerOf(Engineer engineer) throws Exception {
+        JSONObject row = new JSONArray(SupabaseApi.requestString(SupabaseApi.INSTANCE, "GET", "/rest/v1/profiles?id=eq."
+                + Uri.encode(engineer.userId) + "&select=manufacturer_id", engineer, null, 24)).optJSONObject(0);
+        return row == null || row.isNull("manufacturer_id") ? null : row.optString("manufacturer_id");
+    }
+
+    static StateHolder holder(Completion composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.empty) {
+            StateHolder holder = new StateHolder((PendingValue) null);
+            holder.setValue(initial);
+            slot = holder;
+            composer.updateRememberedValue(slot);
+        }
+        return (StateHolder) slot;
+    }
+}
