@@ -64,11 +64,14 @@ public final class DraftListContent implements kr1 {
         }
         items.item("delete", null, (s, c, ch) -> {
             Completion composer = (Completion) c;
-            if (!Boolean.TRUE.equals(confirmState.getValue())) {
+            boolean confirming = Boolean.TRUE.equals(confirmState.getValue());
+            composer.startGroup(confirming ? 1 : 0);
+            if (!confirming) {
                 ConfirmationContent.button(() -> {
                     confirmState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, !busy, new DialogContent(12), composer);
+                composer.endGroup(false);
                 return Unit.INSTANCE;
             }
             new ContentLambda2(12).invoke(composer, 0);
@@ -81,6 +84,7 @@ public final class DraftListContent implements kr1 {
                 confirmState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, !busy, new DialogContent(13), composer);
+            composer.endGroup(false);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -66,11 +66,15 @@ public final class SettingsRoute {
             }
             return Unit.INSTANCE;
         };
+        // Each panel in its own group, so one panel's nodes are never taken for the other's.
         if (Boolean.TRUE.equals(drafts.getValue())) {
+            composer.startGroup(-1340212915);
             drafts(context, userId, drafts, composer);
+            composer.endGroup(false);
             composer.endGroup(false);
             return;
         }
+        composer.startGroup(-1340212916);
         ValuePair status = (ValuePair) approval.getValue();
         new ComposedScreenContent(status, callback, status != null && Boolean.TRUE.equals(status.first), profile, drafts,
                 context, "Play \uc2a4\ud1a0\uc5b4\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", questions, intro, message,
@@ -92,6 +96,7 @@ public final class SettingsRoute {
                 composer);
 
         company(context, scope, token, manufacturer, leaving, message, composer);
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 

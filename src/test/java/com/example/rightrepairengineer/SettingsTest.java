@@ -1,0 +1,132 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.FieldReportDrafts;
+import unnamed.PrefsCrypto;
+import unnamed.SubmissionWork;
+import unnamed.TelemetrySupport;
+
+/** The settings the home tab's 설정 opens: duty, drafts on the device, telemetry consent, the company invitation. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String TOKEN = "ab".repeat(32);
+
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
+    private static View settings(Intent intent) throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = intent == null ? OrdersScreenTest.signedIn(session.accessToken, session.refreshToken) : null;
+        if (root == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", BackendFixture.ENGINEER_ID)
+                    .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
+                    .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken)).commit();
+            root = ScreenText.open(intent).get().findViewById(android.R.id.content);
+        }
+        OrdersScreenTest.textsOnceShown(root, "설정");
+        ScreenText.tap(root, "설정");
+        return root;
+    }
+
+    private static List<String> waitFor(View root, String text) throws Exception {
+        return OrdersScreenTest.textsOnceShown(root, text);
+    }
+
+    @Test
+    public void turningDutyOffIsStoredAndShowsOffDuty() throws Exception {
+        View root = settings(null);
+        assertTrue(ScreenText.texts(root).contains("업무 가능"));
+        ScreenText.tap(root, "업무 가능");
+        assertTrue(ScreenText.texts(root).contains("업무 종료"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getBoolean("on_duty", true));
+    }
+
+    @Test
+    public void deleteAllRemovesThisAccountsDraftsAndTheirScheduledSubmissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONArray drafts = new JSONArray()
+                .put(new JSONObject().put("draft_id", "d-1").put("owner_id", BackendFixture.ENGINEER_ID).put("title", "세탁기 수리")
+                        .put("state", "PendingSubmission").put("timestamp", 1765000000000L))
+                .put(new JSONObject().put("draft_id", "d-2").put("owner_id", "other-engineer").put("title", "냉장고")
+                        .put("state", "Editing"));
+        app.getSharedPreferences("engineer_field_report_drafts", 0).edit()
+                .putString("encrypted_drafts", PrefsCrypto.encrypt(app, "encrypted_drafts", drafts.toString())).commit();
+        SubmissionWork.schedule(app, "d-1", BackendFixture.DONE_ORDER_ID);
+        View root = settings(null);
+
+        ScreenText.tap(root, "기기 내 작업 초안");
+        assertTrue(ScreenText.texts(root).contains("세탁기 수리"));
+        assertFalse(ScreenText.texts(root).contains("냉장고"));
+        ScreenText.tap(root, "현재 계정의 초안 전체 삭제");
+        ScreenText.tap(root, "삭제");
+
+        assertTrue(ScreenText.texts(root).contains("저장된 작업 초안이 없습니다"));
+        List<?> left = FieldReportDrafts.load(app).drafts;
+        assertEquals(1, left.size());
+        assertFalse(app.getSharedPreferences("engineer_submission_work", 0).contains("submit_report_d-1"));
+    }
+
+    @Test
+    public void decliningConsentKeepsTelemetryOff() throws Exception {
+        View root = settings(null);
+        ScreenText.tap(root, "동의");
+        assertTrue(TelemetrySupport.enabled);
+        ScreenText.tap(root, "동의 철회");
+
+        assertFalse(TelemetrySupport.enabled);
+        assertTrue(ScreenText.texts(root).contains("선택적 앱 품질 데이터 수집을 중지했습니다."));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", 0)
+                .getBoolean(TelemetrySupport.preferenceKey(BackendFixture.ENGINEER_ID), true));
+    }
+
+    @Test
+    public void anInviteLinkIsAcceptedAndTheCompanyLeftAgain() throws Exception {
+        BackendFixture.stub().insert("manufacturer_invitations", new JSONObject().put("token", TOKEN).put("manufacturer_id", "mf-2"));
+        View root = settings(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://invite?token=" + TOKEN)));
+
+        ScreenText.tap(root, "회사 초대 수락");
+        waitFor(root, "회사 소속으로 등록되었습니다.");
+        assertEquals("mf-2", BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).getString("manufacturer_id"));
+        ScreenText.tap(root, "소속 해제");
+        ScreenText.tap(root, "소속 해제");
+
+        assertTrue(waitFor(root, "소속이 해제되었습니다.").contains("소속이 해제되었습니다."));
+        assertTrue(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).isNull("manufacturer_id"));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0)
+                .getString("pending_invitation_token", null));
+    }
+
+    @Test
+    public void anExpiredInvitationShowsItsMessage() throws Exception {
+        String expired = "cd".repeat(32);
+        BackendFixture.stub().insert("manufacturer_invitations", new JSONObject().put("token", expired)
+                .put("manufacturer_id", "mf-3").put("expires_at", "2020-01-01T00:00:00Z"));
+        View root = settings(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://invite?token=" + expired)));
+
+        ScreenText.tap(root, "회사 초대 수락");
+        String message = "초대 기간이 만료되었거나 새로운 링크가 발급되었습니다. 회사 담당자에게 다시 요청해 주세요.";
+        assertTrue(waitFor(root, message).contains(message));
+        assertFalse("mf-3".equals(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).optString("manufacturer_id")));
+    }
+}
