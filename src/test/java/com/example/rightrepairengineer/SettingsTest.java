@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 import unnamed.FieldReportDrafts;
@@ -60,6 +61,18 @@ public class SettingsTest {
         ScreenText.tap(root, "업무 가능");
         assertTrue(ScreenText.texts(root).contains("업무 종료"));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getBoolean("on_duty", true));
+    }
+
+    @Test
+    public void supportCallsAndTermsOpenAsIntents() throws Exception {
+        View root = settings(null);
+        ScreenText.tap(root, "고객센터");
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-0000-0000", dial.getDataString());
+        ScreenText.tap(root, "이용약관");
+        Intent terms = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://repair.example/terms", terms.getDataString());
     }
 
     @Test
