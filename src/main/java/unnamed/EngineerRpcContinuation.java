@@ -56,7 +56,7 @@ public final class EngineerRpcContinuation extends SuspendLambdaBase2 implements
                     SupabaseApi supabaseApi3 = SupabaseApi.INSTANCE;
                     Engineer engineer2 = this.engineer;
                     String str3 = this.argument;
-                    // The raw argument goes through LuhnValidator.format before it is stored as
+                    // The raw argument goes through ApiValidation.normalizePhone before it is stored as
                     // phone.
                     JSONObject jSONObject = new JSONObject().put("phone", ApiValidation.normalizePhone(str3));
                     SupabaseApi.updateProfile(engineer2, jSONObject);

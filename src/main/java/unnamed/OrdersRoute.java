@@ -41,8 +41,8 @@ public final class OrdersRoute {
             };
             remembered = new OrdersTabContent(viewModel.session.orders, viewModel, new WarningState(false), scope,
                     new WarningState(true), new UserProfile(userId, ""), context, new WarningState(false),
-                    destination -> settings.setValue(true), EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
-                    onRefresh, event -> Unit.INSTANCE, Collections.emptySet(), new WarningState(""),
+                    destination -> settings.setValue(true), EmptyValues.EMPTY_LIST, new WarningState(null),
+                    new WarningState(""), onRefresh, event -> Unit.INSTANCE, Collections.emptySet(), new WarningState(""),
                     new WarningState(null), new WarningState(false), new WarningState(null), new ErrorSink(),
                     new WarningState(Collections.emptySet()), new WarningState(EmptyValues.EMPTY_LIST),
                     new WarningState(EmptyValues.EMPTY_LIST), new WarningState(false), new WarningState(0),
