@@ -236,4 +236,25 @@ public class MiscUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+
+    /** A card title's style: createHeadlineStyle under the name other screens call. */
+    public static ClickHandler createTitleStyle(int size, Completion composer, int defaults) {
+        return createHeadlineStyle(size, composer, defaults);
+    }
+
+
+    /** A figure's label over its value, in a box taking the modifier (a share of the row). */
+    public static void DescriptionBox(String label, String value, UiModifier modifier, Completion composer, int changed) {
+        LinearLayout box = (LinearLayout) composer.node(NodeLayout.constructor);
+        modifier.applyTo(box);
+        TextKt.text(label, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+    /** The figure a counter shows; the plain views do not animate, so it is the target at once. */
+    public static int animatedCounter(int target, Completion composer) {
+        return target;
+    }
 }

@@ -91,4 +91,35 @@ public final class RepairChatKt {
         CoroutineBuilders.launchIn(scope, null, new AffiliationRequestCoroutine(EngineerAppUtil.loadSessionCredentials(context),
                 order, new ChatCursor("", ""), loading, messages, cursor, error, new WarningState(false)), 1);
     }
+
+    /**
+     * The completed orders' amounts by the week (from Monday) they were first received, over the last 8 weeks
+     * ending this week: one row a week, oldest first.
+     */
+    public static void WeeklyRevenueChart(List orders, Completion composer, int changed) {
+        composer.startGroup(-1183926517);
+        composer.node(NodeLayout.constructor);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate first = java.time.LocalDate.now(zone)
+                .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)).minusWeeks(7);
+        long[] amounts = new long[8];
+        for (Object item : orders) {
+            OrderInfo order = (OrderInfo) item;
+            if (order.status != AssignmentStatus.Done || order.quoteAmount == null || order.createdAt <= 0L) {
+                continue;
+            }
+            long week = java.time.temporal.ChronoUnit.WEEKS.between(first,
+                    java.time.Instant.ofEpochMilli(order.createdAt).atZone(zone).toLocalDate());
+            if (week >= 0 && week < 8) {
+                amounts[(int) week] += order.quoteAmount;
+            }
+        }
+        for (int i = 0; i < 8; i++) {
+            java.time.LocalDate monday = first.plusWeeks(i);
+            TextKt.text(String.format("%d/%d  %,d원", monday.getMonthValue(), monday.getDayOfMonth(), amounts[i]), null, 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

@@ -105,7 +105,7 @@ public final class RepairHistoryContent implements ComposableLambda {
                         if(!iterator.hasNext()) {
                            break noFailures;
                         }
-                     } while(((HistoryEntry)iterator.next()).status != EntryStatus.Failed);
+                     } while(((OrderInfo)iterator.next()).status != AssignmentStatus.Failed);
                      int failed;
                      if(items.isEmpty()) {
                         failed = 0;
@@ -115,7 +115,7 @@ public final class RepairHistoryContent implements ComposableLambda {
                         while(counter.hasNext()) {
                            // Counts Failed entries with an overflow guard: 3 entries with 2 Failed
                            // gives format(2, ...).
-                           if(((HistoryEntry)counter.next()).status == EntryStatus.Failed && ++failed < 0) {
+                           if(((OrderInfo)counter.next()).status == AssignmentStatus.Failed && ++failed < 0) {
                               UiHelpers.throwCountOverflow();
                               throw null;
                            }

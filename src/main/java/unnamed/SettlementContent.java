@@ -9,7 +9,7 @@ import java.util.List;
  * producer constructor. flag switches to the alternative wording, and value is an amount for kinds
  * 0 and 1 and a pending count for kind 2.
  */
-public final class SettlementContent implements ContentLambda {
+public final class SettlementContent implements ContentRenderer {
     public final int kind;
     public final int value;
     public final boolean flag;
@@ -115,7 +115,7 @@ public final class SettlementContent implements ContentLambda {
                     // The summary surface reuses this class as kind 1, with the same flag, value
                     // and list.
                     MiscUtilsKt.SurfaceBox(null, 0L, LambdaHolders.remember(1916260475, new SettlementContent(booleanValue, i2, list, 1), completion4), completion4, 384, 3);
-                    MiscUtilsKt.SurfaceBox(null, 0L, LambdaHolders.remember(1549008164, new ListContent(2, list), completion4), completion4, 384, 3);
+                    MiscUtilsKt.SurfaceBox(null, 0L, LambdaHolders.remember(1549008164, new RepairHistoryContent(2, list), completion4), completion4, 384, 3);
                     // Closes the outer column started before the header texts.
                     completion4.endNode(true);
                 } else {

@@ -18,4 +18,8 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 
     public static final VerticalAlignment top = new VerticalAlignment();
+
+    /** Alignment.Start and Alignment.CenterVertically under the names other screens read. */
+    public static final Object columnAlignment = START;
+    public static final Object rowAlignment = "CenterVertically";
 }

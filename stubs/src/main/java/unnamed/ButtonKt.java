@@ -7,4 +7,9 @@ public final class ButtonKt {
     public static State columnPolicy(Object verticalArrangement, ShapeToken horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    /** columnMeasurePolicy under the name other screens call. */
+    public static BorderColor measurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
 }

@@ -11,4 +11,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Object horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    public static ColumnPolicy policy(StrokeSpec arrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

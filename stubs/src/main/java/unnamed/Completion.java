@@ -581,4 +581,11 @@ public abstract class Completion {
         }
         return entries;
     }
+
+    /** The group key hash as some screens read it: only handed to the no-op key setters. */
+    public long key;
+
+    public final LocalsSnapshot getLocals() {
+        return currentLocals();
+    }
 }

@@ -33,4 +33,14 @@ public final class DelayCalculator {
     public static KmClass create(ProtoBuf.Class proto, NameResolver strings, boolean ignoreUnknownVersionRequirements, int mask) {
         return ReadersKt.toKmClass(proto, strings, (mask & 2) == 0 && ignoreUnknownVersionRequirements, Collections.emptyList());
     }
+
+    /** Modifier.clip under another name; the plain views are not clipped. */
+    public static UiModifier clip(UiModifier modifier, DpValue shape) {
+        return modifier;
+    }
+
+    /** Compose's Image: a plain placeholder view (the painter is the drawable's id). */
+    public static void image(Integer painter, UiModifier modifier, String contentDescription, Object alignment, float alpha, Completion composer, int changed) {
+        IconViews.Icon(null, contentDescription, modifier, 0L, composer, changed, 0);
+    }
 }

@@ -21,4 +21,8 @@ public final class MaterialTokens {
     public static final ShapeToken D = new ShapeToken();
 
     public static final BoxAlignment v = Alignments.center;
+
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

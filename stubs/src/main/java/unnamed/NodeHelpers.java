@@ -21,4 +21,9 @@ public final class NodeHelpers {
         NodeUpdates.setCompoundKey(composer, hash, hashSetter);
         NodeUpdates.setReconcile(same, action);
     }
+
+
+    public static void updateKeyHash(int hash, Completion composer, NodeSetter hashSetter, Completion same, NodeAction action) {
+        setKeyAndReconcile(hash, composer, hashSetter, same, action);
+    }
 }

@@ -69,4 +69,10 @@ public final class NodeLayout {
     public static final NodeSetter setMeasurePolicy = setPolicy;
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
+
+    public static final NodeProperty measurePolicyProperty = setPolicy::set;
+    public static final NodeProperty localsProperty = setDensity::set;
+    public static final NodeProperty keyProperty = setCompoundKey::set;
+    public static final NodeProperty modifierProperty = setModifier::set;
+    public static final NodeAction nodeAction = applyNode;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's CombinedModifier.toString fold: the elements joined with ", ". */
-public final class NodeProperty {
-    public static final ComposeFunction TO_STRING_FOLD = (acc, element) ->
+/**
+ * Stand-in for a Compose node property setter under this name (NodeLayout's setters), and holder of
+ * CombinedModifier.toString's fold: the elements joined with ", ".
+ */
+public interface NodeProperty extends NodeSetter {
+    ComposeFunction TO_STRING_FOLD = (acc, element) ->
             ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
 }

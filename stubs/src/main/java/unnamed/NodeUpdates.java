@@ -32,4 +32,13 @@ public final class NodeUpdates {
     public static void runCheck(Completion composer, NodeCheck check) {
         NodeUpdater.apply(composer, check);
     }
+
+
+    public static void setInt(Completion composer, Integer hash, NodeSetter setter) {
+        setCompoundKey(composer, hash, setter);
+    }
+
+    public static void init(Completion composer, NodeAction action) {
+        setReconcile(composer, action);
+    }
 }

@@ -11,4 +11,8 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(SpacedArrangement arrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    public static RowPolicy policy(StrokeSpec arrangement, Object verticalAlignment, Completion composer, int changed) {
+        return rowPolicy(arrangement, null, composer, changed);
+    }
 }

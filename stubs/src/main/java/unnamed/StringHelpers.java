@@ -10,4 +10,9 @@ public final class StringHelpers {
     public static String limitLength(int length, String text) {
         return StringsKt.take(text, length);
     }
+
+    /** A count between its two texts. */
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -39,4 +39,7 @@ public final class TextColor {
     public static boolean sameValue(long a, long b) {
         return sameAs(a, b);
     }
+
+    /** The cards' background. */
+    public static final long card = 0xFFFFFFFFL << 32;
 }

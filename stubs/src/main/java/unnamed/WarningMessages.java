@@ -45,4 +45,9 @@ public final class WarningMessages {
     public static String appendNumber(int count, String prefix) {
         return prefix + count;
     }
+
+
+    public static String formatCountAmount(int count, String before, String after) {
+        return before + count + after;
+    }
 }
