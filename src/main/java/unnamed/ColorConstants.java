@@ -27,4 +27,8 @@ public abstract class ColorConstants {
         Color.argb(230, 255, 255, 255);
         Color.argb(128, 27, 27, 27);
     }
+
+    // The review card's icon circle and its tint.
+    public static final long iconBackground = 0xFFE8EEFBL << 32;
+    public static final long iconTint = Color2.primary;
 }

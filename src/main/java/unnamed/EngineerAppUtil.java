@@ -135,4 +135,10 @@ public final class EngineerAppUtil {
     public static Modifier pressTransform(Modifier modifier, EventBus interactions, Shape2 indication, boolean disabled, ClickRole role, Producer onClick, int mask) {
         return ((UiModifier) modifier).with(view -> view.setOnClickListener(v -> onClick.invoke()));
     }
+
+
+    /** Compose's clickable(enabled, onClickLabel, role, onClick): tapping the enabled view calls onClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, BorderColor role, Callback onClick, int mask) {
+        return ((UiModifier) modifier).with(view -> view.setOnClickListener(enabled ? v -> onClick.onResult(null) : null));
+    }
 }

@@ -5,4 +5,8 @@ public final class Palette {
     public static final long gray = Color2.cacheTtlMillis;
     public static final long muted = TextColor.muted;
     public static final long accent = Color2.primary;
+    public static final long approved = Color2.idleTimeoutMillis;
+    public static final long pending = Color2.paidCharge;
+    public static final long divider = Color2.startDelayMillis;
+    public static final long primaryText = Color2.pollIntervalMillis;
 }

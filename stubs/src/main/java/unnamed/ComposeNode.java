@@ -10,4 +10,12 @@ import kotlinx.serialization.internal.EnumsKt;
 public interface ComposeNode extends NodeFactory {
     Function0 routePreferenceSerializer = () ->
             new ii2.Of(EnumsKt.createSimpleEnumSerializer("com.kakao.sdk.navi.model.RpOption", RoutePreference.values()));
+
+    // ComposeUiNode's constructor and setters under this holder (see NodeLayout).
+    NodeFactory factory = NodeLayout.factory;
+    NodeSetter setMeasurePolicy = NodeLayout.setMeasurePolicy;
+    NodeSetter setLocals = NodeLayout.setLocals;
+    NodeSetter setKeyHash = NodeLayout.setKeyHash;
+    NodeAction applyDefaults = NodeLayout.applyNode;
+    NodeSetter setModifier = NodeLayout.setModifier;
 }

@@ -20,4 +20,5 @@ public final class CompositionLocals {
 
     public static final CompositionLocals local = current;
     public static final CompositionLocals companion = current;
+    public static final CompositionLocals Companion = current;
 }

@@ -17,4 +17,9 @@ public final class Icons {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** An icon shape: the plain views draw a placeholder. */
+    public static Shape defaultIcon() {
+        return Shapes.circle;
+    }
 }

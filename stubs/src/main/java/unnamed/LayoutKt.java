@@ -12,4 +12,9 @@ public final class LayoutKt {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Modifier.clip; the plain views are not clipped. */
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -6,18 +6,43 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for DataTransport's client-metrics cursor function (kind 6): drop counts grouped by log source. */
-public final class LogRowMapper {
+/**
+ * Stand-in for DataTransport's client-metrics cursor function (kind 6): drop counts grouped by log source; kind 0
+ * is the review card's row action: the row's value goes to the first state and the second opens its editor.
+ */
+public final class LogRowMapper implements Callback {
     public final OutboxDatabase database;
     public final HashMap bySource;
     public final MetricsBuilder builder;
     public final int kind;
+    public final String value;
+    public final DocumentField first;
+    public final DocumentField second;
 
     public LogRowMapper(OutboxDatabase database, HashMap bySource, MetricsBuilder builder, int kind) {
         this.database = database;
         this.bySource = bySource;
         this.builder = builder;
         this.kind = kind;
+        this.value = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    public LogRowMapper(String value, DocumentField first, DocumentField second, int kind) {
+        this.database = null;
+        this.bySource = null;
+        this.builder = null;
+        this.kind = kind;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onResult(ResultValue ignored) {
+        first.setValue(value);
+        second.setValue(true);
     }
 
     public Object apply(Cursor cursor) {

@@ -25,4 +25,9 @@ public final class MaterialTokens {
     /** Alignment.Start and Alignment.CenterHorizontally. */
     public static final HorizontalAlignment start = new HorizontalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
+    /** Alignment.Start, CenterVertically and Center under the names other screens read. */
+    public static final HorizontalAlignment startAlignment = start;
+    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
+    public static final Object centerAlignment = "Center";
 }

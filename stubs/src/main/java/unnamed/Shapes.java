@@ -7,4 +7,6 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static final RoundedShape circle = fullRounded;
 }

@@ -49,4 +49,12 @@ public final class SizeKt {
     public static UiModifier fraction(ModifierCompanion modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return (UiModifier) modifier;
+    }
 }

@@ -41,4 +41,17 @@ public final class UpdaterKt {
     public static List constructorParameters(Property property) {
         return property.getParameters();
     }
+
+    public static void updateKeyHash(Completion composer, Integer hash, NodeSetter setter) {
+        update(composer, setter, hash);
+    }
+
+    public static void runAction(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
+
+    /** A stored text as a row shows it: one line, trimmed. */
+    public static String formatDisplay(String value) {
+        return value.trim().replace('\n', ' ');
+    }
 }

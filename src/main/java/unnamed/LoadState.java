@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a screen's load stands. */
+public enum LoadState {
+    Loading,
+    Error
+}
