@@ -105,7 +105,12 @@ public final class OrdersRoute {
                 ((WarningState) content.profileState).setValue(null);
                 return Unit.INSTANCE;
             }, ui);
-            HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), ui);
+            int completed = 0;
+            for (Object order : content.viewModel.session.orders) {
+                completed += ((OrderInfo) order).status == AssignmentStatus.Done ? 1 : 0;
+            }
+            HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), completed,
+                    new ReviewReplyHandler(content.viewModel, content.scope, (WarningState) content.profileState), ui);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

@@ -1,0 +1,117 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+
+/** The completed-history tab's totals, weekly chart and search, and the reviews' empty state. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
+    private static JSONObject order(String id, String status, int price, String address) throws Exception {
+        return BackendFixture.stub().insert("orders", new JSONObject().put("id", id).put("status", status)
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("service_type", "세탁기 수리").put("road_address", address).put("price_estimate", price)
+                .put("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+    }
+
+    private static View historyTab(String shown) throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, "이동 중");
+        ScreenText.tap(root, "완료 내역");
+        OrdersScreenTest.textsOnceShown(root, shown);
+        return root;
+    }
+
+    @Test
+    public void theTotalsAndThisWeeksRevenueCountTheCompletedOrdersOnly() throws Exception {
+        List<JSONObject> rows = new ArrayList<>();
+        rows.add(order("c3000000-0000-4000-8000-000000000001", "completed", 120000, "부산 해운대구 우동 1"));
+        rows.add(order("c3000000-0000-4000-8000-000000000002", "completed", 30000, "대전 서구 둔산동 2"));
+        rows.add(order("c3000000-0000-4000-8000-000000000003", "failed", 99000, "광주 북구 용봉동 3"));
+        try {
+            List<String> texts = ScreenText.texts(historyTab("부산 해운대구 우동 1"));
+            assertTrue(texts.toString(), texts.contains("누적 완료 금액") && texts.contains("150,000원") && texts.contains("3건"));
+            LocalDate monday = LocalDate.now(ZoneId.systemDefault()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            assertTrue(texts.toString(), texts.contains(monday.getMonthValue() + "/" + monday.getDayOfMonth() + "  150,000원"));
+            // The failed order is listed and counted in the card's title, but earns nothing.
+            assertTrue(texts.toString(), texts.contains("처리 내역 · 실패 1건") && texts.contains("광주 북구 용봉동 3")
+                    && !texts.contains("249,000원"));
+        } finally {
+            BackendFixture.stub().table("orders").removeAll(rows);
+        }
+    }
+
+    @Test
+    public void theSearchNarrowsTheHistoryAndAnUnmatchedOneShowsTheEmptyState() throws Exception {
+        JSONObject row = order("c3000000-0000-4000-8000-000000000004", "completed", 50000, "부산 해운대구 우동 1");
+        try {
+            View root = historyTab("부산 해운대구 우동 1");
+            editText(root).setText("해운대");
+            List<String> found = ScreenText.texts(root);
+            assertTrue(found.toString(), found.contains("부산 해운대구 우동 1") && !found.contains("서울 강남구 테헤란로 1"));
+
+            editText(root).setText("제주");
+            List<String> none = ScreenText.texts(root);
+            assertTrue(none.toString(), none.contains("아직 완료된 수리가 없습니다. 작업을 완료하면 이곳에 완료 내역이 쌓입니다.")
+                    && !none.contains("부산 해운대구 우동 1"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
+    public void withoutReviewsTheReviewCardShowsItsEmptyState() throws Exception {
+        JSONObject review = BackendFixture.stub().find("reviews", "id", "r1");
+        BackendFixture.stub().table("reviews").remove(review);
+        try {
+            Engineer session = BackendFixture.session();
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "인사이트");
+            ScreenText.tap(root, "리뷰");
+            List<String> texts = OrdersScreenTest.textsOnceShown(root, "리뷰 0건");
+            assertTrue(texts.toString(), texts.contains("아직 리뷰가 없습니다")
+                    && texts.contains("수리를 완료하고 고객 리뷰를 받으면 이곳에 표시됩니다."));
+            assertFalse(texts.toString(), texts.contains("답글"));
+        } finally {
+            BackendFixture.stub().table("reviews").add(review);
+        }
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
