@@ -139,6 +139,8 @@ public final class HistoryScreens {
             if (!review.engineerReply.isEmpty()) {
                 OrderScreens.text(review.engineerReply, composer);
             }
+            // The button and the editor stand in groups of their own, so neither takes the other's views.
+            composer.startGroup((Boolean) editor.getValue() ? 1 : 0);
             if (onReply != null && !(Boolean) editor.getValue()) {
                 OrderScreens.button("답글", () -> {
                     new LogRowMapper(review.engineerReply, draft, editor, 0).onResult(null);
@@ -154,6 +156,7 @@ public final class HistoryScreens {
                     return onReply.invoke(review.id, ((String) draft.getValue()).trim());
                 }, composer);
             }
+            composer.endGroup(false);
             composer.endGroup(false);
         }
         composer.endGroup(true);
