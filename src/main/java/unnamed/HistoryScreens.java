@@ -97,7 +97,7 @@ public final class HistoryScreens {
         composer.endGroup(true);
     }
 
-    /** The engineer's reviews: the review card (ReviewListContent), then each review's rating, text and reply. */
+    /** The engineer's reviews: the review card (ReviewListContent) and line, then each review's rating, text and reply. */
     public static void reviewsContent(List reviews, UiComposer composer) {
         reviewsContent(reviews, 0, null, composer);
     }
@@ -127,6 +127,8 @@ public final class HistoryScreens {
                 any ? ((EngineerReviewDto) reviews.get(0)).engineerReply : null, LoadState.Loading, onReply != null,
                 any ? (WarningState) drafts.get(0) : noDraft, any ? (WarningState) editors.get(0) : noEditor, 0)
                 .invoke(RowContentScope.INSTANCE, composer, 0);
+        // The engineer's line: the average rating and the count, or the wait for a first review.
+        FieldWorkScreens.reviewerSummary("", any ? total / reviews.size() : null, reviews.size(), null, composer, 0, 8);
         new RepairHistoryContent(0, reviews).invoke(null, composer, 0);
         OrderScreens.text("리뷰 " + reviews.size() + "건", composer);
         for (int i = 0; i < reviews.size(); i++) {

@@ -94,11 +94,30 @@ public class HistoryScreenTest {
             ScreenText.tap(root, "인사이트");
             ScreenText.tap(root, "리뷰");
             List<String> texts = OrdersScreenTest.textsOnceShown(root, "리뷰 0건");
-            assertTrue(texts.toString(), texts.contains("아직 리뷰가 없습니다")
+            assertTrue(texts.toString(), texts.contains("아직 리뷰가 없습니다") && texts.contains("인증 기사 · 첫 리뷰를 기다리고 있어요")
                     && texts.contains("수리를 완료하고 고객 리뷰를 받으면 이곳에 표시됩니다."));
             assertFalse(texts.toString(), texts.contains("답글"));
         } finally {
             BackendFixture.stub().table("reviews").add(review);
+        }
+    }
+
+    @Test
+    public void theReviewLineAveragesTheRatings() throws Exception {
+        JSONObject review = BackendFixture.stub().insert("reviews", new JSONObject().put("id", "r2")
+                .put("order_id", BackendFixture.DONE_ORDER_ID).put("engineer_id", BackendFixture.ENGINEER_ID).put("rating", 4)
+                .put("tags", new org.json.JSONArray()).put("content", "설명이 친절했어요").put("engineer_reply", "감사합니다")
+                .put("photo_paths", new org.json.JSONArray()).put("created_at", "2026-11-22T10:00:00Z"));
+        try {
+            Engineer session = BackendFixture.session();
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "인사이트");
+            ScreenText.tap(root, "리뷰");
+            List<String> texts = OrdersScreenTest.textsOnceShown(root, "리뷰 2건");
+            assertTrue(texts.toString(), texts.contains("인증 기사 · 평점 4.5 · 리뷰 2") && texts.contains("감사합니다"));
+        } finally {
+            BackendFixture.stub().table("reviews").remove(review);
         }
     }
 
