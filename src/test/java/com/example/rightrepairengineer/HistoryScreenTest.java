@@ -19,8 +19,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ActionEvent;
+import unnamed.ActionType;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
+import unnamed.FieldActionOutbox;
 
 /** The completed-history tab's totals, weekly chart and search, and the reviews' empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,19 @@ public class HistoryScreenTest {
                     && !none.contains("부산 해운대구 우동 1"));
         } finally {
             BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
+    public void aFieldRecordWaitingInTheOutboxShowsAsPendingSync() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        FieldActionOutbox.saveEvents(context, java.util.Collections.singletonList(new ActionEvent("e1", BackendFixture.ENGINEER_ID,
+                BackendFixture.MOVING_ORDER_ID, ActionType.Arrive, null, null, System.currentTimeMillis())));
+        try {
+            List<String> texts = ScreenText.texts(historyTab("현장 기록 1건 동기화 대기"));
+            assertTrue(texts.toString(), texts.contains("현장 기록 1건 동기화 대기"));
+        } finally {
+            FieldActionOutbox.saveEvents(context, java.util.Collections.emptyList());
         }
     }
 
