@@ -21,4 +21,6 @@ public final class CompositionLocals {
     public static final CompositionLocals local = current;
     public static final CompositionLocals companion = current;
     public static final CompositionLocals INSTANCE = current;
+
+    public static final CompositionLocals Companion = current;
 }

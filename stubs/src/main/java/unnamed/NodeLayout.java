@@ -77,4 +77,15 @@ public final class NodeLayout {
     public static final NodeSetter SET_HASH = setCompoundKey;
     public static final NodeSetter SET_LAYOUT = initialize;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+
+    public static final NodeProperty measurePolicyProperty = setPolicy::set;
+
+    public static final NodeProperty localsProperty = setDensity::set;
+
+    public static final NodeProperty keyProperty = setCompoundKey::set;
+
+    public static final NodeProperty modifierProperty = setModifier::set;
+
+    public static final NodeAction nodeAction = applyNode;
 }
