@@ -35,7 +35,14 @@ class OrderStatusAction(
                     }
                 }
             }
-            content.messageHost.data = result.exceptionOrNull()?.message
+            val failure = result.exceptionOrNull()
+            // Arriving and starting work wait in the field action outbox while the backend is unreachable.
+            val queued = failure is java.io.IOException && next != AssignmentStatus.Moving &&
+                FieldActionOutbox.INSTANCE.enqueue(context, ActionEvent(java.util.UUID.randomUUID().toString(),
+                    session.currentEngineer().userId, order.id,
+                    if (next == AssignmentStatus.Arrived) ActionType.Arrive else ActionType.StartWork,
+                    null, null, System.currentTimeMillis()))
+            content.messageHost.data = if (queued) "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다." else failure?.message
             refreshOrders(session, false, true)
             if (result.isSuccess && next == AssignmentStatus.Moving) {
                 // The departed order counts even when the reload failed.

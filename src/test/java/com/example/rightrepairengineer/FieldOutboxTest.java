@@ -1,0 +1,81 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActionEvent;
+import unnamed.ActionType;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.FieldActionOutbox;
+import unnamed.PrefsCrypto;
+
+/** Field actions taken while the backend cannot be reached wait in the outbox and are sent once it is back. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldOutboxTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
+    @Test
+    public void anArrivalTakenOfflineIsQueuedAndSentWhenTheBackendIsBack() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject row = BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID);
+        try {
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "서울 강남구 테헤란로 1");
+            ScreenText.tap(root, "서울 강남구 테헤란로 1");
+            BackendFixture.stub().unreachable = true;
+            try {
+                ScreenText.tap(root, "현장 도착 처리");
+                String saved = "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다.";
+                assertTrue(OrdersScreenTest.textsOnceShown(root, saved).toString(), ScreenText.texts(root).contains(saved));
+                List<ActionEvent> queued = FieldActionOutbox.loadEvents(context);
+                assertEquals(1, queued.size());
+                assertEquals(ActionType.Arrive, queued.get(0).action);
+                assertEquals("moving", row.getString("status"));
+            } finally {
+                BackendFixture.stub().unreachable = false;
+            }
+            // The uploader tries again on its own.
+            for (int i = 0; i < 300 && !FieldActionOutbox.loadEvents(context).isEmpty(); i++) {
+                Thread.sleep(50);
+                ScreenText.texts(root);
+            }
+            assertEquals("arrived", row.getString("status"));
+            assertTrue(FieldActionOutbox.loadEvents(context).isEmpty());
+        } finally {
+            row.put("status", "moving");
+        }
+    }
+
+    @Test
+    public void aQueuedActionTheBackendRefusesIsQuarantinedWithAWarning() throws Exception {
+        Engineer session = BackendFixture.session();
+        context.getSharedPreferences("engineer_session", 0).edit().putString("user_id", BackendFixture.ENGINEER_ID)
+                .putString("access_token", PrefsCrypto.encrypt(context, "access_token", session.accessToken)).commit();
+        FieldActionOutbox.warningState.setValue(null);
+        // The completed order cannot start work again: the rpc answers ok:false.
+        FieldActionOutbox.INSTANCE.enqueue(context, new ActionEvent("q1", BackendFixture.ENGINEER_ID,
+                BackendFixture.DONE_ORDER_ID, ActionType.StartWork, null, null, 1L));
+        for (int i = 0; i < 200 && FieldActionOutbox.warningState.getValue() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(FieldActionOutbox.loadEvents(context).isEmpty());
+        assertEquals("completed", BackendFixture.stub().find("orders", "id", BackendFixture.DONE_ORDER_ID).getString("status"));
+        assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", 0).getInt("quarantined_event_count", 0));
+        assertTrue(String.valueOf(FieldActionOutbox.warningState.getValue()).startsWith("서버가 받지 않은 현장 기록"));
+    }
+}
