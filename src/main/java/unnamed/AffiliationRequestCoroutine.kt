@@ -91,8 +91,8 @@ class AffiliationRequestCoroutine private constructor(
         loaded.getOrNull()?.let { page ->
             (stateA as MutableState<Boolean>).value = false
             val messages = stateB as MutableState<List<Any?>>
-            // Assigns a new list made of the old items followed by the page's items.
-            messages.value = messages.value + page.items
+            // The page holds older messages, so they go before the ones already shown.
+            messages.value = page.items + messages.value
             (stateC as MutableState<Any?>).value = page.nextCursor
         }
         loaded.exceptionOrNull()?.let {

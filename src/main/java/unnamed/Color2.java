@@ -35,4 +35,7 @@ public final class Color2 {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The accent of the dialogs' labels and spinners. */
+    public static final long tint = primary;
 }

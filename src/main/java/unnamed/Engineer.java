@@ -27,4 +27,9 @@ public class Engineer {
     public String getId() {
         return userId;
     }
+
+    // The user id under the name the chat outbox keeps its entries' owner by.
+    public String getOwnerId() {
+        return userId;
+    }
 }

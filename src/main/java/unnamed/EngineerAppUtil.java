@@ -1,9 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Session and small helpers the services and stores share.
@@ -56,7 +64,7 @@ public final class EngineerAppUtil {
     /** Drops the user's entries from the evidence purge queue; false when the write failed. */
     public static boolean removePendingForUser(Context context, String userId) {
         synchronized (EvidenceCleanupStore.LOCK) {
-            android.content.SharedPreferences preferences = context.getSharedPreferences("validated_evidence_cleanup", 0);
+            SharedPreferences preferences = context.getSharedPreferences("validated_evidence_cleanup", 0);
             java.util.Set<String> stored = preferences.getStringSet("pending_objects", java.util.Collections.emptySet());
             java.util.HashSet<String> remaining = new java.util.HashSet<>();
             for (String entry : stored) {
@@ -94,7 +102,7 @@ public final class EngineerAppUtil {
 
     /** The draft: the business details as the profile keeps them; a field never saved reads "". */
     public static SignupProfile loadSignupDraft(Context context) {
-        android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
+        SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
         EngineerSignupDetails d = new EngineerSignupDetails(draft.getString("business_reg_no", ""), draft.getString("representative_name", ""),
                 draft.getString("bank_name", ""), draft.getString("bank_account", ""), draft.getString("service_types", ""),
                 draft.getString("service_areas", ""), draft.getString("intro_line", ""), draft.getString("intro_detail", ""),
@@ -134,5 +142,61 @@ public final class EngineerAppUtil {
     /** Compose's clickable(interactionSource, indication, enabled, role, onClick): tapping the view calls onClick. */
     public static Modifier pressTransform(Modifier modifier, EventBus interactions, Shape2 indication, boolean disabled, ClickRole role, Producer onClick, int mask) {
         return ((UiModifier) modifier).with(view -> view.setOnClickListener(v -> onClick.invoke()));
+    }
+
+    /** Held while the chat outbox is read and rewritten. */
+    public static final Object syncLock = new Object();
+
+    /**
+     * The chat messages waiting to be sent, kept encrypted in prefs engineer_chat_outbox. A stored
+     * list that cannot be read is dropped and a recovery warning kept for the chat screen.
+     */
+    public static List<SendEntry> loadOutbox(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", 0);
+        ArrayList<SendEntry> entries = new ArrayList<>();
+        if (StringUtils.isBlank(prefs.getString("encrypted_entries", ""))) return entries;
+        try {
+            JSONArray array = new JSONArray(PrefsCrypto.readEncrypted(context, "engineer_chat_outbox", "encrypted_entries"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject entry = array.getJSONObject(i);
+                entries.add(new SendEntry(entry.getString("owner_id"), entry.getString("order_id"),
+                        entry.getString("message"), entry.getString("client_message_id")));
+            }
+        } catch (JSONException unreadable) {
+            prefs.edit().remove("encrypted_entries").putString("recovery_warning_v1",
+                    "전송 대기 중인 메시지를 읽지 못해 정리했습니다. 필요한 메시지는 다시 보내 주세요.").commit();
+            return new ArrayList<>();
+        }
+        return entries;
+    }
+
+    /** Stores the waiting messages; when that fails and warnOnFailure is set, the recovery warning says so. */
+    public static boolean saveOutbox(Context context, List<SendEntry> entries, boolean warnOnFailure) {
+        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", 0);
+        boolean saved;
+        try {
+            JSONArray array = new JSONArray();
+            for (SendEntry entry : entries) {
+                array.put(new JSONObject().put("owner_id", entry.ownerId).put("order_id", entry.orderId)
+                        .put("message", entry.message).put("client_message_id", entry.clientMessageId));
+            }
+            saved = entries.isEmpty() ? prefs.edit().remove("encrypted_entries").commit()
+                    : prefs.edit().putString("encrypted_entries", PrefsCrypto.encrypt(context, "encrypted_entries", array.toString())).commit();
+        } catch (Exception failure) {
+            saved = false;
+        }
+        if (!saved && warnOnFailure) {
+            prefs.edit().putString("recovery_warning_v1", "보내지 못한 메시지를 기기에 보관하지 못했습니다. 연결을 확인한 뒤 다시 보내 주세요.").apply();
+        }
+        return saved;
+    }
+
+    /** The owner's messages waiting for the order, oldest first. */
+    public static List<SendEntry> getEntry(Context context, String ownerId, String orderId) {
+        ArrayList<SendEntry> waiting = new ArrayList<>();
+        for (SendEntry entry : loadOutbox(context)) {
+            if (NullSafeEquals.equal(entry.ownerId, ownerId) && NullSafeEquals.equal(entry.orderId, orderId)) waiting.add(entry);
+        }
+        return waiting;
     }
 }

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** Composables of the chat and help screens. */
 public final class RepairChatKt {
+    // Loaded with the chat's outbox warning; the chat has no preset entries.
+    public static final List defaultEntries = EmptyValues.EMPTY_LIST;
+
     private RepairChatKt() {
     }
 
@@ -33,8 +32,10 @@ public final class RepairChatKt {
     }
 
     /**
-     * An order's chat: its messages oldest first (AffiliationRequestCoroutine 0), the message input and
-     * 전송, which sends through send_chat_message (OrderActionCoroutine 0) and then reads the messages again.
+     * An order's chat: the chat outbox's warning, 이전 메시지 보기 while older pages remain, the
+     * messages oldest first (AffiliationRequestCoroutine 0), the messages still waiting in the outbox,
+     * and the message input (DialogContentLambda 9) with 전송, which ChatSender sends through
+     * runSendMessage; after a delivered send the messages load again.
      */
     public static void RepairChatScreen(Context context, OrderInfo order, Completion composer) {
         composer.startGroup(-1457210331);
@@ -44,17 +45,62 @@ public final class RepairChatKt {
         WarningState cursor = LoginRoute.state(composer, null);
         WarningState error = LoginRoute.state(composer, null);
         WarningState input = LoginRoute.state(composer, "");
+        WarningState loadingOlder = LoginRoute.state(composer, false);
+        WarningState pending = LoginRoute.state(composer, EmptyValues.EMPTY_LIST);
+        WarningState warning = LoginRoute.state(composer, null);
         // The screen's own scope, cancelled when the chat closes; the first pass loads the messages.
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
             remembered = VisitCommandRunner.rememberScope(composer);
             composer.updateRememberedValue(remembered);
-            load(context, order, (CoroutineScope) remembered, loading, messages, cursor, error);
+            load(context, order, (CoroutineScope) remembered, new ChatCursor("", ""), loading, messages, cursor, error, new WarningState(false));
         }
         CoroutineScope scope = (CoroutineScope) remembered;
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == Composables.empty) {
+            remembered2 = new ChatSender(scope, context, EngineerAppUtil.loadSessionCredentials(context), order, error, pending,
+                    new WarningState(false), new WarningState(null), new WarningState(0), new WarningState(null),
+                    new WarningState(null), new WarningState(false), () -> {
+                        error.setValue(null);
+                        messages.setValue(EmptyValues.EMPTY_LIST);
+                        load(context, order, scope, new ChatCursor("", ""), loading, messages, cursor, error, new WarningState(false));
+                        return Unit.INSTANCE;
+                    });
+            composer.updateRememberedValue(remembered2);
+            // The outbox's warning (RecoveryWarningLoader 1); what waits from an earlier visit is sent again.
+            new RecoveryWarningLoader(context, warning, null, 1).invokeSuspend(Unit.INSTANCE);
+            ((ChatSender) remembered2).sendWaiting();
+        }
+        ChatSender sender = (ChatSender) remembered2;
+        composer.startGroup(warning.getValue() == null ? 0 : 1);
+        if (warning.getValue() != null) {
+            new DialogContentLambda(3, warning).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        // The last page loaded had older messages behind it.
+        composer.startGroup(cursor.getValue() == null ? 0 : 1);
+        if (cursor.getValue() != null) {
+            DialogContentLambda label = new DialogContentLambda(7, loadingOlder);
+            Buttons.button(() -> {
+                if (!(Boolean) loadingOlder.getValue()) {
+                    loadingOlder.setValue(true);
+                    load(context, order, scope, (ChatCursor) cursor.getValue(), loading, messages, cursor, error, loadingOlder);
+                }
+                return Unit.INSTANCE;
+            }, (UiModifier) null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> label.invoke(new ContentScope(0L), c, 0),
+                    composer, 0, 0);
+        }
+        composer.endGroup(false);
         for (Object message : (List) messages.getValue()) {
             composer.startGroup(((ChatMessageDto) message).id.hashCode());
             OrderScreens.text(((ChatMessageDto) message).content, ui);
+            composer.endGroup(false);
+        }
+        for (Object entry : (List) pending.getValue()) {
+            composer.startGroup(((SendEntry) entry).clientMessageId.hashCode());
+            OrderScreens.text(((SendEntry) entry).message, ui);
+            OrderScreens.text("전송 대기 중", ui);
             composer.endGroup(false);
         }
         composer.startGroup(error.getValue() == null ? 0 : 1);
@@ -62,33 +108,27 @@ public final class RepairChatKt {
             OrderScreens.text((String) error.getValue(), ui);
         }
         composer.endGroup(false);
-        FormFields.textField((String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            input.setValue(value);
+        new DialogContentLambda(9, input).invoke((ComposeFunction) (c, flags) -> {
+            FormFields.textField((String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                input.setValue(value);
+                return Unit.INSTANCE;
+            }, (UiModifier) null, false, null, null, null, null, null, null, null, null, false, 0, 0, null, null, (Completion) c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, (UiModifier) null, false, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        }, composer, 0);
         OrderScreens.button("전송", () -> {
-            SendEntry entry = new SendEntry(order.id, (String) input.getValue(), UUID.randomUUID().toString());
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    new OrderActionCoroutine(EngineerAppUtil.loadSessionCredentials(context), entry, null, 0))
-                    .invokeOnCompletion(failure -> {
-                        if (failure != null) {
-                            error.setValue("전송 실패 — 다시 시도해 주세요");
-                        } else {
-                            input.setValue("");
-                            messages.setValue(EmptyValues.EMPTY_LIST);
-                            load(context, order, scope, loading, messages, cursor, error);
-                        }
-                        return Unit.INSTANCE;
-                    });
+            // A blank message is not sent.
+            if (sender.send((String) input.getValue())) {
+                input.setValue("");
+            }
             return Unit.INSTANCE;
         }, ui);
         composer.endGroup(false);
     }
 
-    // The newest page: a cursor with no fields reads from the latest message.
-    private static void load(Context context, OrderInfo order, CoroutineScope scope, WarningState loading,
-            WarningState messages, WarningState cursor, WarningState error) {
+    // The page of messages older than from (a cursor with no fields reads from the latest message).
+    private static void load(Context context, OrderInfo order, CoroutineScope scope, ChatCursor from, WarningState loading,
+            WarningState messages, WarningState cursor, WarningState error, WarningState loadingOlder) {
         CoroutineBuilders.launchIn(scope, null, new AffiliationRequestCoroutine(EngineerAppUtil.loadSessionCredentials(context),
-                order, new ChatCursor("", ""), loading, messages, cursor, error, new WarningState(false)), 1);
+                order, from, loading, messages, cursor, error, loadingOlder), 1);
     }
 }

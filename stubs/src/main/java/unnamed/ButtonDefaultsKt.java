@@ -17,4 +17,9 @@ public final class ButtonDefaultsKt {
     public static RowPolicy borderColor(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    /** rowMeasurePolicy under the name the chat's dialogs call it by. */
+    public static BorderColor rememberBorder(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
 }

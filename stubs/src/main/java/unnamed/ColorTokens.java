@@ -25,4 +25,8 @@ public final class ColorTokens {
     }
 
     public static final long PRIMARY = Color2.primary;
+
+    /** FontWeight.Normal and FontWeight.Bold. */
+    public static final Object regular = "Normal";
+    public static final Object bold = "Bold";
 }

@@ -581,4 +581,9 @@ public abstract class Completion {
         }
         return entries;
     }
+
+    /** endReplaceableGroup closing a node group (true) or a plain group (false). */
+    public final void endReplaceableGroup(boolean node) {
+        close();
+    }
 }

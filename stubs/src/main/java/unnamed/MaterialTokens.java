@@ -21,4 +21,9 @@ public final class MaterialTokens {
     public static final ShapeToken D = new ShapeToken();
 
     public static final BoxAlignment v = Alignments.center;
+
+    /** Alignment.CenterVertically, Alignment.Top and Alignment.TopStart. */
+    public static final Object onSurface = "CenterVertically";
+    public static final Object top = "Top";
+    public static final Object topStart = "TopStart";
 }

@@ -15,4 +15,7 @@ public interface Modifier {
     default boolean all(FlagState predicate) {
         return (Boolean) predicate.invoke(this);
     }
+
+    /** The empty chain (Modifier's companion) under the name the chat's dialogs read. */
+    UiModifier instance = new UiModifier(null, null);
 }

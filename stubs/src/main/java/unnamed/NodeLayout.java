@@ -69,4 +69,6 @@ public final class NodeLayout {
     public static final NodeSetter setMeasurePolicy = setPolicy;
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
+
+    public static final NodeAction setSourceFlag = applyNode;
 }

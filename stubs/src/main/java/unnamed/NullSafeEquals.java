@@ -69,4 +69,7 @@ public final class NullSafeEquals {
     public static long lineHeight(int value) {
         return fontSize(value);
     }
+
+    /** Arrangement.Start. */
+    public static final Object start = "Start";
 }

@@ -38,4 +38,8 @@ public final class PaddingKt {
     public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
     }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ProgressIndicators {
         modifier.applyTo(view);
         composer.endGroup(true);
     }
+
+    /** indicator with a modifier held in an Object-typed variable. */
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Completion composer, int changed, int defaults) {
+        indicator((UiModifier) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,8 @@ public final class RememberKt {
     public static byte[] readBytes(InputStream input) throws IOException {
         return ByteStreamsKt.readBytes(input);
     }
+
+    public static UiModifier rememberedModifier(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

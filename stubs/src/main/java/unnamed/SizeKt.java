@@ -49,4 +49,20 @@ public final class SizeKt {
     public static UiModifier fraction(ModifierCompanion modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    public static UiModifier heightDp(Modifier modifier, float height) {
+        return SizeSupport.height((UiModifier) modifier, height);
+    }
+
+    public static UiModifier widthDp(Modifier modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

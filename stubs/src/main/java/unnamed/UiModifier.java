@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * Stand-in for Compose's Modifier: a chain of changes made to the Android View a node shows
  * (click, padding, background, weight); sizes and drawing are not kept.
  */
-public class UiModifier implements Modifier {
+public class UiModifier implements Modifier, ModifierChain {
     final UiModifier outer;
     final Consumer<View> change;
 

@@ -41,4 +41,12 @@ public final class UpdaterKt {
     public static List constructorParameters(Property property) {
         return property.getParameters();
     }
+
+    public static void setValue(Completion composer, NodeSetter setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static void applySourceFlag(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
 }
