@@ -22,7 +22,11 @@ import org.json.JSONObject;
  */
 public final class OutboxSync {
     private static final Set<String> pendingUsers = new LinkedHashSet<>();
-    private static final ScheduledExecutorService sender = Executors.newSingleThreadScheduledExecutor();
+    private static final ScheduledExecutorService sender = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "field-action-outbox");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static ScheduledFuture<?> next;
     private static long retryMillis = 2000L;
 
