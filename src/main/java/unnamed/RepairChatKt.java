@@ -67,7 +67,10 @@ public final class RepairChatKt {
                         return Unit.INSTANCE;
                     });
             composer.updateRememberedValue(remembered2);
-            // The outbox's warning (RecoveryWarningLoader 1); what waits from an earlier visit is sent again.
+            // What waits from an earlier visit shows and is sent again; reading the outbox keeps its
+            // warning, which RecoveryWarningLoader 1 then shows.
+            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
+            pending.setValue(EngineerAppUtil.getEntry(context, account != null ? account.accountId : "", order.orderId));
             new RecoveryWarningLoader(context, warning, null, 1).invokeSuspend(Unit.INSTANCE);
             ((ChatSender) remembered2).sendWaiting();
         }

@@ -3,6 +3,7 @@ package com.example.rightrepairengineer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -87,6 +88,18 @@ public class ChatTest {
         assertEquals(before, BackendFixture.stub().table("chat_messages").size());
         assertTrue(EngineerAppUtil.loadOutbox(context).isEmpty());
         assertFalse(ScreenText.texts(root).contains("전송 대기 중"));
+    }
+
+    @Test
+    public void anUnreadableChatOutboxIsDroppedAndTheChatShowsItsWarning() throws Exception {
+        context.getSharedPreferences("engineer_chat_outbox", 0).edit().putString("encrypted_entries", "not-encrypted").commit();
+        Engineer session = BackendFixture.session();
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        openChat(root);
+
+        String warning = "전송 대기 중인 메시지를 읽지 못해 정리했습니다. 필요한 메시지는 다시 보내 주세요.";
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(warning));
+        assertNull(context.getSharedPreferences("engineer_chat_outbox", 0).getString("encrypted_entries", null));
     }
 
     @Test
