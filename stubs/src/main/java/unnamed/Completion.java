@@ -593,4 +593,10 @@ public abstract class Completion {
     public final LocalsSnapshot getLocals() {
         return currentLocals();
     }
+
+
+    /** endReplaceableGroup closing a node group (true) or a plain group (false). */
+    public final void endReplaceableGroup(boolean node) {
+        close();
+    }
 }

@@ -30,4 +30,12 @@ public final class MaterialTokens {
     public static final HorizontalAlignment startAlignment = start;
     public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
     public static final Object centerAlignment = "Center";
+
+
+    /** Alignment.CenterVertically, Alignment.Top and Alignment.TopStart. */
+    public static final Object onSurface = "CenterVertically";
+
+    public static final Object top = "Top";
+
+    public static final Object topStart = "TopStart";
 }

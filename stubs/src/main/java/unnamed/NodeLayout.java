@@ -70,6 +70,7 @@ public final class NodeLayout {
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
 
+    public static final NodeAction setSourceFlag = applyNode;
     // The same, under the names the settings menu uses.
     public static final NodeConstructor CONSTRUCTOR = constructor::create;
     public static final NodeSetter SET_STATE = setPolicy;

@@ -47,4 +47,9 @@ public final class PaddingKt {
     public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric((UiModifier) modifier, horizontal, vertical, 0);
     }
+
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical, 0);
+    }
 }

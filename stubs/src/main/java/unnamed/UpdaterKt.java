@@ -54,4 +54,14 @@ public final class UpdaterKt {
     public static String formatDisplay(String value) {
         return value.trim().replace('\n', ' ');
     }
+
+
+    public static void setValue(Completion composer, NodeSetter setter, Object value) {
+        update(composer, setter, value);
+    }
+
+
+    public static void applySourceFlag(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
 }
