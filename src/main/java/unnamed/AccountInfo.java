@@ -10,4 +10,21 @@ public final class AccountInfo extends Engineer {
         super(accessToken, userId, refreshToken, phone);
         this.accountId = userId;
     }
+
+    /** Saves the reply to the review (its id) on the stand-in's row; false when no row of this engineer matched. */
+    public boolean submitReply(String reviewId, String reply) throws java.io.IOException, org.json.JSONException {
+        String body = SupabaseApi.requestOrThrow("PATCH", "/rest/v1/reviews?id=eq." + SupabaseApi.encodeUrlComponent(reviewId)
+                + "&engineer_id=eq." + SupabaseApi.encodeUrlComponent(userId), this,
+                new org.json.JSONObject().put("engineer_reply", reply), "return=representation");
+        return new org.json.JSONArray(body).length() > 0;
+    }
+
+    /** Declines the assignment still waiting for this engineer's answer; false when it was answered or moved on. */
+    public boolean acceptItem(String orderId) throws java.io.IOException, org.json.JSONException {
+        String body = SupabaseApi.requestOrThrow("PATCH", "/rest/v1/orders?id=eq." + SupabaseApi.encodeUrlComponent(orderId)
+                + "&engineer_id=eq." + SupabaseApi.encodeUrlComponent(userId) + "&assignment_response=eq.pending", this,
+                new org.json.JSONObject().put("assignment_response", "rejected").put("engineer_id", org.json.JSONObject.NULL),
+                "return=representation");
+        return new org.json.JSONArray(body).length() > 0;
+    }
 }

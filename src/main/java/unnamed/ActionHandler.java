@@ -441,7 +441,7 @@ public final class ActionHandler implements wr1 {
                     z = true;
                 }
                 if (completion27.shouldExecute(i26, z)) {
-                    e15.b("전체 업무 보기", null, ColorTokens.primary, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 1573254, 0, 262074);
+                    e15.b("전체 업무 보기", null, ColorTokens.PRIMARY, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 1573254, 0, 262074);
                 } else {
                     completion27.skipToGroupEnd();
                 }

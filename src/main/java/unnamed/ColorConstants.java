@@ -5,21 +5,13 @@ import android.graphics.Color;
 public abstract class ColorConstants {
     public static final int NONE_VALUE = 0;
 
-    // The field-work screens' fixed composable parts: the outlined action button's label, the
-    // pending-response dialog's icon, title and text, and the placeholder's content.
-    public static final ThreeArgFunction outlineColor = (scope, composer, changed) -> {
-        TextKt.text("\ubcf4\ub958", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final ComposeFunction contentColor = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposeFunction disabledColor = (composer, changed) -> {
-        TextKt.text("\uc751\ub2f5 \ubcf4\ub958", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final ComposeFunction disabledContentColor = (composer, changed) -> {
-        TextKt.text("\uc774 \uc8fc\ubb38\uc758 \uc751\ub2f5\uc744 \ubcf4\ub958\ud560\uae4c\uc694?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    // The field-work screens' fixed composable parts: the response timer's outlined decline
+    // button's label (ActionHandler 7), the decline dialog's icon, title and text (CaseInvoker 2
+    // and 3, ContentLambda2 28), and the placeholder's content.
+    public static final ThreeArgFunction outlineColor = (scope, composer, changed) -> new ActionHandler(7).invoke(scope, composer, changed);
+    public static final ComposeFunction contentColor = (composer, changed) -> new CaseInvoker(0, 2).invoke(composer, changed);
+    public static final ComposeFunction disabledColor = (composer, changed) -> new CaseInvoker(0, 3).invoke(composer, changed);
+    public static final ComposeFunction disabledContentColor = (composer, changed) -> new ContentLambda2(28).invoke(composer, changed);
     public static final ComposeFunction placeholderStyle = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     static {

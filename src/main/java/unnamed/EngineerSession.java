@@ -162,4 +162,24 @@ public final class EngineerSession {
         Set<String> ids = prefs.getStringSet(key, null);
         return ids != null ? new ArrayList<>(ids) : new ArrayList<>();
     }
+
+    // The engineer works as a one-person business: both ids are the signed-in user's.
+    public String getBusinessId() {
+        return getEngineerId();
+    }
+
+    public String getEngineerId() {
+        Engineer engineer = currentEngineer();
+        return engineer != null ? engineer.userId : prefs.getString("user_id", "");
+    }
+
+    // The Firebase sessions publisher's parts (SessionStartCoroutine.logSessionStart); this app sets none.
+    public InstallationsTask idSource;
+    public SamplingSettings settings;
+    public AppHandle appInfo;
+    public SessionEventPublisher transport;
+
+    public boolean isLoggingEnabled() {
+        return transport != null;
+    }
 }

@@ -47,6 +47,11 @@ public final class EventParser {
         return new IconVector("Visit", new ArrayList<>());
     }
 
+    /** The schedule icon (icons show as a plain placeholder). */
+    public static IconImage defaultIcon() {
+        return new IconVector("Schedule", new ArrayList<>());
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -236,4 +236,18 @@ public class MiscUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A section's title over its muted subtitle. */
+    public static void TitleBlock(String title, String subtitle, Completion composer, int changed) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(subtitle, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+    /** The offline notice the detail's banner shows (ServiceDetailScreen's text). */
+    public static void OfflineHint(int changed, Completion composer) {
+        noticeCard(UiHelpers.wifiOffIcon(), "오프라인 조회 모드", "도착·작업 시작·보류·재개 기록은 기기에 안전하게 저장됩니다. 배정 확정·출발과 리포트 제출은 서버 연결이 필요합니다.",
+                OrderUtils.warningColor, null, null, composer, 0, 0);
+    }
 }

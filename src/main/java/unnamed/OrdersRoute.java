@@ -88,9 +88,17 @@ public final class OrdersRoute {
             if (content.messageHost.data != null) {
                 OrderScreens.text(content.messageHost.data, ui);
             }
+            // The assignment answer and the hold sheet (작업 보류·재방문 등록 opens it) over the detail.
+            WarningState holding = LoginRoute.state(composer, false);
+            WarningState holdReason = LoginRoute.state(composer, ((ReasonOption) ReasonOption.options.get(0)).code);
+            WarningState holdMemo = LoginRoute.state(composer, "");
+            OrderActionsPanel.panel(content, (OrderInfo) content.sheetState.getValue(), holding, holdReason, holdMemo, composer);
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
                     (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false,
-                    new OrderStatusAction(context, content, content.viewModel.session), none, none, none, () -> {
+                    new OrderStatusAction(context, content, content.viewModel.session), none, none, () -> {
+                        holding.setValue(true);
+                        return Unit.INSTANCE;
+                    }, () -> {
                         chat.setValue(content.sheetState.getValue());
                         return Unit.INSTANCE;
                     }, new MessageAction(content.scope, content.messageHost, 0), composer);

@@ -22,4 +22,8 @@ public final class SessionEventPublisher {
         EventTransformer transformer = new EventTransformer(1, this);
         ((EventTransportFactoryImpl) factory).create("FIREBASE_APPQUALITY_SESSION", encoding, transformer).send(new EventPayload(sessionEvent, EventPriority.DEFAULT, null), new Errors(10));
     }
+
+    public final void log(SessionEvent sessionEvent) {
+        publish(sessionEvent);
+    }
 }

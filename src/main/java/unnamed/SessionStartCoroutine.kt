@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,7 +43,7 @@ class SessionStartCoroutine {
         errorSink: ErrorSink,
         cachedSource: CachedAccountSource,
         list: AssignmentList,
-        state: w83<Set<String>>,
+        state: MutableState<Set<String>>,
     ) {
         val result = runCatching { withContext(Dispatchers.IO) { accountInfo.acceptItem(item.id) } }
         result.onSuccess { ok ->

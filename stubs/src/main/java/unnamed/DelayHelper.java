@@ -43,4 +43,9 @@ public final class DelayHelper {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The ID badge icon (icons show as a plain placeholder). */
+    public static IconImage badgeIcon() {
+        return new IconVector("Badge", new java.util.ArrayList<>());
+    }
 }

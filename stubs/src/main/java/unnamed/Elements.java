@@ -12,4 +12,8 @@ public final class Elements {
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
+
+    public static <T> Set<T> plusItem(Set<T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -16,4 +16,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) throws ReflectiveOperationException {
         ResultKt.throwOnFailure(result instanceof Result ? Result.class.getMethod("unbox-impl").invoke(result) : result);
     }
+
+    // Material's snackbar under this holder: the message goes to the sink's banner.
+    public static void show(kotlinx.coroutines.CoroutineScope scope, ErrorSink sink, String message) {
+        sink.data = message;
+    }
 }

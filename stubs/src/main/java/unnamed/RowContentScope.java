@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScope, handed to a row's (or a button's) content. */
-public final class RowContentScope implements ActionHolder, ButtonHolder {
+public final class RowContentScope implements ActionHolder, ButtonHolder, DialogAction {
     public static final RowContentScope INSTANCE = new RowContentScope();
 
     /** RowScope.weight (see RowWeights). */

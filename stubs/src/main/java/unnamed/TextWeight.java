@@ -5,6 +5,7 @@ public class TextWeight {
     public static final TextWeight Normal = new TextWeight(400);
     public static final TextWeight Emphasized = new TextWeight(600);
     public static final TextWeight Strong = new TextWeight(700);
+    public static final TextWeight STRONG = Strong;
 
     public final int weight;
 

@@ -24,4 +24,9 @@ public final class s82 {
         content.invoke(composer, changed & 14);
         composer.endGroup(true);
     }
+
+    /** The pause icon (icons show as a plain placeholder). */
+    public static IconImage v() {
+        return new IconVector("Pause", new java.util.ArrayList<>());
+    }
 }

@@ -154,7 +154,7 @@ public class OrdersScreenTest {
         assertEquals(BackendFixture.ENGINEER_ID, sent.getString("sender_id"));
     }
 
-    private static EditText editText(View view) {
+    static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -1,0 +1,110 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+
+/** The detail's assignment answer (accept, decline) and hold against the stand-in's order rows. */
+@RunWith(RobolectricTestRunner.class)
+public class AssignmentActionsTest {
+    private static final String ASSIGNED_ADDRESS = "서울 마포구 월드컵로 10";
+    private static final String ON_SITE_ADDRESS = "서울 송파구 올림픽로 300";
+
+    @After
+    public void closeActivities() throws Exception {
+        ScreenText.closeAll();
+        BackendFixture.stub().table("orders").removeIf(row -> row.optString("id").startsWith("b2"));
+    }
+
+    private static JSONObject order(String id, String status, String address) throws Exception {
+        return BackendFixture.stub().insert("orders", new JSONObject().put("id", id).put("status", status)
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("service_type", "에어컨 수리").put("road_address", address).put("description", "냉방이 약해요")
+                .put("latitude", 37.5).put("longitude", 127.03).put("created_at", "2026-12-03T09:00:00Z")
+                .put("assignment_response", status.equals("assigned") ? "pending" : "accepted"));
+    }
+
+    private static void waitFor(View root, JSONObject row, String column, String value) throws Exception {
+        for (int i = 0; i < 200 && !value.equals(row.optString(column)); i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
+        assertEquals(value, row.optString(column));
+    }
+
+    @Test
+    public void anAssignmentIsAcceptedAndTakenToWorkAndAnotherOrderHeld() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject assigned = order("b2000000-0000-4000-8000-000000000001", "assigned", ASSIGNED_ADDRESS);
+        JSONObject onSite = order("b2000000-0000-4000-8000-000000000002", "arrived", ON_SITE_ADDRESS);
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, ASSIGNED_ADDRESS);
+        ScreenText.tap(root, ASSIGNED_ADDRESS);
+
+        ScreenText.tap(root, "수락하기");
+        waitFor(root, assigned, "status", "confirmed");
+        assertEquals("accepted", assigned.getString("assignment_response"));
+        OrdersScreenTest.textsOnceShown(root, "출발하기");
+        ScreenText.tap(root, "출발하기");
+        waitFor(root, assigned, "status", "moving");
+        OrdersScreenTest.textsOnceShown(root, "현장 도착 처리");
+        ScreenText.tap(root, "현장 도착 처리");
+        waitFor(root, assigned, "status", "arrived");
+        OrdersScreenTest.textsOnceShown(root, "작업 시작");
+        ScreenText.tap(root, "작업 시작");
+        waitFor(root, assigned, "status", "working");
+
+        ScreenText.tap(root, "닫기");
+        OrdersScreenTest.textsOnceShown(root, ON_SITE_ADDRESS);
+        ScreenText.tap(root, ON_SITE_ADDRESS);
+        ScreenText.tap(root, "작업 보류·재방문 등록");
+        ScreenText.tap(root, "부품 대기");
+        OrdersScreenTest.editText(root).setText("컴프레서 부품 입고 대기");
+        ScreenText.tap(root, "저장");
+        waitFor(root, onSite, "status", "on_hold");
+        assertEquals("parts_pending", onSite.getString("hold_code"));
+        assertEquals("컴프레서 부품 입고 대기", onSite.getString("hold_reason"));
+        assertTrue(OrdersScreenTest.textsOnceShown(root, "작업 보류를 관제센터에 공유했습니다.").contains("작업 보류를 관제센터에 공유했습니다."));
+    }
+
+    @Test
+    public void aDeclinedAssignmentGoesBackToTheControlCenter() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject assigned = order("b2000000-0000-4000-8000-000000000003", "assigned", ASSIGNED_ADDRESS);
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, ASSIGNED_ADDRESS);
+        ScreenText.tap(root, ASSIGNED_ADDRESS);
+
+        ScreenText.tap(root, "배정 거절");
+        OrdersScreenTest.textsOnceShown(root, "이 배정을 거절할까요?");
+        ScreenText.tap(root, "확인");
+        waitFor(root, assigned, "assignment_response", "rejected");
+        assertTrue(assigned.isNull("engineer_id"));
+    }
+
+    @Test
+    public void anAssignmentAnsweredElsewhereIsNotAcceptedAndSaysSo() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject assigned = order("b2000000-0000-4000-8000-000000000004", "assigned", ASSIGNED_ADDRESS);
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, ASSIGNED_ADDRESS);
+        ScreenText.tap(root, ASSIGNED_ADDRESS);
+        // The answer's deadline passed while the detail was open.
+        assigned.put("assignment_response", "expired");
+
+        ScreenText.tap(root, "수락하기");
+        String refused = "다른 기사에게 먼저 배정되었거나 응답 기한이 지났습니다. 목록을 새로고침합니다.";
+        List<String> texts = OrdersScreenTest.textsOnceShown(root, refused);
+        assertTrue(texts.toString(), texts.contains(refused));
+        assertEquals("assigned", assigned.getString("status"));
+    }
+}
