@@ -53,7 +53,10 @@ public class AssignmentActionsTest {
         ScreenText.tap(root, "수락하기");
         waitFor(root, assigned, "status", "confirmed");
         assertEquals("accepted", assigned.getString("assignment_response"));
-        OrdersScreenTest.textsOnceShown(root, "출발하기");
+        // The detail shows the accepted order again: the answer buttons are gone.
+        for (int i = 0; i < 200 && ScreenText.texts(root).contains("수락하기"); i++) {
+            Thread.sleep(50);
+        }
         ScreenText.tap(root, "출발하기");
         waitFor(root, assigned, "status", "moving");
         OrdersScreenTest.textsOnceShown(root, "현장 도착 처리");
@@ -62,6 +65,7 @@ public class AssignmentActionsTest {
         OrdersScreenTest.textsOnceShown(root, "작업 시작");
         ScreenText.tap(root, "작업 시작");
         waitFor(root, assigned, "status", "working");
+        OrdersScreenTest.textsOnceShown(root, "수리 완료 리포트");
 
         ScreenText.tap(root, "닫기");
         OrdersScreenTest.textsOnceShown(root, ON_SITE_ADDRESS);
