@@ -111,4 +111,24 @@ public class AssignmentActionsTest {
         assertTrue(texts.toString(), texts.contains(refused));
         assertEquals("assigned", assigned.getString("status"));
     }
+
+    @Test
+    public void aHoldOfAnOrderNoLongerOnSiteIsRefusedWithTheCodesMessage() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject onSite = order("b2000000-0000-4000-8000-000000000005", "working", ON_SITE_ADDRESS);
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, ON_SITE_ADDRESS);
+        ScreenText.tap(root, ON_SITE_ADDRESS);
+        ScreenText.tap(root, "작업 보류·재방문 등록");
+        // The control center finished the order meanwhile.
+        onSite.put("status", "confirm_pending");
+        ScreenText.tap(root, "재방문 필요");
+        OrdersScreenTest.editText(root).setText("부품 교체 후 재방문");
+        ScreenText.tap(root, "저장");
+
+        String refused = "보류 기능이 서버에 준비되지 않았거나 최신 상태가 아닙니다. 관제센터에 확인해 주세요.";
+        List<String> texts = OrdersScreenTest.textsOnceShown(root, refused);
+        assertTrue(texts.toString(), texts.contains(refused));
+        assertEquals("confirm_pending", onSite.getString("status"));
+    }
 }
