@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Over the order detail: an assignment still awaiting the engineer's answer shows the response
- * timer (수락하기, or 배정 거절 after its dialog); while open, the hold sheet offers the hold
- * reasons, the note and 저장/취소 (OrderAssignmentAction runs each).
+ * timer (수락하기, or 배정 거절 after its dialog), an accepted one the pre-departure checklist;
+ * while open, the hold sheet offers the hold reasons, the note and 저장/취소 (OrderAssignmentAction
+ * runs each).
  */
 public final class OrderActionsPanel {
     private OrderActionsPanel() {
@@ -26,6 +27,15 @@ public final class OrderActionsPanel {
             FieldWorkScreens.ResponseTimer(order, online, busy,
                     new OrderAssignmentAction(content, session, OrderAssignmentAction.ACCEPT, null, null),
                     new OrderAssignmentAction(content, session, OrderAssignmentAction.DECLINE, null, null), composer, 0);
+            composer.endGroup(false);
+        }
+        // An accepted visit not yet under way shows the pre-departure checklist (ActionHandler's last
+        // case; its receiver type only has to be present).
+        if (order.status == AssignmentStatus.Confirmed && !OrderUtils.INSTANCE.isAwaitingAcceptance(order)) {
+            composer.startGroup(-1584945966);
+            composer.node(NodeLayout.constructor);
+            new ActionHandler(29).invoke(new ConfirmAction(null, null, null, null, null), composer, 0);
+            composer.endGroup(true);
             composer.endGroup(false);
         }
         if (!Boolean.TRUE.equals(holding.getValue())) {

@@ -53,10 +53,9 @@ public class AssignmentActionsTest {
         ScreenText.tap(root, "수락하기");
         waitFor(root, assigned, "status", "confirmed");
         assertEquals("accepted", assigned.getString("assignment_response"));
-        // The detail shows the accepted order again: the answer buttons are gone.
-        for (int i = 0; i < 200 && ScreenText.texts(root).contains("수락하기"); i++) {
-            Thread.sleep(50);
-        }
+        // The detail shows the accepted order again, with the pre-departure checklist in place of the answer buttons.
+        List<String> accepted = OrdersScreenTest.textsOnceShown(root, "출발 전 확인");
+        assertTrue(accepted.toString(), accepted.contains("신분 확인 배지 착용") && !accepted.contains("수락하기"));
         ScreenText.tap(root, "출발하기");
         waitFor(root, assigned, "status", "moving");
         OrdersScreenTest.textsOnceShown(root, "현장 도착 처리");
