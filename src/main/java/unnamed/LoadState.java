@@ -3,5 +3,6 @@ package unnamed;
 /** Where a screen's load stands. */
 public enum LoadState {
     Loading,
+    Success,
     Error
 }
