@@ -35,4 +35,8 @@ public final class Color2 {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    // The direct-assignment chip and the info notice on the assignment card.
+    public static final long assignmentChip = 0xFF5E35B1L << 32;
+    public static final long infoTint = 0xFF1E88E5L << 32;
 }

@@ -1,13 +1,32 @@
 package unnamed;
 
-/** A dialog's dismiss button: "취소" for the quote dialog (5), "닫기" for the pending-submission dialog (6). */
-public final class HeaderLambda implements ComposeFunction {
+/**
+ * A dialog's dismiss button: "취소" for the quote dialog (5), "닫기" for the pending-submission dialog (6); or, as a
+ * list item, the orders page's header (its title).
+ */
+public final class HeaderLambda implements ComposeFunction, ThreeArgFunction {
     private final hr1 onDismiss;
     private final int kind;
+    private String title;
 
     public HeaderLambda(hr1 onDismiss, int kind, byte unused) {
         this.onDismiss = onDismiss;
         this.kind = kind;
+    }
+
+    public HeaderLambda(String title, java.util.List items, boolean onDuty, boolean expanded, java.util.List orders,
+            EffectLambda onAction) {
+        this(null, -1, (byte) 0);
+        this.title = title;
+    }
+
+    /** The orders page's header item. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (title != null && !title.isEmpty()) {
+            OrderScreens.text(title, (UiComposer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -221,11 +221,14 @@ public class MiscUtilsKt {
 
 
     /** A banner: an icon (the placeholder), a title, a message in the color and an action button. */
-    public static void IconTextRow(IconVector icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
+    public static void IconTextRow(g32 icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
         composer.node(NodeLayout.constructor);
         TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        actionButton(actionLabel, onAction, composer);
+        // A notice without an action shows no button.
+        if (actionLabel != null) {
+            actionButton(actionLabel, onAction, composer);
+        }
         composer.endGroup(true);
     }
 
@@ -235,5 +238,10 @@ public class MiscUtilsKt {
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** A chip: its label in the given color. */
+    public static void ChipLabel(String label, long color, Completion composer, int changed) {
+        TextKt.text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -73,6 +73,11 @@ data class OrderInfo(
     @JvmField val brand: String = manufacturer
     @JvmField val unreadCount: Int = badgeCount
 
+    // The assignment card reads these under its own names.
+    @JvmField val isUrgent: Boolean = urgent
+    @JvmField val requestDetails: String = symptom
+    @JvmField val paymentStatus: String = paymentState
+
     // The visit form reads the id in accessor form.
     fun id(): String = id
 }

@@ -4,6 +4,8 @@ import android.location.Location;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -62,20 +64,10 @@ public final class OrderScreens {
             boolean loadingMore, boolean fetching, boolean online, long syncTime, Callback0 onRetry,
             Callback0 onLoadMore, Callback1 onMessage, UiComposer composer, int changed) {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
-        header(title, loading, composer);
-        if (error) {
-            row(new RepairDialogLambda(onRetry::invoke, 6), composer);
-        }
-        for (Object order : openOrders) {
-            orderRow((OrderInfo) order, null, composer);
-        }
-        // Nothing to quote and nothing more to load: the empty (or failed) state with its refresh.
-        if (openOrders.isEmpty() && !hasMore && !loadingMore && !loading) {
-            new EmptyOffersContent(refreshing, error, onRetry::invoke).w(new wd0() { }, composer, 0);
-        }
-        if (hasMore || loadingMore) {
-            button(loadingMore ? "불러오는 중" : "더 보기", onLoadMore, composer);
-        }
+        // The page's rows: header, sync status, duty banner, errors, one row per order, 더 보기 and the empty state.
+        new OrdersPageContent(true, false, error, new ArrayList(openOrders), 0, hasMore, loadingMore, title, items, true,
+                false, null, loading || refreshing, syncTime, items, onRetry::invoke, false, null, Collections.emptyList(),
+                location, null, onOrderAction::invoke, onLoadMore::invoke, false).invoke(new ListContentScope(composer));
         composer.endGroup(true);
     }
 

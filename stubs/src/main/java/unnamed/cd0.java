@@ -10,4 +10,7 @@ public final class cd0 {
     }
 
     public static final int h = 0;
+
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -38,4 +38,9 @@ public final class ej2 {
     public static int v(java.util.List items) {
         return items.size() - 1;
     }
+
+    /** Icons.Rounded.WifiOff. */
+    public static IconVector z() {
+        return AppIcons.getWifiOffIcon();
+    }
 }

@@ -19,4 +19,9 @@ public final class f73 {
     public static java.io.File z(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static i53 M(i53 modifier, float start, float top, float end, float bottom, int mask) {
+        return um4.of(PaddingKt.pad(modifier, start, top, end, bottom));
+    }
 }

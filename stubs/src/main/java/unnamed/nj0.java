@@ -10,4 +10,7 @@ public final class nj0 {
             focused.clearFocus();
         }
     });
+
+    /** LocalDensity. */
+    public static final CompositionLocal h = LocalDensityHolder.h;
 }

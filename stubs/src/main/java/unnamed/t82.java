@@ -26,4 +26,12 @@ public final class t82 {
     public static long F(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Arrangement.Top: no space between children. */
+    public static final fi c_2 = new fi(0.0F, false, new kh0(1));
+
+    /** Icons.Rounded.Payments (a placeholder icon). */
+    public static IconVector E() {
+        return new IconVector("Rounded.Payments", java.util.Collections.emptyList());
+    }
 }

@@ -21,4 +21,14 @@ public class u14 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** Compose's rememberScrollState: views scroll by themselves, so there is no state to keep. */
+    public static Object H(Completion composer) {
+        return null;
+    }
+
+    /** Compose's horizontalScroll: the modifier unchanged. */
+    public static i53 J(i53 modifier, Object state, boolean reverse) {
+        return modifier;
+    }
 }

@@ -55,4 +55,9 @@ public final class um4 {
     public static i53 m(i53 modifier, float width, float height) {
         return modifier;
     }
+
+    /** height(dp): views keep no sizes. */
+    public static i53 e(i53 modifier, float height) {
+        return modifier;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the holder of Icons.Rounded's lazily built vectors under its short name (l AssignmentInd). */
+public final class kn5 {
+    public static g32 l;
+}
