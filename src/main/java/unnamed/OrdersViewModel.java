@@ -19,7 +19,7 @@ public final class OrdersViewModel {
     public final ValueHolder orderItems = new ValueHolder(EmptyValues.EMPTY_LIST);
     public final ValueHolder isFetching = new ValueHolder(Boolean.FALSE);
     public final LongValueHolder lastSyncTime;
-    public final WarningState hasMoreHistory = new WarningState(Boolean.FALSE);
+    public final WarningState hasMoreHistory;
     public final WarningState isLoadingMoreHistory = new WarningState(Boolean.FALSE);
     public final WarningState hasMoreOpenOrders;
     public final WarningState isLoadingMoreOpenOrders;
@@ -33,6 +33,7 @@ public final class OrdersViewModel {
         this.lastSyncTime = session.lastSyncState;
         this.isLoadingMoreOpenOrders = session.loadingMoreState;
         this.hasMoreOpenOrders = session.canLoadMore;
+        this.hasMoreHistory = session.hasHistoryCursor;
     }
 
     public UserProfile getActiveProfile() {
@@ -98,12 +99,17 @@ public final class OrdersViewModel {
         }
     }
 
-    /** One more open-orders page of 50 for this and later refreshes (OrderIntakeSyncJob's page budget). */
+    /** The next open-orders page after the session's cursor (OrderLoadMore). */
     public void loadMoreOpenOrders() {
-        session.maxPages++;
-        refresh(true);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> OrderLoadMoreKt.loadMoreOpenOrders((CoroutineScope) receiver, session,
+                        (Continuation) continuation));
     }
 
+    /** The next completed-history page after the session's history cursor (OrderLoadMore). */
     public void loadMoreCompletedHistory() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> OrderLoadMoreKt.loadMoreCompletedHistory((CoroutineScope) receiver, session,
+                        isLoadingMoreHistory, (Continuation) continuation));
     }
 }

@@ -231,4 +231,30 @@ public class OrdersScreenTest {
             BackendFixture.stub().table("orders").removeAll(extra);
         }
     }
+
+    @Test
+    public void theCompletedHistoryTabLoadsTheOlderPage() throws Exception {
+        List<JSONObject> extra = new java.util.ArrayList<>();
+        for (int i = 10; i <= 60; i++) {
+            extra.add(BackendFixture.stub().insert("orders", new JSONObject()
+                    .put("id", "b3000000-0000-4000-8000-0000000000" + i).put("status", "completed")
+                    .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                    .put("road_address", "대전 서구 " + i).put("created_at", "2026-10-01T09:" + i + ":00Z")));
+        }
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "완료 내역");
+            // The history's first page holds the 50 newest finished orders; the two oldest wait behind "더 보기".
+            List<String> first = ScreenText.texts(root);
+            assertTrue(first.toString(), first.contains("대전 서구 12") && !first.contains("대전 서구 10"));
+            ScreenText.tap(root, "더 보기");
+            List<String> next = textsOnceShown(root, "대전 서구 10");
+            assertTrue(next.toString(), next.contains("대전 서구 10") && next.contains("대전 서구 11")
+                    && next.contains("대전 서구 60") && !next.contains("더 보기"));
+        } finally {
+            BackendFixture.stub().table("orders").removeAll(extra);
+        }
+    }
 }
