@@ -4,9 +4,12 @@ import android.location.Location;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /** The bodies of the orders screen's home, visit schedule and open-orders tabs. */
@@ -27,10 +30,29 @@ public final class OrderScreens {
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {
-                orderRow(order, onOpenDetail, composer);
+                if (OrderUtils.INSTANCE.isAwaitingAcceptance(order)) {
+                    assignmentCard(order, online, onStatusChange, composer);
+                } else {
+                    orderRow(order, onOpenDetail, composer);
+                }
             }
         }
         composer.endGroup(true);
+    }
+
+    /** An order the company assigned that waits for the engineer's answer: OrderContentLambda's assignment card. */
+    static void assignmentCard(OrderInfo order, boolean online, Callback1 onAccept, UiComposer composer) {
+        composer.startGroup(order.id.hashCode());
+        composer.node(NodeLayout.constructor);
+        // acceptedAt holds the server's assignment_accept_by: the deadline of the answer.
+        boolean expired = order.acceptedAt > 0L && order.acceptedAt < System.currentTimeMillis();
+        String deadline = order.acceptedAt > 0L
+                ? "응답 기한 " + new SimpleDateFormat("M/d HH:mm", Locale.KOREA).format(new Date(order.acceptedAt))
+                : "응답 대기";
+        new OrderContentLambda(order, online, expired, deadline, false, () -> onAccept.invoke(order),
+                new WarningState(Boolean.FALSE)).w(new wd0() { }, composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     /** The visit schedule: the engineer's unfinished orders in visit order. */

@@ -74,6 +74,35 @@ class OrderRefreshTest {
     }
 
     @Test
+    fun aRefreshAfterTheNextOpenOrdersPageKeepsItAndAnnouncesNothingNew() {
+        val signedIn = BackendFixture.session()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", signedIn.userId)
+            .putString("session_instance_id", "instance-1").commit()
+        val stub = BackendFixture.stub()
+        val extra = (10..60).map { i ->
+            stub.insert("orders", JSONObject().put("id", "b2000000-0000-4000-8000-0000000000$i").put("status", "requested")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", JSONObject.NULL)
+                .put("created_at", String.format("2026-10-01T09:%02d:00Z", i)))
+        }
+        try {
+            session.engineerState.value = signedIn
+            runBlocking { refreshOrders(session, false, true) }
+            runBlocking { loadMoreOpenOrders(session) }
+            val oldest = setOf("b2000000-0000-4000-8000-000000000010", "b2000000-0000-4000-8000-000000000011")
+            assertTrue(session.orders.map { it.id }.containsAll(oldest))
+            assertEquals(false, session.canLoadMore.value)
+
+            runBlocking { refreshOrders(session, false, true) }
+            assertTrue(session.orders.map { it.id }.containsAll(oldest))
+            assertEquals(0, Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).size())
+        } finally {
+            stub.table("orders").removeAll(extra)
+            app.getSharedPreferences("engineer_session", 0).edit().clear().commit()
+        }
+    }
+
+    @Test
     fun aFailedFetchSetsTheErrorStateTheScreenShows() {
         val signedIn = BackendFixture.session()
         // A token the backend refuses and a refresh token it no longer takes.

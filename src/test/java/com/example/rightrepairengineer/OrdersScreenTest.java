@@ -77,6 +77,24 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void anAssignmentAwaitingTheEngineersAnswerShowsAsTheAssignmentCard() throws Exception {
+        JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
+                .put("id", "e6000000-0000-4000-8000-000000000001").put("status", "assigned")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("assignment_response", "pending").put("assignment_accept_by", "2099-12-31T09:00:00Z")
+                .put("road_address", "인천 남동구 1").put("created_at", "2026-12-03T09:00:00Z"));
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            List<String> home = textsOnceShown(root, "회사 직접 배정");
+            assertTrue(home.toString(), home.contains("회사 직접 배정") && home.contains("인천 남동구 1")
+                    && home.contains("배정 수락") && home.contains("이동 중"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
     public void theInsightsTabOpensTheEngineersReviews() throws Exception {
         Engineer session = BackendFixture.session();
         View root = signedIn(session.accessToken, session.refreshToken);
