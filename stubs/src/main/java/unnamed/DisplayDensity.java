@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 /** Stand-in for Compose's Density: the display's pixel density and font scale. */
-public class DisplayDensity {
+public class DisplayDensity implements b01 {
     public final float density;
     public final float fontScale;
 
@@ -19,6 +19,12 @@ public class DisplayDensity {
     }
 
     public float fontScale() {
+        return fontScale;
+    }
+
+    /** The font scale under b01's name. */
+    @Override
+    public float k() {
         return fontScale;
     }
 }
