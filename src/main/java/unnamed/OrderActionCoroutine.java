@@ -266,6 +266,9 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                         // Paging restarts at page 1, so end-of-list and load-more flags reset with
                         // it.
                         session.page = 1;
+                        // The pages loaded with 더 보기 (open orders, finished history) were the previous engineer's.
+                        session.maxPages = 1;
+                        session.keepFinished = false;
                         session.loadingMoreState.setValue(off);
                         session.endReachedState.setValue(off);
                         session.lastError = null;
