@@ -21,4 +21,21 @@ public final class MaterialTokens {
     public static final ShapeToken D = new ShapeToken();
 
     public static final BoxAlignment v = Alignments.center;
+
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
+    /** Alignment.Start, CenterVertically and Center under the names other screens read. */
+    public static final HorizontalAlignment startAlignment = start;
+    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
+    public static final Object centerAlignment = "Center";
+
+
+    /** Alignment.CenterVertically, Alignment.Top and Alignment.TopStart. */
+    public static final Object onSurface = "CenterVertically";
+
+    public static final Object top = "Top";
+
+    public static final Object topStart = "TopStart";
 }

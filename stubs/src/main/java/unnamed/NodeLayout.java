@@ -69,4 +69,24 @@ public final class NodeLayout {
     public static final NodeSetter setMeasurePolicy = setPolicy;
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
+
+    public static final NodeAction setSourceFlag = applyNode;
+    // The same, under the names the settings menu uses.
+    public static final NodeConstructor CONSTRUCTOR = constructor::create;
+    public static final NodeSetter SET_STATE = setPolicy;
+    public static final NodeSetter SET_DENSITY = setDensity;
+    public static final NodeSetter SET_HASH = setCompoundKey;
+    public static final NodeSetter SET_LAYOUT = initialize;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+
+
+    public static final NodeProperty measurePolicyProperty = setPolicy::set;
+
+    public static final NodeProperty localsProperty = setDensity::set;
+
+    public static final NodeProperty keyProperty = setCompoundKey::set;
+
+    public static final NodeProperty modifierProperty = setModifier::set;
+
+    public static final NodeAction nodeAction = applyNode;
 }

@@ -27,8 +27,8 @@ public final class t82 {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** Arrangement.Top: no space between children. */
-    public static final fi c_2 = new fi(0.0F, false, new kh0(1));
+    /** Compose's Arrangement.Top. */
+    public static final di c_2 = new di();
 
     /** Icons.Rounded.Payments (a placeholder icon). */
     public static IconVector E() {
