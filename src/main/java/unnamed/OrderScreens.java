@@ -32,7 +32,7 @@ public final class OrderScreens {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {
                 if (OrderUtils.INSTANCE.isAwaitingAcceptance(order)) {
-                    assignmentCard(order, online, onStatusChange, composer);
+                    assignmentCard(order, online, onOpenDetail, onStatusChange, composer);
                 } else {
                     orderRow(order, onOpenDetail, composer);
                 }
@@ -42,9 +42,11 @@ public final class OrderScreens {
     }
 
     /** An order the company assigned that waits for the engineer's answer: OrderContentLambda's assignment card. */
-    static void assignmentCard(OrderInfo order, boolean online, Callback1 onAccept, UiComposer composer) {
+    static void assignmentCard(OrderInfo order, boolean online, Callback1 onOpen, Callback1 onAccept,
+            UiComposer composer) {
         composer.startGroup(order.id.hashCode());
-        composer.node(NodeLayout.constructor);
+        // A tap outside the buttons opens the order, like the other rows.
+        composer.node(NodeLayout.constructor).setOnClickListener(view -> onOpen.invoke(order));
         // acceptedAt holds the server's assignment_accept_by: the deadline of the answer.
         boolean expired = order.acceptedAt > 0L && order.acceptedAt < System.currentTimeMillis();
         String deadline = order.acceptedAt > 0L

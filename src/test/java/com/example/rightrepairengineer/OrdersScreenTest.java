@@ -89,6 +89,9 @@ public class OrdersScreenTest {
             List<String> home = textsOnceShown(root, "회사 직접 배정");
             assertTrue(home.toString(), home.contains("회사 직접 배정") && home.contains("인천 남동구 1")
                     && home.contains("배정 수락") && home.contains("이동 중"));
+            // Its address opens the order's detail, like the other rows.
+            ScreenText.tap(root, "인천 남동구 1");
+            assertFalse(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("오늘 업무"));
         } finally {
             BackendFixture.stub().table("orders").remove(row);
         }
