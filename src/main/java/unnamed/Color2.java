@@ -36,6 +36,10 @@ public final class Color2 {
         return (int) (color >>> 32);
     }
 
+    // The direct-assignment chip and the info notice on the assignment card.
+    public static final long assignmentChip = 0xFF5E35B1L << 32;
+    public static final long infoTint = 0xFF1E88E5L << 32;
+
     /** The accent of the dialogs' labels and spinners. */
     public static final long tint = primary;
 }

@@ -4,7 +4,12 @@ import android.location.Location;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /** The bodies of the orders screen's home, visit schedule and open-orders tabs. */
@@ -26,10 +31,31 @@ public final class OrderScreens {
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {
-                orderRow(order, onOpenDetail, composer);
+                if (OrderUtils.INSTANCE.isAwaitingAcceptance(order)) {
+                    assignmentCard(order, online, onOpenDetail, onStatusChange, composer);
+                } else {
+                    orderRow(order, onOpenDetail, composer);
+                }
             }
         }
         composer.endGroup(true);
+    }
+
+    /** An order the company assigned that waits for the engineer's answer: OrderContentLambda's assignment card. */
+    static void assignmentCard(OrderInfo order, boolean online, Callback1 onOpen, Callback1 onAccept,
+            UiComposer composer) {
+        composer.startGroup(order.id.hashCode());
+        // A tap outside the buttons opens the order, like the other rows.
+        composer.node(NodeLayout.constructor).setOnClickListener(view -> onOpen.invoke(order));
+        // acceptedAt holds the server's assignment_accept_by: the deadline of the answer.
+        boolean expired = order.acceptedAt > 0L && order.acceptedAt < System.currentTimeMillis();
+        String deadline = order.acceptedAt > 0L
+                ? "응답 기한 " + new SimpleDateFormat("M/d HH:mm", Locale.KOREA).format(new Date(order.acceptedAt))
+                : "응답 대기";
+        new OrderContentLambda(order, online, expired, deadline, false, () -> onAccept.invoke(order),
+                new WarningState(Boolean.FALSE)).w(new wd0() { }, composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     /** The visit schedule: the engineer's unfinished orders in visit order. */
@@ -63,20 +89,10 @@ public final class OrderScreens {
             boolean loadingMore, boolean fetching, boolean online, long syncTime, Callback0 onRetry,
             Callback0 onLoadMore, Callback1 onMessage, UiComposer composer, int changed) {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
-        header(title, loading, composer);
-        if (error) {
-            row(new RepairDialogLambda(onRetry::invoke, 6), composer);
-        }
-        for (Object order : openOrders) {
-            orderRow((OrderInfo) order, null, composer);
-        }
-        // Nothing to quote and nothing more to load: the empty (or failed) state with its refresh.
-        if (openOrders.isEmpty() && !hasMore && !loadingMore && !loading) {
-            new EmptyOffersContent(refreshing, error, onRetry::invoke).w(new wd0() { }, composer, 0);
-        }
-        if (hasMore || loadingMore) {
-            button(loadingMore ? "불러오는 중" : "더 보기", onLoadMore, composer);
-        }
+        // The page's rows: header, sync status, duty banner, errors, one row per order, 더 보기 and the empty state.
+        new OrdersPageContent(true, false, error, new ArrayList(openOrders), 0, hasMore, loadingMore, title, items, true,
+                false, null, loading || refreshing, syncTime, items, onRetry::invoke, false, null, Collections.emptyList(),
+                location, null, onOrderAction::invoke, onLoadMore::invoke, false).invoke(new ListContentScope(composer));
         composer.endGroup(true);
     }
 

@@ -29,4 +29,9 @@ public final class t82 {
 
     /** Compose's Arrangement.Top. */
     public static final di c_2 = new di();
+
+    /** Icons.Rounded.Payments (a placeholder icon). */
+    public static IconVector E() {
+        return new IconVector("Rounded.Payments", java.util.Collections.emptyList());
+    }
 }

@@ -77,6 +77,27 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void anAssignmentAwaitingTheEngineersAnswerShowsAsTheAssignmentCard() throws Exception {
+        JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
+                .put("id", "e6000000-0000-4000-8000-000000000001").put("status", "assigned")
+                .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("assignment_response", "pending").put("assignment_accept_by", "2099-12-31T09:00:00Z")
+                .put("road_address", "인천 남동구 1").put("created_at", "2026-12-03T09:00:00Z"));
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            List<String> home = textsOnceShown(root, "회사 직접 배정");
+            assertTrue(home.toString(), home.contains("회사 직접 배정") && home.contains("인천 남동구 1")
+                    && home.contains("배정 수락") && home.contains("이동 중"));
+            // Its address opens the order's detail, like the other rows.
+            ScreenText.tap(root, "인천 남동구 1");
+            assertFalse(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("오늘 업무"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
+    }
+
+    @Test
     public void theInsightsTabOpensTheEngineersReviews() throws Exception {
         Engineer session = BackendFixture.session();
         View root = signedIn(session.accessToken, session.refreshToken);
@@ -227,6 +248,32 @@ public class OrdersScreenTest {
             ScreenText.tap(root, "더 보기");
             List<String> next = textsOnceShown(root, "대구 중구 10");
             assertTrue(next.toString(), next.contains("대구 중구 10") && next.contains("대구 중구 11") && !next.contains("더 보기"));
+        } finally {
+            BackendFixture.stub().table("orders").removeAll(extra);
+        }
+    }
+
+    @Test
+    public void theCompletedHistoryTabLoadsTheOlderPage() throws Exception {
+        List<JSONObject> extra = new java.util.ArrayList<>();
+        for (int i = 10; i <= 60; i++) {
+            extra.add(BackendFixture.stub().insert("orders", new JSONObject()
+                    .put("id", "b3000000-0000-4000-8000-0000000000" + i).put("status", "completed")
+                    .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                    .put("road_address", "대전 서구 " + i).put("created_at", "2026-10-01T09:" + i + ":00Z")));
+        }
+        try {
+            Engineer session = BackendFixture.session();
+            View root = signedIn(session.accessToken, session.refreshToken);
+            textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "완료 내역");
+            // The history's first page holds the 50 newest finished orders; the two oldest wait behind "더 보기".
+            List<String> first = ScreenText.texts(root);
+            assertTrue(first.toString(), first.contains("대전 서구 12") && !first.contains("대전 서구 10"));
+            ScreenText.tap(root, "더 보기");
+            List<String> next = textsOnceShown(root, "대전 서구 10");
+            assertTrue(next.toString(), next.contains("대전 서구 10") && next.contains("대전 서구 11")
+                    && next.contains("대전 서구 60") && !next.contains("더 보기"));
         } finally {
             BackendFixture.stub().table("orders").removeAll(extra);
         }
