@@ -23,6 +23,10 @@ public final class ComparatorUtil {
         return currentSession(context);
     }
 
+    public static SessionInfo readSession(Context context) {
+        return currentSession(context);
+    }
+
     /** Runs the message's task only while session is still the signed-in one; false when it is not. */
     public static boolean dispatchMessage(Context context, SessionInfo session, Producer task) {
         if (!session.equals(currentSession(context))) {

@@ -103,6 +103,11 @@ public final class EngineerSession {
         return SupabaseApi.preferCachedSession(currentEngineer());
     }
 
+    // The account a withdrawal is asked for: the signed-in engineer.
+    public Engineer currentAccount() {
+        return findEngineer();
+    }
+
     // The names refreshOrders reads these states by.
     public WarningState getEngineer() {
         return engineerState;

@@ -19,6 +19,7 @@ public final class OrderScreens {
             String query, Callback0 onClearQuery, Callback1 onMessage, UiComposer composer, int changed) {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         header(title, loading, composer);
+        button("프로필", onNavigate, composer);
         if (error) {
             row(new RepairDialogLambda(onRetry::invoke, 5), composer);
         }

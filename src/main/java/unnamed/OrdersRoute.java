@@ -28,6 +28,8 @@ public final class OrdersRoute {
         }
         TaskScope scope = (TaskScope) scopeSlot;
         WarningState tab = LoginRoute.state(composer, OrdersTab.Home);
+        // The page the navigator's destination opens over the tabs (1: the profile).
+        WarningState page = LoginRoute.state(composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
             String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", "");
@@ -39,7 +41,7 @@ public final class OrdersRoute {
             };
             remembered = new OrdersTabContent(viewModel.session.orders, viewModel, new WarningState(false), scope,
                     new WarningState(true), new UserProfile(userId, ""), context, new WarningState(false),
-                    destination -> { }, EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
+                    page::setValue, EmptyValues.EMPTY_LIST, new WarningState(null), new WarningState(""),
                     onRefresh, event -> Unit.INSTANCE, Collections.emptySet(), new WarningState(""),
                     new WarningState(null), new WarningState(false), new WarningState(null), new ErrorSink(),
                     new WarningState(Collections.emptySet()), new WarningState(EmptyValues.EMPTY_LIST),
@@ -106,6 +108,17 @@ public final class OrdersRoute {
                 return Unit.INSTANCE;
             }, ui);
             HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), ui);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
+        // The home tab's navigation action opens the profile page; 닫기 goes back to the tabs.
+        if (Integer.valueOf(1).equals(page.getValue())) {
+            composer.startGroup(-1398205338);
+            ProfileRoute.ProfileRoute(context, content, () -> {
+                page.setValue(0);
+                return Unit.INSTANCE;
+            }, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

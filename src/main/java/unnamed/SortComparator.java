@@ -36,6 +36,14 @@ public final class SortComparator implements Comparator {
     this.kind = kind;
   }
 
+  // kotlin's compareBy(comparator) { it.id }: UploadUtils.mergeById orders its items by id with the given comparator.
+  public Comparator byId;
+
+  public SortComparator(int kind, Comparator byId) {
+    this.kind = kind;
+    this.byId = byId;
+  }
+
   /**
    * Ranks run from 8 for enum entries down to 0 for anything unmatched. Properties and functions
    * with an extension receiver rank one lower than those without. The enum entry test comes first,
@@ -79,6 +87,9 @@ public final class SortComparator implements Comparator {
     Integer result = null;
     Object resultRef = null;
     int fallback = 0;
+    if (byId != null) {
+      return byId.compare(((UploadItems) first).id, ((UploadItems) second).id);
+    }
     switch (kind) {
       case 0: {
         OverridableMember member = (OverridableMember) first;

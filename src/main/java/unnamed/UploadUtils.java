@@ -71,10 +71,10 @@ public abstract class UploadUtils {
         if (jsonObject == null) {
             return state;
         }
-        if (!jsonObject.has("")) {
+        if (!jsonObject.has("ok")) {
             return state;
         }
-        if (jsonObject.optBoolean("", false)) {
+        if (jsonObject.optBoolean("ok", false)) {
             if (!jsonObject.optBoolean("confirmation_pending", false)) {
                 if (!jsonObject.optBoolean("accepted", false) && !jsonObject.optBoolean("in_progress", false)) {
                     jsonObject.optBoolean("already_completed", false);

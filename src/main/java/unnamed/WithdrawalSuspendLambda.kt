@@ -51,7 +51,7 @@ suspend fun runWithdrawal(
         if (!cleanupHandled) {
             // 백그라운드 정리 예약에 실패해도 안내는 계속합니다.
             try {
-                BackgroundCleanup.schedule(appContext, targetSession, keepPendingSession, !keepPendingSession)
+                EngineerSupportUtils.scheduleEngineerScrub(appContext, targetSession, keepPendingSession, !keepPendingSession)
             } catch (e: Throwable) {
             }
         }
@@ -73,7 +73,7 @@ suspend fun runWithdrawal(
         val baseMessage = when (status) {
             ResultCode.PENDING_CONFIRMATION -> "회원 탈퇴 요청이 접수되었습니다. 남은 정리는 안전하게 자동 처리됩니다."
             ResultCode.COMPLETED -> "회원 탈퇴가 완료되었습니다."
-            ResultCode.SKIPPED -> "탈퇴 요청 결과를 확인 중입니다. 계정이 유지되면 다시 로그인해 요청할 수 있습니다."
+            ResultCode.ACCEPTED -> "탈퇴 요청 결과를 확인 중입니다. 계정이 유지되면 다시 로그인해 요청할 수 있습니다."
         }
         // When cleanupHandled is false, the message adds that cleanup finishes in the background.
         val visibleMessage = if (cleanupHandled) {

@@ -1,0 +1,109 @@
+package com.example.rightrepairengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BackendFixture;
+import unnamed.Engineer;
+import unnamed.FieldReportDrafts;
+import unnamed.PrefsCrypto;
+import unnamed.ReviewDraft;
+import unnamed.SubmissionState;
+import unnamed.SupabaseApi;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountExitTest {
+    @After
+    public void closeActivities() {
+        ScreenText.closeAll();
+    }
+
+    /** The orders screen of the engineer, signed in as the sign-in stores it (with its session instance). */
+    private static View signedIn(Engineer session) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit()
+                .putString("session_instance_id", UUID.randomUUID().toString()).commit();
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, "프로필");
+        ScreenText.tap(root, "프로필");
+        return root;
+    }
+
+    private static String storedUser() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getString("user_id", null);
+    }
+
+    @Test
+    public void logoutDeactivatesTheDeviceTokenAndReturnsToSignIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String token = "device-token-" + UUID.randomUUID();
+        JSONObject row = BackendFixture.stub().insert("fcm_device_tokens", new JSONObject().put("token", token)
+                .put("user_id", BackendFixture.ENGINEER_ID).put("active", true));
+        app.getSharedPreferences("engineer_session", 0).edit()
+                .putString("pending_fcm_token", PrefsCrypto.encrypt(app, "pending_fcm_token", token)).commit();
+        View root = signedIn(BackendFixture.session());
+
+        ScreenText.tap(root, "로그아웃");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("로그아웃할까요?"));
+        ScreenText.tap(root, "로그아웃");
+        List<String> login = OrdersScreenTest.textsOnceShown(root, "카카오로 로그인");
+        assertTrue(login.toString(), login.contains("카카오로 로그인"));
+        assertNull(storedUser());
+        assertNull(SupabaseApi.currentSession);
+        assertFalse(row.getBoolean("active"));
+    }
+
+    @Test
+    public void withdrawalMarksTheProfileAndScrubsTheLocalDrafts() throws Exception {
+        String userId = UUID.randomUUID().toString();
+        JSONObject profile = BackendFixture.stub().insert("profiles", new JSONObject().put("id", userId)
+                .put("role", "engineer").put("name", "이기사").put("verified", false).put("verification_status", "none")
+                .put("bio", "").put("portfolio_urls", new JSONArray()));
+        Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
+        Application app = RuntimeEnvironment.getApplication();
+        FieldReportDrafts.save(app, Collections.singletonList(new ReviewDraft("d1", BackendFixture.MOVING_ORDER_ID,
+                userId, "", "", "", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList(), "", "", "", 0,
+                0, 0, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), "", "", "", SubmissionState.Editing, false, 1L, 1L)));
+        View root = signedIn(session);
+
+        ScreenText.tap(root, "회원 탈퇴");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("정말 탈퇴할까요?"));
+        ScreenText.tap(root, "탈퇴하기");
+        List<String> login = OrdersScreenTest.textsOnceShown(root, "카카오로 로그인");
+        assertTrue(login.toString(), login.contains("카카오로 로그인"));
+        assertTrue(profile.toString(), profile.has("withdrawn_at"));
+        assertNull(storedUser());
+        for (int i = 0; i < 200 && !FieldReportDrafts.INSTANCE.loadDrafts(app, userId).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(0, FieldReportDrafts.INSTANCE.loadDrafts(app, userId).size());
+    }
+
+    @Test
+    public void aRefusedWithdrawalKeepsTheSession() throws Exception {
+        // The seeded engineer still has an order under way, which the server refuses to withdraw.
+        View root = signedIn(BackendFixture.session());
+
+        ScreenText.tap(root, "회원 탈퇴");
+        ScreenText.tap(root, "탈퇴하기");
+        String refused = "탈퇴 처리를 완료하지 못했습니다. 진행 중 작업을 확인하거나 고객센터에 문의해 주세요.";
+        List<String> texts = OrdersScreenTest.textsOnceShown(root, refused);
+        assertTrue(texts.toString(), texts.contains(refused));
+        assertEquals(BackendFixture.ENGINEER_ID, storedUser());
+        assertFalse(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).has("withdrawn_at"));
+    }
+}
