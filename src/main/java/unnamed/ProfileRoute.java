@@ -1,17 +1,30 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The profile page the home tab's navigation action opens (destination 1): the document review
- * state, and the menu's logout and withdrawal, each confirmed first.
+ * state, the intro and portfolio editor (PhotoRegistrationContent, saved by EngineerSessionCoroutine
+ * mode 1), and the menu's logout and withdrawal, each confirmed first.
  */
 public final class ProfileRoute {
 
@@ -23,6 +36,14 @@ public final class ProfileRoute {
         WarningState dialog = LoginRoute.state(composer, 0);
         WarningState busy = LoginRoute.state(composer, false);
         WarningState review = LoginRoute.state(composer, null);
+        // The intro and portfolio editor (PhotoRegistrationContent) and its states: the saved photos'
+        // URLs as the server holds them, the kept ones, the newly picked ones.
+        WarningState editing = LoginRoute.state(composer, false);
+        WarningState description = LoginRoute.state(composer, "");
+        WarningState portfolio = LoginRoute.state(composer, Collections.emptyList());
+        WarningState keptUrls = LoginRoute.state(composer, Collections.emptyList());
+        WarningState pickedPhotos = LoginRoute.state(composer, Collections.emptyList());
+        WarningState locked = LoginRoute.state(composer, false);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
             remembered = new ErrorSink();
@@ -35,7 +56,15 @@ public final class ProfileRoute {
             new ProducerLambda(showReview, 7, null).invoke();
             BuildersKt.launch(content.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
                 try {
-                    VerificationStatus status = SupabaseApi.INSTANCE.fetchVerificationStatus(session.findEngineer());
+                    Engineer engineer = session.findEngineer();
+                    VerificationStatus status = SupabaseApi.INSTANCE.fetchVerificationStatus(engineer);
+                    JSONObject row = new JSONArray(SupabaseApi.requestString(SupabaseApi.INSTANCE, "GET",
+                            "/rest/v1/profiles?id=eq." + engineer.userId + "&select=bio,portfolio_urls", engineer, null, 24))
+                            .getJSONObject(0);
+                    List urls = UploadUtils.optNonBlankStrings(row, "portfolio_urls");
+                    description.setValue(row.isNull("bio") ? "" : row.optString("bio"));
+                    portfolio.setValue(urls);
+                    keptUrls.setValue(urls);
                     new ProducerLambda(showReview, 7, new Approval(status.verified, status.status, status.note)).invoke();
                 } catch (Exception failure) {
                     // The loading text stays when the profile cannot be read.
@@ -44,6 +73,51 @@ public final class ProfileRoute {
             });
         }
         ErrorSink messages = (ErrorSink) remembered;
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            composer.startGroup(5);
+            if (messages.data != null) {
+                composer.startGroup(6);
+                OrderScreens.text(messages.data, ui);
+                composer.endGroup(false);
+            }
+            Object picker = composer.rememberedValue();
+            if (picker == Composables.empty) {
+                picker = new PhotoLauncher((Activity) context, picked -> {
+                    pickedPhotos.setValue(ListUtils.plus((List) pickedPhotos.getValue(), picked));
+                    return Unit.INSTANCE;
+                });
+                composer.updateRememberedValue(picker);
+            }
+            Function3Type onSave = (intro, kept, picked) -> {
+                Engineer engineer = session.findEngineer();
+                BuildersKt.launch(content.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    try {
+                        List saved = (List) new EngineerSessionCoroutine(context, engineer, (String) intro, (List) kept,
+                                (List) picked, portfolio, null).invoke(scope, continuation);
+                        portfolio.setValue(saved);
+                        keptUrls.setValue(saved);
+                        pickedPhotos.setValue(Collections.emptyList());
+                        messages.data = "프로필을 저장했어요.";
+                    } catch (Exception failure) {
+                        messages.data = failure.getMessage();
+                    }
+                    locked.setValue(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            Function0Type close = () -> {
+                messages.data = null;
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            };
+            int photoCount = ((List) keptUrls.getValue()).size() + ((List) pickedPhotos.getValue()).size();
+            new PhotoRegistrationContent(true, onSave, description, keptUrls, pickedPhotos, close, locked, photoCount,
+                    (PhotoLauncher) picker).invoke(composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         OrderScreens.button("닫기", onBack, ui);
         if (messages.data != null) {
             composer.startGroup(4);
@@ -63,12 +137,12 @@ public final class ProfileRoute {
             ConfirmationContent.button(() -> {
                 busy.setValue(true);
                 Engineer engineer = session.findEngineer();
-                BuildersKt.launch(content.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    logout(context, engineer);
-                    dialog.setValue(0);
-                    busy.setValue(false);
-                    return Unit.INSTANCE;
-                });
+                Job screen = JobKt.getJob(content.scope.getCoroutineContext());
+                // Off the screen's scope: the logout stops that scope's work before it drops the session.
+                new Thread(() -> {
+                    logout(context, engineer, screen);
+                    new Handler(Looper.getMainLooper()).post(() -> dialog.setValue(0));
+                }).start();
                 return Unit.INSTANCE;
             }, idle, new DialogContent(14), composer);
             ConfirmationContent.button(close, idle, new DialogContent(15), composer);
@@ -95,6 +169,11 @@ public final class ProfileRoute {
         } else {
             composer.startGroup(3);
             OrderScreens.text((String) review.getValue(), ui);
+            OrderScreens.button("프로필 관리", () -> {
+                messages.data = null;
+                editing.setValue(true);
+                return Unit.INSTANCE;
+            }, ui);
             OrderScreens.button("로그아웃", () -> {
                 dialog.setValue(1);
                 return Unit.INSTANCE;
@@ -109,8 +188,11 @@ public final class ProfileRoute {
         composer.endGroup(false);
     }
 
-    /** Signs out: the device token stops receiving this account's pushes, then the session is dropped. */
-    static void logout(Context context, Engineer engineer) {
+    /**
+     * Signs out: the device token stops receiving this account's pushes, the signed-in screen's work
+     * (its sync loop) ends, so none of its requests caches the session again, then the session is dropped.
+     */
+    static void logout(Context context, Engineer engineer, Job screen) {
         if (engineer != null) {
             try {
                 FcmTokenManager.deactivateToken(engineer, context,
@@ -118,6 +200,14 @@ public final class ProfileRoute {
             } catch (Exception failure) {
                 // A token the server could not drop still leaves with the session below.
             }
+        }
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> JobKt.cancelAndJoin(screen, (Continuation) continuation));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
+        if (engineer != null) {
             SupabaseApi.clearCachedSession(engineer);
         }
         context.getSharedPreferences("engineer_session", 0).edit().remove("user_id").remove("session_instance_id")

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextColors {
     public static final long muted = Color2.maxWaitMillis;
     public static final long strong = Color2.pollIntervalMillis;
+    // The profile screen's names: body text, captions, divider lines and the add-photo tile.
+    public static final long PRIMARY_TEXT = strong;
+    public static final long SECONDARY_TEXT = muted;
+    public static final long DIVIDER = Color2.startDelayMillis;
+    public static final long TILE_BACKGROUND = Color2.background;
 }

@@ -5,6 +5,7 @@ import android.view.Gravity;
 /** Stand-in for Compose's Alignment constants used by the field-work screens. */
 public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
+    public static final BoxAlignment topEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
     public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment bottomCenter = new BoxAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final ShapeToken startHorizontally = new ShapeToken();

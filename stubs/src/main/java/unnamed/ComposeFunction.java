@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
  * "nothing remembered yet" sentinel, which the code compares remembered values against.
  */
 public interface ComposeFunction extends Function2<Object, Object, Object> {
-    Object empty = new EmptyMarker();
+    Object empty = EmptyMarker.EMPTY;
 }

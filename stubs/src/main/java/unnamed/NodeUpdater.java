@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in: Compose's node Updater under another holder; see ComposeUpdater. */
 public final class NodeUpdater {
+    /** The key-hash applier, on a new node only. */
+    public static void applyHash(Completion composer, KeyHashApplier applier) {
+        if (composer.inserting) {
+            applier.apply(composer.currentNode());
+        }
+    }
+
     public static void set(Completion composer, NodeSetter setter, Object value) {
         ComposeUpdater.set(composer, setter, value);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape factories under this holder. */
 public final class Shapes {
+    public static final RoundedShape CIRCLE = new RoundedShape(Float.MAX_VALUE);
+
     public static final RoundedShape fullRounded = new RoundedShape(Float.MAX_VALUE);
 
     public static RoundedShape rounded(float radius) {

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose's size and width modifiers under another holder; sizes are not kept. */
 public final class Sizing {
+    public static final FillModifier FILL_WIDTH = new FillModifier(1.0F, true);
+
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier;
     }

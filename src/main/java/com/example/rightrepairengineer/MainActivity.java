@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import unnamed.ComposeHostView;
 import unnamed.EngineerApp;
+import unnamed.PhotoLauncher;
 import unnamed.WarningState;
 
 /**
@@ -22,6 +23,14 @@ public class MainActivity extends Activity {
         ComposeHostView hostView = new ComposeHostView(this);
         setContentView(hostView);
         hostView.setContent(new EngineerApp(this));
+    }
+
+    // A picked image comes back here (PhotoLauncher, the profile's portfolio photos).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PhotoLauncher.onResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

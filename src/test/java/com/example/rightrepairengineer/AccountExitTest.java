@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.BackendFixture;
-import unnamed.Engineer;
 import unnamed.FieldReportDrafts;
 import unnamed.PrefsCrypto;
 import unnamed.ReviewDraft;
@@ -32,11 +31,9 @@ public class AccountExitTest {
         ScreenText.closeAll();
     }
 
-    /** The orders screen of the engineer, signed in as the sign-in stores it (with its session instance). */
-    private static View signedIn(Engineer session) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit()
-                .putString("session_instance_id", UUID.randomUUID().toString()).commit();
-        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+    /** The engineer's profile page, signed in as the sign-in stores a session. */
+    private static View profileOf(String userId) throws Exception {
+        View root = ProfileTest.signedInAs(userId);
         OrdersScreenTest.textsOnceShown(root, "프로필");
         ScreenText.tap(root, "프로필");
         return root;
@@ -54,7 +51,7 @@ public class AccountExitTest {
                 .put("user_id", BackendFixture.ENGINEER_ID).put("active", true));
         app.getSharedPreferences("engineer_session", 0).edit()
                 .putString("pending_fcm_token", PrefsCrypto.encrypt(app, "pending_fcm_token", token)).commit();
-        View root = signedIn(BackendFixture.session());
+        View root = profileOf(BackendFixture.ENGINEER_ID);
 
         ScreenText.tap(root, "로그아웃");
         assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("로그아웃할까요?"));
@@ -72,13 +69,12 @@ public class AccountExitTest {
         JSONObject profile = BackendFixture.stub().insert("profiles", new JSONObject().put("id", userId)
                 .put("role", "engineer").put("name", "이기사").put("verified", false).put("verification_status", "none")
                 .put("bio", "").put("portfolio_urls", new JSONArray()));
-        Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
         Application app = RuntimeEnvironment.getApplication();
         FieldReportDrafts.save(app, Collections.singletonList(new ReviewDraft("d1", BackendFixture.MOVING_ORDER_ID,
                 userId, "", "", "", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList(), "", "", "", 0,
                 0, 0, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), "", "", "", SubmissionState.Editing, false, 1L, 1L)));
-        View root = signedIn(session);
+        View root = profileOf(userId);
 
         ScreenText.tap(root, "회원 탈퇴");
         assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("정말 탈퇴할까요?"));
@@ -96,7 +92,7 @@ public class AccountExitTest {
     @Test
     public void aRefusedWithdrawalKeepsTheSession() throws Exception {
         // The seeded engineer still has an order under way, which the server refuses to withdraw.
-        View root = signedIn(BackendFixture.session());
+        View root = profileOf(BackendFixture.ENGINEER_ID);
 
         ScreenText.tap(root, "회원 탈퇴");
         ScreenText.tap(root, "탈퇴하기");

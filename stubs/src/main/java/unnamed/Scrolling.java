@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's scroll modifiers and rememberScrollState; the plain layouts show every child unscrolled. */
+public final class Scrolling {
+    public static Object rememberScrollState(Completion composer) {
+        return 0;
+    }
+
+    public static UiModifier scroll(UiModifier modifier, Object state, boolean vertical) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Material's TextFieldColors: the colors given; the plain EditText draws none of them. */
+public final class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long[] colors) {
+        this.colors = colors;
+    }
+}
