@@ -3,4 +3,19 @@ package unnamed;
 /** The app's colors under the names the order detail reads. */
 public final class Palette {
     public static final long gray = Color2.cacheTtlMillis;
+    // The settings menu's card and icon colors.
+    public static final long CARD_BACKGROUND = Color2.surface;
+    public static final long ICON_TINT = Color2.pollIntervalMillis;
+
+    public static final long muted = TextColor.muted;
+
+    public static final long accent = Color2.primary;
+
+    public static final long approved = Color2.idleTimeoutMillis;
+
+    public static final long pending = Color2.paidCharge;
+
+    public static final long divider = Color2.startDelayMillis;
+
+    public static final long primaryText = Color2.pollIntervalMillis;
 }

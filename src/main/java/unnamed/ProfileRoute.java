@@ -22,42 +22,29 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The profile page the home tab's navigation action opens (destination 1): the document review
- * state, the intro and portfolio editor (PhotoRegistrationContent, saved by EngineerSessionCoroutine
- * mode 1), and the menu's logout and withdrawal, each confirmed first.
+ * The profile editor the settings' 프로필 관리 row opens (PhotoRegistrationContent over the stand-in's
+ * profile, saved by EngineerSessionCoroutine mode 1), and the account rows under the settings: logout
+ * and withdrawal, each confirmed first.
  */
 public final class ProfileRoute {
 
-    public static void ProfileRoute(Context context, OrdersTabContent content, Callback0 onBack, Completion composer) {
-        composer.startGroup(-1398205337);
+    public static void editor(Context context, TaskScope scope, StateHolder open, Completion composer) {
+        composer.startGroup(-1398205336);
         UiComposer ui = (UiComposer) composer;
-        EngineerSession session = content.viewModel.session;
-        // 0 no dialog, 1 logout, 2 withdrawal; busy while either runs.
-        WarningState dialog = LoginRoute.state(composer, 0);
-        WarningState busy = LoginRoute.state(composer, false);
-        WarningState review = LoginRoute.state(composer, null);
-        // The intro and portfolio editor (PhotoRegistrationContent) and its states: the saved photos'
-        // URLs as the server holds them, the kept ones, the newly picked ones.
-        WarningState editing = LoginRoute.state(composer, false);
+        AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
+        // The saved photos' URLs as the server holds them, the kept ones, the newly picked ones; locked
+        // until the profile is read.
         WarningState description = LoginRoute.state(composer, "");
         WarningState portfolio = LoginRoute.state(composer, Collections.emptyList());
         WarningState keptUrls = LoginRoute.state(composer, Collections.emptyList());
         WarningState pickedPhotos = LoginRoute.state(composer, Collections.emptyList());
-        WarningState locked = LoginRoute.state(composer, false);
+        WarningState locked = LoginRoute.state(composer, true);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
             remembered = new ErrorSink();
             composer.updateRememberedValue(remembered);
-            // The review message is ProducerLambda's "loading" text until the profile is read.
-            FlagState showReview = message -> {
-                review.setValue(message);
-                return Unit.INSTANCE;
-            };
-            new ProducerLambda(showReview, 7, null).invoke();
-            BuildersKt.launch(content.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 try {
-                    Engineer engineer = session.findEngineer();
-                    VerificationStatus status = SupabaseApi.INSTANCE.fetchVerificationStatus(engineer);
                     JSONObject row = new JSONArray(SupabaseApi.requestString(SupabaseApi.INSTANCE, "GET",
                             "/rest/v1/profiles?id=eq." + engineer.userId + "&select=bio,portfolio_urls", engineer, null, 24))
                             .getJSONObject(0);
@@ -65,60 +52,67 @@ public final class ProfileRoute {
                     description.setValue(row.isNull("bio") ? "" : row.optString("bio"));
                     portfolio.setValue(urls);
                     keptUrls.setValue(urls);
-                    new ProducerLambda(showReview, 7, new Approval(status.verified, status.status, status.note)).invoke();
+                    locked.setValue(false);
                 } catch (Exception failure) {
-                    // The loading text stays when the profile cannot be read.
+                    // The editor stays locked when the profile cannot be read.
                 }
                 return Unit.INSTANCE;
             });
         }
         ErrorSink messages = (ErrorSink) remembered;
-        if (Boolean.TRUE.equals(editing.getValue())) {
-            composer.startGroup(5);
-            if (messages.data != null) {
-                composer.startGroup(6);
-                OrderScreens.text(messages.data, ui);
-                composer.endGroup(false);
-            }
-            Object picker = composer.rememberedValue();
-            if (picker == Composables.empty) {
-                picker = new PhotoLauncher((Activity) context, picked -> {
-                    pickedPhotos.setValue(ListUtils.plus((List) pickedPhotos.getValue(), picked));
-                    return Unit.INSTANCE;
-                });
-                composer.updateRememberedValue(picker);
-            }
-            Function3Type onSave = (intro, kept, picked) -> {
-                Engineer engineer = session.findEngineer();
-                BuildersKt.launch(content.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    try {
-                        List saved = (List) new EngineerSessionCoroutine(context, engineer, (String) intro, (List) kept,
-                                (List) picked, portfolio, null).invoke(scope, continuation);
-                        portfolio.setValue(saved);
-                        keptUrls.setValue(saved);
-                        pickedPhotos.setValue(Collections.emptyList());
-                        messages.data = "프로필을 저장했어요.";
-                    } catch (Exception failure) {
-                        messages.data = failure.getMessage();
-                    }
-                    locked.setValue(false);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
-            Function0Type close = () -> {
-                messages.data = null;
-                editing.setValue(false);
-                return Unit.INSTANCE;
-            };
-            int photoCount = ((List) keptUrls.getValue()).size() + ((List) pickedPhotos.getValue()).size();
-            new PhotoRegistrationContent(true, onSave, description, keptUrls, pickedPhotos, close, locked, photoCount,
-                    (PhotoLauncher) picker).invoke(composer, 0);
+        if (messages.data != null) {
+            composer.startGroup(6);
+            OrderScreens.text(messages.data, ui);
             composer.endGroup(false);
-            composer.endGroup(false);
-            return;
         }
-        OrderScreens.button("닫기", onBack, ui);
+        Object picker = composer.rememberedValue();
+        if (picker == Composables.empty) {
+            picker = new PhotoLauncher((Activity) context, picked -> {
+                pickedPhotos.setValue(ListUtils.plus((List) pickedPhotos.getValue(), picked));
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(picker);
+        }
+        Function3Type onSave = (intro, kept, picked) -> {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                try {
+                    List saved = (List) new EngineerSessionCoroutine(context, engineer, (String) intro, (List) kept,
+                            (List) picked, portfolio, null).invoke(s, continuation);
+                    portfolio.setValue(saved);
+                    keptUrls.setValue(saved);
+                    pickedPhotos.setValue(Collections.emptyList());
+                    messages.data = "프로필을 저장했어요.";
+                } catch (Exception failure) {
+                    messages.data = failure.getMessage();
+                }
+                locked.setValue(false);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Function0Type close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        int photoCount = ((List) keptUrls.getValue()).size() + ((List) pickedPhotos.getValue()).size();
+        new PhotoRegistrationContent(true, onSave, description, keptUrls, pickedPhotos, close, locked, photoCount,
+                (PhotoLauncher) picker).invoke(composer, 0);
+        composer.endGroup(false);
+    }
+
+    public static void account(Context context, OrdersTabContent content, Completion composer) {
+        composer.startGroup(-1398205337);
+        UiComposer ui = (UiComposer) composer;
+        EngineerSession session = content.viewModel.session;
+        // 0 no dialog, 1 logout, 2 withdrawal; busy while either runs.
+        WarningState dialog = LoginRoute.state(composer, 0);
+        WarningState busy = LoginRoute.state(composer, false);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.empty) {
+            remembered = new ErrorSink();
+            composer.updateRememberedValue(remembered);
+        }
+        ErrorSink messages = (ErrorSink) remembered;
         if (messages.data != null) {
             composer.startGroup(4);
             OrderScreens.text(messages.data, ui);
@@ -168,12 +162,6 @@ public final class ProfileRoute {
             ConfirmationContent.button(close, idle, new DialogContent(22), composer);
         } else {
             composer.startGroup(3);
-            OrderScreens.text((String) review.getValue(), ui);
-            OrderScreens.button("프로필 관리", () -> {
-                messages.data = null;
-                editing.setValue(true);
-                return Unit.INSTANCE;
-            }, ui);
             OrderScreens.button("로그아웃", () -> {
                 dialog.setValue(1);
                 return Unit.INSTANCE;

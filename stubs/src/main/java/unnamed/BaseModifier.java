@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier companion (the empty chain) under the name the profile screen gives it. */
-public final class BaseModifier extends UiModifier {
+/** Stand-in: Compose's Modifier companion under this name, an empty chain like ModifierCompanion's. */
+public final class BaseModifier extends f53 {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
-        super(null, null);
     }
 }

@@ -31,11 +31,11 @@ public class AccountExitTest {
         ScreenText.closeAll();
     }
 
-    /** The engineer's profile page, signed in as the sign-in stores a session. */
+    /** The engineer's settings page, signed in as the sign-in stores a session. */
     private static View profileOf(String userId) throws Exception {
         View root = ProfileTest.signedInAs(userId);
-        OrdersScreenTest.textsOnceShown(root, "프로필");
-        ScreenText.tap(root, "프로필");
+        OrdersScreenTest.textsOnceShown(root, "설정");
+        ScreenText.tap(root, "설정");
         return root;
     }
 

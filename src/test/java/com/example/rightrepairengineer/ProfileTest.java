@@ -35,8 +35,6 @@ import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    private static final String APPROVED = "서류 심사가 승인된 상태입니다. 서류 변경이 필요하면 고객센터(010-0000-0000)로 문의해 주세요.";
-
     @After
     public void closeActivities() {
         ScreenText.closeAll();
@@ -58,15 +56,19 @@ public class ProfileTest {
     private static View editorOf(JSONObject profile) throws Exception {
         BackendFixture.stub().insert("profiles", profile.put("role", "engineer").put("name", "박기사"));
         View root = signedInAs(profile.getString("id"));
-        OrdersScreenTest.textsOnceShown(root, "프로필");
-        ScreenText.tap(root, "프로필");
+        OrdersScreenTest.textsOnceShown(root, "설정");
+        ScreenText.tap(root, "설정");
         return root;
     }
 
-    /** The editor, once the profile page read the profile (its review text follows the read). */
+    /** The editor the settings' 프로필 관리 row opens for an approved engineer, once it read the profile. */
     private static void openEditor(View root) throws Exception {
-        OrdersScreenTest.textsOnceShown(root, APPROVED);
+        OrdersScreenTest.textsOnceShown(root, "승인 완료");
         ScreenText.tap(root, "프로필 관리");
+        for (int i = 0; i < 200 && views(root, view -> view instanceof EditText && view.isEnabled()).isEmpty(); i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
     }
 
     private static JSONObject profile(String status, String note, JSONArray urls) throws Exception {
@@ -151,20 +153,28 @@ public class ProfileTest {
     }
 
     @Test
-    public void sixPhotosLeaveNoAddTileAndTheReviewStateFollowsTheProfile() throws Exception {
+    public void sixPhotosLeaveNoAddTile() throws Exception {
         JSONArray six = new JSONArray();
         for (int i = 0; i < 6; i++) {
             six.put(SupabaseApi.BASE_URL + "/storage/v1/object/public/engineer-portfolio/p" + i + ".jpg");
         }
-        View root = editorOf(profile("rejected", "사업자등록증이 흐립니다.", six));
-        List<String> page = OrdersScreenTest.textsOnceShown(root, "반려 사유: 사업자등록증이 흐립니다.");
-        assertTrue(page.toString(), page.contains("반려 사유: 사업자등록증이 흐립니다."));
-
-        ScreenText.tap(root, "프로필 관리");
+        View root = editorOf(profile("approved", null, six));
+        openEditor(root);
         List<String> editor = ScreenText.texts(root);
         assertTrue(editor.toString(), editor.contains("포트폴리오 사진 (6/6)"));
         assertFalse(editor.toString(), editor.contains("6/6"));
         assertTrue(views(root, view -> "사진 추가".contentEquals(String.valueOf(view.getContentDescription()))).isEmpty());
+    }
+
+    @Test
+    public void aRejectedReviewShowsAndKeepsTheProfileClosed() throws Exception {
+        View root = editorOf(profile("rejected", "사업자등록증이 흐립니다.", new JSONArray()));
+        List<String> page = OrdersScreenTest.textsOnceShown(root, "반려됨 · 재제출 필요");
+        assertTrue(page.toString(), page.contains("반려됨 · 재제출 필요"));
+
+        ScreenText.tap(root, "프로필 관리");
+        List<String> refused = OrdersScreenTest.textsOnceShown(root, "정보 동기화 후 편집 가능");
+        assertTrue(refused.toString(), refused.contains("정보 동기화 후 편집 가능") && !refused.contains("저장하기"));
     }
 
     @Test
