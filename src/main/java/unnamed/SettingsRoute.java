@@ -46,6 +46,8 @@ public final class SettingsRoute {
         StateHolder message = holder(composer, null);
         StateHolder versionLine = holder(composer, "\uc571 \ubc84\uc804 " + version);
         WarningState approval = LoginRoute.state(composer, null);
+        // The review's note (a rejection's reason), read with the approval.
+        WarningState note = LoginRoute.state(composer, "");
         WarningState manufacturer = LoginRoute.state(composer, null);
         WarningState leaving = LoginRoute.state(composer, Boolean.FALSE);
         WarningState token = LoginRoute.state(composer, prefs.getString("pending_invitation_token", null));
@@ -54,15 +56,22 @@ public final class SettingsRoute {
             // SettingsReader 15: the stored on_duty flag, on when none was stored.
             dutySlot = new SettingsReader(context, 15).invoke();
             composer.updateRememberedValue(dutySlot);
-            load(context, scope, approval, manufacturer);
+            load(context, scope, approval, manufacturer, note);
         }
         WarningState onDuty = (WarningState) dutySlot;
         WarningState consent = LoginRoute.state(composer, context.getApplicationContext()
                 .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false));
         Function1 callback = value -> {
-            // The rows' messages show in the card's footer; the documents row's state opens nothing here yet.
+            // The rows' messages show in the card's footer.
             if (value instanceof String) {
                 message.setValue(value);
+            } else if (value instanceof ValuePair) {
+                // The documents row: ProducerLambda 7 words the review state, with the note read for it.
+                ValuePair state = (ValuePair) value;
+                new ProducerLambda((FlagState) text -> {
+                    message.setValue(text);
+                    return Unit.INSTANCE;
+                }, 7, new Approval(state.first, state.second, note.getValue())).invoke();
             }
             return Unit.INSTANCE;
         };
@@ -205,7 +214,7 @@ public final class SettingsRoute {
     }
 
     // The documents row's state and the company the engineer belongs to, read once the screen opens.
-    static void load(Context context, TaskScope scope, WarningState approval, WarningState manufacturer) {
+    static void load(Context context, TaskScope scope, WarningState approval, WarningState manufacturer, WarningState note) {
         AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
         if (engineer == null) {
             return;
@@ -213,6 +222,7 @@ public final class SettingsRoute {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
                 VerificationStatus status = SupabaseApi.INSTANCE.fetchVerificationStatus(engineer);
+                note.setValue(status.note);
                 approval.setValue(new ValuePair(status.verified, status.status));
                 manufacturer.setValue(manufacturerOf(engineer));
             } catch (Exception e) {

@@ -172,6 +172,8 @@ public class ProfileTest {
         List<String> page = OrdersScreenTest.textsOnceShown(root, "반려됨 · 재제출 필요");
         assertTrue(page.toString(), page.contains("반려됨 · 재제출 필요"));
 
+        ScreenText.tap(root, "서류 및 자격 관리");
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("반려 사유: 사업자등록증이 흐립니다."));
         ScreenText.tap(root, "프로필 관리");
         List<String> refused = OrdersScreenTest.textsOnceShown(root, "정보 동기화 후 편집 가능");
         assertTrue(refused.toString(), refused.contains("정보 동기화 후 편집 가능") && !refused.contains("저장하기"));
