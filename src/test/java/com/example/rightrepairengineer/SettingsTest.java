@@ -121,6 +121,8 @@ public class SettingsTest {
         ScreenText.tap(root, "회사 초대 수락");
         waitFor(root, "회사 소속으로 등록되었습니다.");
         assertEquals("mf-2", BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).getString("manufacturer_id"));
+        // The company row follows the message: it shows once the company is read again.
+        waitFor(root, "소속 해제");
         ScreenText.tap(root, "소속 해제");
         ScreenText.tap(root, "소속 해제");
 
