@@ -71,6 +71,7 @@ public final class OrdersRoute {
                 return Unit.INSTANCE;
             }, ui);
             SettingsRoute.SettingsRoute(context, composer);
+            ProfileRoute.account(context, content, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import unnamed.ComposeHostView;
 import unnamed.EngineerApp;
+import unnamed.PhotoLauncher;
 import unnamed.WarningState;
 
 /**
@@ -25,6 +26,14 @@ public class MainActivity extends Activity {
         ComposeHostView hostView = new ComposeHostView(this);
         setContentView(hostView);
         hostView.setContent(new EngineerApp(this));
+    }
+
+    // A picked image comes back here (PhotoLauncher, the profile's portfolio photos).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PhotoLauncher.onResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
