@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Handles an order action on the home or open-orders tab. It holds what OrdersTabContent hands it; the first commit holds no body for
- * the action, so invoking it changes nothing yet.
+ * Handles an order action on the home or open-orders tab. It holds what OrdersTabContent hands it; on the open-orders tab
+ * (kind 1) the order goes to the quote dialog, on the home tab nothing happens yet.
  */
 public final class OrderActionHandler implements Callback1 {
     private final Object arg0;
@@ -27,6 +27,10 @@ public final class OrderActionHandler implements Callback1 {
 
     @Override
     public Object invoke(Object p0) {
+        // The open-orders tab's handler (kind 1) opens the quote dialog for the tapped order.
+        if (Integer.valueOf(1).equals(arg6)) {
+            ((OrdersViewModel) arg0).quoting.setValue(p0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class OrderScreens {
             row(new RepairDialogLambda(onRetry::invoke, 6), composer);
         }
         for (Object order : openOrders) {
-            orderRow((OrderInfo) order, null, composer);
+            orderRow((OrderInfo) order, onOrderAction, composer);
         }
         // Nothing to quote and nothing more to load: the empty (or failed) state with its refresh.
         if (openOrders.isEmpty() && !hasMore && !loadingMore && !loading) {

@@ -106,4 +106,7 @@ public final class OrdersViewModel {
 
     public void loadMoreCompletedHistory() {
     }
+
+    // The open order the quote dialog is open for (the open-orders tab's OrderActionHandler sets it).
+    public final WarningState quoting = new WarningState(null);
 }

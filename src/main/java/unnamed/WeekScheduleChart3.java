@@ -2,25 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The schedule dialog's confirm button: hands the chosen day and slot on. */
+/** The schedule dialog's confirm button: hands the chosen day and slot on, only while online. */
 public final class WeekScheduleChart3 implements ComposeFunction {
     public final VisitSlot activeSlot;
     public final vr1 onConfirm;
     public final long selectedDateMillis;
     public final boolean busy;
-    public final boolean locked;
+    public final boolean online;
 
-    public WeekScheduleChart3(VisitSlot activeSlot, vr1 onConfirm, long selectedDateMillis, boolean busy, boolean locked) {
+    public WeekScheduleChart3(VisitSlot activeSlot, vr1 onConfirm, long selectedDateMillis, boolean busy, boolean online) {
         this.activeSlot = activeSlot;
         this.onConfirm = onConfirm;
         this.selectedDateMillis = selectedDateMillis;
         this.busy = busy;
-        this.locked = locked;
+        this.online = online;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldWorkViews.button("\uc77c\uc815 \ud655\uc815", activeSlot != null && !busy && !locked,
+        FieldWorkViews.button("\ubcc0\uacbd\ud558\uae30", activeSlot != null && !busy && online,
                 () -> onConfirm.invoke(selectedDateMillis, activeSlot), (Completion) composer);
         return Unit.INSTANCE;
     }
