@@ -35,4 +35,14 @@ public final class Color2 {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    // A chosen day or slot of the visit schedule.
+    public static final long selectedBackground = primary;
+
+    // The quote dialog's chosen chip and template chip backgrounds.
+    public static long defaultColor() {
+        return primary;
+    }
+
+    public static final long selectedColor = 0xFFE8EEFBL << 32;
 }

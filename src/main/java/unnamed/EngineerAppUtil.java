@@ -135,4 +135,30 @@ public final class EngineerAppUtil {
     public static Modifier pressTransform(Modifier modifier, EventBus interactions, Shape2 indication, boolean disabled, ClickRole role, Producer onClick, int mask) {
         return ((UiModifier) modifier).with(view -> view.setOnClickListener(v -> onClick.invoke()));
     }
+
+    /**
+     * Compose's clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled left true):
+     * tapping the view calls onClick while enabled.
+     */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Object role, Producer onClick, int mask) {
+        boolean on = enabled || (mask & 1) != 0;
+        return ((UiModifier) modifier).with(view -> {
+            view.setEnabled(on);
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
+        });
+    }
+
+    /** Material's OutlinedTextField under this holder (FormFields.textField draws it). */
+    public static void textField(String value, FlagState onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object interactionSource, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Completion composer,
+            int changed, int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                interactionSource, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }

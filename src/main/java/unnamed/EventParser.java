@@ -107,4 +107,13 @@ public final class EventParser {
     public static int parseIndex(int flags) {
         return flags;
     }
+
+    // The quote dialog's chip text weight and its date box's calendar icon (icons draw as plain placeholders).
+    public static ColorTokens textStyle() {
+        return ColorTokens.DEFAULT;
+    }
+
+    public static Shape defaultShape() {
+        return UiHelpers.emptyCache;
+    }
 }

@@ -1599,7 +1599,7 @@ public abstract class FieldWorkScreens {
                 rememberedValue8 = new PaddingLambda(3, producer, z);
                 composer.l0(rememberedValue8);
             }
-            WeekScheduleChart2 weekScheduleChart2 = new WeekScheduleChart2(z2, order, activeSlot, selectedDateMillis, orderWeekDates, today, weekdayFormat, dayFormat, week, todayHour);
+            VisitScheduleContent weekScheduleChart2 = new VisitScheduleContent(z2, order, activeSlot, selectedDateMillis, orderWeekDates, today, weekdayFormat, dayFormat, week, todayHour);
             lp5.a((hr1) rememberedValue8, ck5.J(-252106190, new WeekScheduleChart3(activeSlot, composeFunction, selectedDateMillis, z, z2), composer), null,
                     ck5.J(1847632240, new WeekScheduleChart4(0, producer, z), composer), null, ck5.J(-347596626, new WeekScheduleChart5(order), composer),
                     ck5.J(702272589, weekScheduleChart2, composer), dpValue, j2,
@@ -3083,7 +3083,7 @@ public abstract class FieldWorkScreens {
                     dialogModifier, ck5.J(2075153368, new HeaderLambda(onDismiss, 5, (byte) 0), composer), null,
                     FieldWorkSingletons.quoteDialogTitle,
                     ck5.J(-882974539,
-                            new QuoteDialogBody(orderInfo, amountText, messageText, amount, slots, visitTime, templatesState,
+                            new VisitReservationContent(orderInfo, amountText, messageText, amount, slots, visitTime, templatesState,
                                     focusManager, selectedTemplateState, memoText, context, slot, customDateChosen,
                                     pickerVisible, customDate, customTime), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16272);

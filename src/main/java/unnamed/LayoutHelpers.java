@@ -7,4 +7,9 @@ public final class LayoutHelpers {
     public static UiModifier padding(UiModifier modifier, float all) {
         return PaddingKt.paddingAll(modifier, all);
     }
+
+    /** Compose's box measure policy: the box stacks its children. */
+    public static MeasurePolicy measurePolicy(ColorRole alignment, boolean propagateMinConstraints) {
+        return new BorderColor(android.widget.LinearLayout.VERTICAL);
+    }
 }

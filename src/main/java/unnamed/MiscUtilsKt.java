@@ -236,4 +236,9 @@ public class MiscUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static long compositeKeyHash(Completion composer) {
+        return composer.compositeKeyHash;
+    }
 }

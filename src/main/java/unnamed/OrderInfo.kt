@@ -58,6 +58,10 @@ data class OrderInfo(
 
     // The field-work screens' names for these values.
     @JvmField val scheduledMillis: Long = scheduledAt
+    // The schedule dialog shows the visit it moves under this name.
+    @JvmField val currentSchedule: String = schedule
+    // The quote dialog shows the address under the order's title.
+    @JvmField val subtitle: String = address
     @JvmField val accepted: Boolean = acceptStatus == "accepted"
     @JvmField val itemCount: Int? = badgeCount
     // The response deadline: none is kept for an order, which the timer shows as urgent.

@@ -111,4 +111,15 @@ public final class PrefsCrypto {
             return "";
         }
     }
+
+    // The quote dialog's field labels (amount, its unit, the template name and its example) and the
+    // template save button's content (ActionHandler 24, left out of the build, shows the same).
+    public static final ComposeContentLambda TEXT_STYLE = new ComposeContentLambda(27);
+    public static final ComposeContentLambda LABEL_STYLE = new ComposeContentLambda(28);
+    public static final ComposeContentLambda TEXT_COLOR = new ComposeContentLambda(29);
+    public static final CaseInvoker LABEL_COLOR = new CaseInvoker(0);
+    public static final ThreeArgFunction ERROR_COLOR = (scope, composer, changed) -> {
+        TextKt.text("저장", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -60,4 +60,10 @@ public final class PushTokenStore {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("engineer_fcm_cleanup", 0);
     }
+
+    /** Material's OutlinedTextFieldDefaults.colors; the plain fields keep the default colors. */
+    public static SpecHolder createSpec(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+            long focusedBorder, long unfocusedBorder, long cursor, long label, long placeholder, long supporting, Completion composer, int defaults) {
+        return new SpecHolder();
+    }
 }

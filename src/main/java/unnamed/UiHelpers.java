@@ -984,4 +984,8 @@ public abstract class UiHelpers {
     public static IconVector wifiOffIcon() {
         return getWifiOffIcon();
     }
+
+    public static UiModifier withBackgroundColorFirst(long color, Modifier modifier) {
+        return withBackgroundColorFirst(color, (UiModifier) modifier);
+    }
 }

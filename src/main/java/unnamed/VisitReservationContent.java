@@ -48,6 +48,11 @@ public final class VisitReservationContent implements ComposeFunction {
         this.selectedPeriod = selectedPeriod;
     }
 
+    // FieldWorkScreens.QuoteDialog holds the same states under their MutableState name.
+    public VisitReservationContent(OrderInfo orderInfo, w83 amountText, w83 messageText, Integer amount, List slots, String visitTime, w83 templates, dw1 focusManager, w83 selectedTemplate, w83 memoText, Context context, w83 slot, w83 customDateChosen, w83 pickerVisible, w83 customDate, w83 customTime) {
+        this(orderInfo, (DocumentField) amountText, (DocumentField) messageText, amount, slots, visitTime, (DocumentField) templates, (ReservationSource) focusManager, (DocumentField) selectedTemplate, (DocumentField) memoText, context, (DocumentField) slot, (DocumentField) customDateChosen, (DocumentField) pickerVisible, (DocumentField) customDate, (DocumentField) customTime);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Completion composer = (Completion) o;
@@ -221,10 +226,10 @@ public final class VisitReservationContent implements ComposeFunction {
                     QuoteTemplate template = (QuoteTemplate) iterator.next();
                     // the template name is kept out of the format pattern
                     String pattern = " · %,d원";
-                    formatArgs[0] = template.price;
+                    formatArgs[0] = template.amount;
                     // Because the name is concatenated, a '%' inside a template name is never read
                     // as a specifier.
-                    String templateLabel = template.name + String.format(pattern, Arrays.copyOf(formatArgs, 1));
+                    String templateLabel = template.label + String.format(pattern, Arrays.copyOf(formatArgs, 1));
                     long templateTextColor = Color2.defaultColor();
                     long templateTextSize = NullSafeEquals.sp(13);
                     ColorTokens templateTokens = ColorTokens.DEFAULT;
@@ -258,7 +263,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     boolean clickChanged = composer.changed(selectedDate) | sourceChanged | composer.changed(template);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new SelectionHandler(source, template, selectedDate, 13);
+                        onClick = new TemplateSelectionHandler(source, template, selectedDate, 13);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -362,7 +367,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 // null, 0 or negative amount, or a blank or whitespace-only name, disables the
                 // button.
                 boolean canSave = !StringUtils.isBlank((String) amountText.getValue()) && amount != null && amount.intValue() > 0;
-                DpValue buttonShape = DpFactory.dp(12.0F);
+                DpValue buttonShape = DpFactory.rounded(12.0F);
                 ButtonShape defaultShape = ButtonColorsKt.SHAPE;
                 long buttonColor = Color2.defaultColor();
                 IconButtonKt.FilledButton(confirmClick, null, canSave, buttonShape, ButtonColorsKt.colors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, null, PrefsCrypto.ERROR_COLOR, composer, 805306368, 482);

@@ -17,4 +17,12 @@ public final class ButtonDefaultsKt {
     public static RowPolicy borderColor(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
+
+    public static BorderColor rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
+
+    public static BorderColor buttonBorderColor(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
 }

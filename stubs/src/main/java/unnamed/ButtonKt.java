@@ -7,4 +7,12 @@ public final class ButtonKt {
     public static State columnPolicy(Object verticalArrangement, ShapeToken horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
+
+    public static BorderState rememberBorderState(Object verticalArrangement, Object horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
 }

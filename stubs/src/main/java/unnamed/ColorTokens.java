@@ -25,4 +25,10 @@ public final class ColorTokens {
     }
 
     public static final long PRIMARY = Color2.primary;
+
+    // The visit schedule's font weights.
+    public static final Object labelWeight = "SemiBold";
+    public static final Object valueWeight = "Bold";
+
+    public static final ColorTokens DEFAULT = new ColorTokens();
 }

@@ -68,6 +68,7 @@ public abstract class Completion {
     public long T;
     public long groupKey;
     public long compositeKeyHash;
+    public long compositeKey;
     public long compositeKeyHashCode;
 
     public Completion(ViewGroup root, ComposeFunction content) {
@@ -155,7 +156,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -173,7 +174,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -580,5 +581,17 @@ public abstract class Completion {
             entries.addAll(frame.group.slots);
         }
         return entries;
+    }
+
+    public final Density getDensity() {
+        return currentLocals();
+    }
+
+    public final void endGroup() {
+        close();
+    }
+
+    public final Density getDensityScope() {
+        return currentLocals();
     }
 }

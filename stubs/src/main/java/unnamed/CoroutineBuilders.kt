@@ -40,6 +40,10 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
         launchIn(scope, context, block, mask)
 
+    /** The chosen chip's text color. */
+    @JvmStatic
+    fun activeColor(): Long = Color2.networkDelayMillis
+
     /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
     @JvmField
     val floatConverter: (Float) -> Float = { it }

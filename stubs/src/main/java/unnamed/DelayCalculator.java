@@ -33,4 +33,13 @@ public final class DelayCalculator {
     public static KmClass create(ProtoBuf.Class proto, NameResolver strings, boolean ignoreUnknownVersionRequirements, int mask) {
         return ReadersKt.toKmClass(proto, strings, (mask & 2) == 0 && ignoreUnknownVersionRequirements, Collections.emptyList());
     }
+
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return (UiModifier) m(modifier, shape);
+    }
+
+    /** clip(RoundedCornerShape) under the name the visit reservation calls. */
+    public static UiModifier withPadding(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

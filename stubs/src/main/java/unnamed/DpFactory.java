@@ -37,4 +37,8 @@ public final class DpFactory extends ya4 implements Shape, CornerShape {
     public static DpValue of(float radius) {
         return rounded(radius);
     }
+
+    public static DpFactory roundedCorner(float radius) {
+        return dp(radius);
+    }
 }

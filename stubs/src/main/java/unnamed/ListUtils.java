@@ -94,4 +94,8 @@ public final class ListUtils {
     public static <T> List<T> plusElement(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    public static List<List> chunked(List items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }

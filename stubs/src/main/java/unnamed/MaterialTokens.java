@@ -21,4 +21,15 @@ public final class MaterialTokens {
     public static final ShapeToken D = new ShapeToken();
 
     public static final BoxAlignment v = Alignments.center;
+
+    public static final VerticalAlign verticalCenter = new VerticalAlign();
+    public static final HorizontalAlign horizontalStart = new HorizontalAlign();
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign();
+    public static final BoxAlignment boxCenter = Alignments.center;
+
+    // The visit reservation's alignment tokens (held as these types there); the plain layout does not align.
+    public static final ColorScheme top = ThemeColors.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0x7FFF);
+    public static final ColorScheme centerVertically = top;
+    public static final ColorRole center = ColorRole.Surface;
+    public static final HorizontalAlign start = horizontalStart;
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier type; UiModifier is the chain that implements it. */
 public interface Modifier {
+    /** combinedClickable: a tap calls the area's onClick, a long press its onLongClick. */
+    default UiModifier withArea(ClickableArea area) {
+        return ((UiModifier) this).with(view -> {
+            view.setOnClickListener(v -> area.onClick.invoke());
+            view.setOnLongClickListener(v -> {
+                area.onLongClick.invoke();
+                return true;
+            });
+        });
+    }
+
     default Modifier then(Modifier other) {
         return ((UiModifier) this).then((UiModifier) other);
     }

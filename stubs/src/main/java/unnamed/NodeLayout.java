@@ -58,7 +58,7 @@ public final class NodeLayout {
 
     public static final NodeSetter modifierProp = setModifier;
 
-    public static final NodeFactory factory = constructorFn;
+    public static final ComposeNode factory = constructor;
 
     public static final NodeAction applyNode = node -> { };
 
@@ -69,4 +69,36 @@ public final class NodeLayout {
     public static final NodeSetter setMeasurePolicy = setPolicy;
 
     public static final NodeCheck reuseCheck = (node, value) -> { };
+
+    public static final NodeAction applyOnAttach = applyNode;
+    public static final NodeSetter setCompositeKeyHash = setCompoundKey;
+
+    // The setters under the visit reservation's names.
+    public static final NodeSetter setState = setPolicy;
+    public static final NodeSetter setHash = setCompoundKey;
+    public static final NodeAction init = applyNode;
+
+    public static ComposeNode getConstructor() {
+        return constructor;
+    }
+
+    public static NodeSetter getSetProperty1() {
+        return setPolicy;
+    }
+
+    public static NodeSetter getSetProperty2() {
+        return setModifier;
+    }
+
+    public static NodeSetter getSetProperty3() {
+        return setDensity;
+    }
+
+    public static NodeSetter getSetProperty4() {
+        return setCompoundKey;
+    }
+
+    public static NodeAction getInit() {
+        return init;
+    }
 }

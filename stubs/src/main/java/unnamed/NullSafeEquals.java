@@ -69,4 +69,8 @@ public final class NullSafeEquals {
     public static long lineHeight(int value) {
         return fontSize(value);
     }
+
+    public static final Object topArrangement = "Top";
+
+    public static final Object defaultSpacing = "Start";
 }

@@ -38,4 +38,13 @@ public final class PaddingKt {
     public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingFrom((UiModifier) modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) under the names the visit screens call. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -20,4 +20,12 @@ public final class RememberKt {
     public static byte[] readBytes(InputStream input) throws IOException {
         return ByteStreamsKt.readBytes(input);
     }
+
+    public static UiModifier materialize(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier rememberedModifier(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -49,4 +49,26 @@ public final class SizeKt {
     public static UiModifier fraction(ModifierCompanion modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Compose's heightIn/defaultMinSize(minHeight) under another name; the plain views keep their size. */
+    public static UiModifier minHeight(Modifier modifier, float minHeight, float maxHeight, int mask) {
+        return (UiModifier) modifier;
+    }
+
+    // The visit reservation's size modifiers: fillMaxWidth(), defaultMinSize, size and height.
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static UiModifier defaultMinSize(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier sizeModifier(Modifier modifier, float size) {
+        return size((UiModifier) modifier, size);
+    }
+
+    public static UiModifier heightModifier(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

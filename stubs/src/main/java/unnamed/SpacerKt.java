@@ -8,4 +8,8 @@ public final class SpacerKt {
 
     /** The content slot the location dialog's button shows: its label is not in the first commit, so it shows none. */
     public static final ContentSlot defaultHandler = (row, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public static void Spacer(Completion composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

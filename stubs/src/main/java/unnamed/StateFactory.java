@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's mutableStateOf (wrapInState, stateOf), and the
- * rememberSaveable initialisers of the quote dialog's fields (by kind: 24-26 and 28-29 an empty
- * text, 27 "no custom date chosen").
+ * rememberSaveable initialisers of the quote dialog's fields (by kind: 24, 26 and 28-29 an empty
+ * text, 25 "not saving a template", 27 "no custom date chosen").
  */
 public final class StateFactory implements hr1 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class StateFactory implements hr1 {
 
     @Override
     public Object f() {
-        return kind == 27 ? wrapInState(Boolean.FALSE) : wrapInState("");
+        return kind == 25 || kind == 27 ? wrapInState(Boolean.FALSE) : wrapInState("");
     }
 
     public static WarningState wrapInState(Object value) {

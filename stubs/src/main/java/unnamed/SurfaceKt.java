@@ -17,4 +17,9 @@ public final class SurfaceKt {
         new BackgroundElement(color, null, shape, 0).applyTo(view);
         composer.endGroup(true);
     }
+
+    /** Material's Icon under this holder: a plain placeholder in the tint. */
+    public static void Surface(Shape icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
+        IconViews.Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,8 @@ public final class TextColor {
     public static boolean sameValue(long a, long b) {
         return sameAs(a, b);
     }
+
+    public static final long selectedText = 0xFFFFFFFFL << 32;
+
+    public static final int HIGHLIGHT = 1;
 }

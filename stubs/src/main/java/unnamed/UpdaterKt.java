@@ -41,4 +41,20 @@ public final class UpdaterKt {
     public static List constructorParameters(Property property) {
         return property.getParameters();
     }
+
+    public static void setKey(Completion composer, Integer hash, NodeSetter setter) {
+        update(composer, setter, hash);
+    }
+
+    public static void apply(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
+
+    public static void setValue(Completion composer, NodeSetter setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static void initialize(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
 }

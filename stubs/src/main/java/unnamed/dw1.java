@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's FocusManager under its short name. */
-public interface dw1 {
+public interface dw1 extends ReservationSource {
     void clearFocus();
 }

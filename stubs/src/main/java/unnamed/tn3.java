@@ -9,4 +9,9 @@ public class tn3 extends WarningState {
     public int h() {
         return (Integer) getValue();
     }
+
+    /** The int under the name the visit schedule reads it by. */
+    public int getIndex() {
+        return h();
+    }
 }
