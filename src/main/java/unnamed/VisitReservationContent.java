@@ -251,7 +251,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     if (deleteChanged || onLongClick == empty) {
                         // A long press hands this template to onDelete, which matches the hint
                         // text shown below the row.
-                        onLongClick = new ResultDispatcher(template, 25, this.onDelete);
+                        onLongClick = new TemplateDeleteHandler(template, 25, this.onDelete);
                         composer.updateRememberedValue(onLongClick);
                     }
 

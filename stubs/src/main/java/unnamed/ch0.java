@@ -24,6 +24,10 @@ public final class ch0 implements ComposeFunction, Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
+        // A block without a scope (a dialog's title or text) shown as a scoped slot gets none.
+        if (!(block instanceof Function3)) {
+            return ((Function2) block).invoke(b, c);
+        }
         return ((Function3) block).invoke(a, b, c);
     }
 }
