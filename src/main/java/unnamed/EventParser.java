@@ -116,4 +116,10 @@ public final class EventParser {
     public static Shape defaultShape() {
         return UiHelpers.emptyCache;
     }
+
+    /** Compose's AnimatedContent: the content for the target state, without a transition. */
+    public static void showSwapCard(Object targetState, Object modifier, FlagState transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ch0 content, Completion composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content.block).invoke(null, targetState, composer, 0);
+    }
 }

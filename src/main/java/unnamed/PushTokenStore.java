@@ -66,4 +66,21 @@ public final class PushTokenStore {
             long focusedBorder, long unfocusedBorder, long cursor, long label, long placeholder, long supporting, Completion composer, int defaults) {
         return new SpecHolder();
     }
+
+    /**
+     * Material's OutlinedTextFieldDefaults.DecorationBox: the container, the label, the placeholder while the text is
+     * empty, the field itself, then the supporting text.
+     */
+    public void showQuoteCard(String value, ComposeFunction innerTextField, boolean enabled, boolean singleLine, bg5 visualTransformation,
+            x73 interactionSource, boolean isError, ComposeFunction label, ComposeFunction placeholder, Object leadingIcon,
+            Object trailingIcon, ComposeFunction supportingText, ItemLayout colors, Object contentPadding, Object container,
+            Completion composer, int changed) {
+        SlotContent.show(container, composer);
+        SlotContent.show(label, composer);
+        if (value.isEmpty()) {
+            SlotContent.show(placeholder, composer);
+        }
+        innerTextField.invoke(composer, 0);
+        SlotContent.show(supportingText, composer);
+    }
 }

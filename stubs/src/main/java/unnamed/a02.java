@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's AnnotatedString under its short name: its text (a). */
 public final class a02 implements CharSequence {
     public final String a;
+    // The text under the name the decoration box reads.
+    public final String title;
 
     public a02(String text) {
         this.a = text;
+        this.title = text;
     }
 
     @Override
