@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * Confirm buttons of the quote dialog's sub-dialogs: 10 deletes the selected template and saves
@@ -58,20 +56,11 @@ public final class ConfirmButtonContent implements ComposeFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Saved as QuoteDialog reads them: a JSON array of label, amount and message.
+    // The rest are saved as QuoteDialog reads them (OrderUtils.saveQuoteTemplates).
     private void deleteTemplate() {
         List kept = new ArrayList((List) templates.getValue());
         kept.remove(template);
-        JSONArray array = new JSONArray();
-        try {
-            for (Object item : kept) {
-                QuoteTemplate t = (QuoteTemplate) item;
-                array.put(new JSONObject().put("label", t.label).put("amount", t.amount).put("message", t.message));
-            }
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        context.getSharedPreferences("engineer_session", 0).edit().putString("quote_templates", array.toString()).apply();
+        OrderUtils.saveQuoteTemplates(context, kept);
         templates.setValue(kept);
         selected.setValue(null);
     }
