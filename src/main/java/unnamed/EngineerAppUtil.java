@@ -161,4 +161,11 @@ public final class EngineerAppUtil {
                 interactionSource, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+
+
+    /** Compose's clickable(enabled, onClickLabel, role, onClick): tapping the enabled view calls onClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, BorderColor role, Callback onClick, int mask) {
+        return ((UiModifier) modifier).with(view -> view.setOnClickListener(enabled ? v -> onClick.onResult(null) : null));
+    }
 }

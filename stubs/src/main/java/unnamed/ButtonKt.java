@@ -15,4 +15,10 @@ public final class ButtonKt {
     public static BorderState rememberBorderState(Object verticalArrangement, Object horizontalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
+
+
+    /** columnMeasurePolicy under the name other screens call. */
+    public static BorderColor measurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.VERTICAL);
+    }
 }

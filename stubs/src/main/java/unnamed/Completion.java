@@ -156,7 +156,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -174,7 +174,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -592,6 +592,22 @@ public abstract class Completion {
     }
 
     public final Density getDensityScope() {
+        return currentLocals();
+    }
+
+    public long compositionKey;
+
+
+    public final LocalsSnapshot density() {
+        return currentLocals();
+    }
+
+
+    /** The group key hash as some screens read it: only handed to the no-op key setters. */
+    public long key;
+
+
+    public final LocalsSnapshot getLocals() {
         return currentLocals();
     }
 }

@@ -23,4 +23,10 @@ public final class LayoutKt {
     public static String formatMessage(String a, String b, String c) {
         return a + b + c;
     }
+
+
+    /** Modifier.clip; the plain views are not clipped. */
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -32,4 +32,14 @@ public final class MaterialTokens {
     public static final ColorScheme centerVertically = top;
     public static final ColorRole center = ColorRole.Surface;
     public static final HorizontalAlign start = horizontalStart;
+
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
+
+    /** Alignment.Start, CenterVertically and Center under the names other screens read. */
+    public static final HorizontalAlignment startAlignment = start;
+
+    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
+
+    public static final Object centerAlignment = "Center";
 }

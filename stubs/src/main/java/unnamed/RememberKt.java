@@ -28,4 +28,9 @@ public final class RememberKt {
     public static UiModifier rememberedModifier(Completion composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
+
+
+    public static UiModifier materializeModifier(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's semantics Role (3: a tab-like choice) a clickable is given. */
+/** Stand-in for Compose's semantics Role (a plain value; the views keep no semantics). */
 public final class SemanticRole {
     public final int value;
 

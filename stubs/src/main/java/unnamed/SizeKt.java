@@ -71,4 +71,14 @@ public final class SizeKt {
     public static UiModifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return (UiModifier) modifier;
+    }
 }

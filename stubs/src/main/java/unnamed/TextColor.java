@@ -43,4 +43,8 @@ public final class TextColor {
     public static final long selectedText = 0xFFFFFFFFL << 32;
 
     public static final int HIGHLIGHT = 1;
+
+
+    /** The cards' background. */
+    public static final long card = 0xFFFFFFFFL << 32;
 }
