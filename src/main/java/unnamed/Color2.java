@@ -45,4 +45,8 @@ public final class Color2 {
     }
 
     public static final long selectedColor = 0xFFE8EEFBL << 32;
+
+
+    /** The accent of the dialogs' labels and spinners. */
+    public static final long tint = primary;
 }

@@ -31,4 +31,10 @@ public final class ColorTokens {
     public static final Object valueWeight = "Bold";
 
     public static final ColorTokens DEFAULT = new ColorTokens();
+
+
+    /** FontWeight.Normal and FontWeight.Bold. */
+    public static final Object regular = "Normal";
+
+    public static final Object bold = "Bold";
 }

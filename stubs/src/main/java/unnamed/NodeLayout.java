@@ -131,4 +131,7 @@ public final class NodeLayout {
 
 
     public static final NodeAction nodeAction = applyNode;
+
+
+    public static final NodeAction setSourceFlag = applyNode;
 }

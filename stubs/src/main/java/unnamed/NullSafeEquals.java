@@ -73,4 +73,8 @@ public final class NullSafeEquals {
     public static final Object topArrangement = "Top";
 
     public static final Object defaultSpacing = "Start";
+
+
+    /** Arrangement.Start. */
+    public static final Object start = "Start";
 }

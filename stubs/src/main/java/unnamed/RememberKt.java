@@ -33,4 +33,6 @@ public final class RememberKt {
     public static UiModifier materializeModifier(Completion composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
+
+
 }

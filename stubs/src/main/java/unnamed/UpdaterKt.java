@@ -73,4 +73,11 @@ public final class UpdaterKt {
     public static String formatDisplay(String value) {
         return value.trim().replace('\n', ' ');
     }
+
+
+
+
+    public static void applySourceFlag(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
 }
