@@ -112,4 +112,19 @@ public final class EventParser {
     public static int parseIndex(int flags) {
         return flags;
     }
+
+    // The quote dialog's chip text weight and its date box's calendar icon (icons draw as plain placeholders).
+    public static ColorTokens textStyle() {
+        return ColorTokens.DEFAULT;
+    }
+
+    public static Shape defaultShape() {
+        return UiHelpers.emptyCache;
+    }
+
+    /** Compose's AnimatedContent: the content for the target state, without a transition. */
+    public static void showSwapCard(Object targetState, Object modifier, FlagState transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ch0 content, Completion composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content.block).invoke(null, targetState, composer, 0);
+    }
 }

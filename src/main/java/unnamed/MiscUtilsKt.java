@@ -280,4 +280,22 @@ public class MiscUtilsKt {
         noticeCard(UiHelpers.wifiOffIcon(), "오프라인 조회 모드", "도착·작업 시작·보류·재개 기록은 기기에 안전하게 저장됩니다. 배정 확정·출발과 리포트 제출은 서버 연결이 필요합니다.",
                 OrderUtils.warningColor, null, null, composer, 0, 0);
     }
+
+
+
+
+    /** A banner: an icon (the placeholder), a title, a message in the color and an action button. */
+    public static void IconTextRow(IconVector icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
+        composer.node(NodeLayout.constructor);
+        TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        actionButton(actionLabel, onAction, composer);
+        composer.endGroup(true);
+    }
+
+
+    /** Compose's currentCompositeKeyHash. */
+    public static long compositeKeyHash(Completion composer) {
+        return composer.compositeKeyHash;
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import android.net.ConnectivityManager;
 
 /**
  * The signed-in screen: holds the orders screen's state across passes, loads the orders once and

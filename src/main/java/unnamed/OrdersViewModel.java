@@ -112,4 +112,7 @@ public final class OrdersViewModel {
                 (receiver, continuation) -> OrderLoadMoreKt.loadMoreCompletedHistory((CoroutineScope) receiver, session,
                         isLoadingMoreHistory, (Continuation) continuation));
     }
+
+    // The open order the quote dialog is open for (the open-orders tab's OrderActionHandler sets it).
+    public final WarningState quoting = new WarningState(null);
 }

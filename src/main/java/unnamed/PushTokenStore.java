@@ -60,4 +60,27 @@ public final class PushTokenStore {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("engineer_fcm_cleanup", 0);
     }
+
+    /** Material's OutlinedTextFieldDefaults.colors; the plain fields keep the default colors. */
+    public static SpecHolder createSpec(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+            long focusedBorder, long unfocusedBorder, long cursor, long label, long placeholder, long supporting, Completion composer, int defaults) {
+        return new SpecHolder();
+    }
+
+    /**
+     * Material's OutlinedTextFieldDefaults.DecorationBox: the container, the label, the placeholder while the text is
+     * empty, the field itself, then the supporting text.
+     */
+    public void showQuoteCard(String value, ComposeFunction innerTextField, boolean enabled, boolean singleLine, bg5 visualTransformation,
+            x73 interactionSource, boolean isError, ComposeFunction label, ComposeFunction placeholder, Object leadingIcon,
+            Object trailingIcon, ComposeFunction supportingText, ItemLayout colors, Object contentPadding, Object container,
+            Completion composer, int changed) {
+        SlotContent.show(container, composer);
+        SlotContent.show(label, composer);
+        if (value.isEmpty()) {
+            SlotContent.show(placeholder, composer);
+        }
+        innerTextField.invoke(composer, 0);
+        SlotContent.show(supportingText, composer);
+    }
 }

@@ -18,6 +18,15 @@ public final class ButtonDefaultsKt {
         return new BorderColor(LinearLayout.HORIZONTAL);
     }
 
+    public static BorderColor rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
+
+    public static BorderColor buttonBorderColor(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
+        return new BorderColor(LinearLayout.HORIZONTAL);
+    }
+
+
     /** rowMeasurePolicy under the name the chat's dialogs call it by. */
     public static BorderColor rememberBorder(Object horizontalArrangement, Object verticalAlignment, Completion composer, int changed) {
         return new BorderColor(LinearLayout.HORIZONTAL);

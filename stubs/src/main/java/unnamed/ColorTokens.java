@@ -26,7 +26,15 @@ public final class ColorTokens {
 
     public static final long PRIMARY = Color2.primary;
 
+    // The visit schedule's font weights.
+    public static final Object labelWeight = "SemiBold";
+    public static final Object valueWeight = "Bold";
+
+    public static final ColorTokens DEFAULT = new ColorTokens();
+
+
     /** FontWeight.Normal and FontWeight.Bold. */
     public static final Object regular = "Normal";
+
     public static final Object bold = "Bold";
 }

@@ -68,8 +68,8 @@ public abstract class Completion {
     public long T;
     public long groupKey;
     public long compositeKeyHash;
+    public long compositeKey;
     public long compositeKeyHashCode;
-    public long compositionKey;
 
     public Completion(ViewGroup root, ComposeFunction content) {
         this.context = root.getContext();
@@ -156,7 +156,7 @@ public abstract class Completion {
         Frame frame = new Frame(group, parent.inserting || fresh, isNode, parent.locals);
         stack.add(frame);
         inserting = S = frame.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateLeft(compoundKey, 3) ^ key;
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateLeft(compoundKey, 3) ^ key;
     }
 
     final void close() {
@@ -174,7 +174,7 @@ public abstract class Completion {
             parent.views.addAll(frame.views);
         }
         inserting = S = parent.inserting;
-        compoundKey = T = groupKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
+        compoundKey = T = groupKey = compositeKey = compositeKeyHash = compositeKeyHashCode = compositionKey = Long.rotateRight(compoundKey ^ frame.group.key, 3);
     }
 
     /** Drops the slots and child groups a pass did not reach. */
@@ -349,10 +349,6 @@ public abstract class Completion {
     }
 
     public final LocalsSnapshot currentDensity() {
-        return currentLocals();
-    }
-
-    public final LocalsSnapshot density() {
         return currentLocals();
     }
 
@@ -587,8 +583,29 @@ public abstract class Completion {
         return entries;
     }
 
+    public final Density getDensity() {
+        return currentLocals();
+    }
+
+    public final void endGroup() {
+        close();
+    }
+
+    public final Density getDensityScope() {
+        return currentLocals();
+    }
+
+    public long compositionKey;
+
+
+    public final LocalsSnapshot density() {
+        return currentLocals();
+    }
+
+
     /** The group key hash as some screens read it: only handed to the no-op key setters. */
     public long key;
+
 
     public final LocalsSnapshot getLocals() {
         return currentLocals();

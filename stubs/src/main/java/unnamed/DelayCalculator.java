@@ -34,10 +34,21 @@ public final class DelayCalculator {
         return ReadersKt.toKmClass(proto, strings, (mask & 2) == 0 && ignoreUnknownVersionRequirements, Collections.emptyList());
     }
 
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return (UiModifier) m(modifier, shape);
+    }
+
+    /** clip(RoundedCornerShape) under the name the visit reservation calls. */
+    public static UiModifier withPadding(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+
     /** Modifier.clip under another name; the plain views are not clipped. */
     public static UiModifier clip(UiModifier modifier, DpValue shape) {
         return modifier;
     }
+
 
     /** Compose's Image: a plain placeholder view (the painter is the drawable's id). */
     public static void image(Integer painter, UiModifier modifier, String contentDescription, Object alignment, float alpha, Completion composer, int changed) {

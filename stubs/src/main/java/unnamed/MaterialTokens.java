@@ -22,20 +22,30 @@ public final class MaterialTokens {
 
     public static final BoxAlignment v = Alignments.center;
 
-    /** Alignment.Start and Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final VerticalAlign verticalCenter = new VerticalAlign();
+    public static final HorizontalAlign horizontalStart = new HorizontalAlign();
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign();
+    public static final BoxAlignment boxCenter = Alignments.center;
+
+    // The visit reservation's alignment tokens (held as these types there); the plain layout does not align.
+    public static final ColorScheme top = ThemeColors.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0x7FFF);
+    public static final ColorScheme centerVertically = top;
+    public static final ColorRole center = ColorRole.Surface;
+    public static final HorizontalAlign start = horizontalStart;
+
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
 
     /** Alignment.Start, CenterVertically and Center under the names other screens read. */
     public static final HorizontalAlignment startAlignment = start;
+
     public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
+
     public static final Object centerAlignment = "Center";
 
 
     /** Alignment.CenterVertically, Alignment.Top and Alignment.TopStart. */
     public static final Object onSurface = "CenterVertically";
-
-    public static final Object top = "Top";
 
     public static final Object topStart = "TopStart";
 }

@@ -70,6 +70,11 @@ public final class NullSafeEquals {
         return fontSize(value);
     }
 
+    public static final Object topArrangement = "Top";
+
+    public static final Object defaultSpacing = "Start";
+
+
     /** Arrangement.Start. */
     public static final Object start = "Start";
 }

@@ -21,12 +21,18 @@ public final class RememberKt {
         return ByteStreamsKt.readBytes(input);
     }
 
+    public static UiModifier materialize(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier rememberedModifier(Completion composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+
     public static UiModifier materializeModifier(Completion composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
 
-    public static UiModifier rememberedModifier(Completion composer, Modifier modifier) {
-        return (UiModifier) modifier;
-    }
 }

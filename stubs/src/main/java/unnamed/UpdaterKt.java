@@ -42,13 +42,32 @@ public final class UpdaterKt {
         return property.getParameters();
     }
 
+    public static void setKey(Completion composer, Integer hash, NodeSetter setter) {
+        update(composer, setter, hash);
+    }
+
+    public static void apply(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
+
+    public static void setValue(Completion composer, NodeSetter setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static void initialize(Completion composer, NodeAction action) {
+        setNodeAction(composer, action);
+    }
+
+
     public static void updateKeyHash(Completion composer, Integer hash, NodeSetter setter) {
         update(composer, setter, hash);
     }
 
+
     public static void runAction(Completion composer, NodeAction action) {
         setNodeAction(composer, action);
     }
+
 
     /** A stored text as a row shows it: one line, trimmed. */
     public static String formatDisplay(String value) {
@@ -56,9 +75,6 @@ public final class UpdaterKt {
     }
 
 
-    public static void setValue(Completion composer, NodeSetter setter, Object value) {
-        update(composer, setter, value);
-    }
 
 
     public static void applySourceFlag(Completion composer, NodeAction action) {
