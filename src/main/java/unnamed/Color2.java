@@ -40,19 +40,17 @@ public final class Color2 {
     public static final long assignmentChip = 0xFF5E35B1L << 32;
     public static final long infoTint = 0xFF1E88E5L << 32;
 
-    /** The accent of the dialogs' labels and spinners. */
-    public static final long tint = primary;
-
-
     // A chosen day or slot of the visit schedule.
     public static final long selectedBackground = primary;
-
 
     // The quote dialog's chosen chip and template chip backgrounds.
     public static long defaultColor() {
         return primary;
     }
 
-
     public static final long selectedColor = 0xFFE8EEFBL << 32;
+
+
+    /** The accent of the dialogs' labels and spinners. */
+    public static final long tint = primary;
 }

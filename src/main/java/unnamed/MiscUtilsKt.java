@@ -245,10 +245,16 @@ public class MiscUtilsKt {
         TextKt.text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** Compose's currentCompositeKeyHash. */
+    public static long compositeKeyHash(Completion composer) {
+        return composer.compositeKeyHash;
+    }
+
     /** A card title's style: createHeadlineStyle under the name other screens call. */
     public static ClickHandler createTitleStyle(int size, Completion composer, int defaults) {
         return createHeadlineStyle(size, composer, defaults);
     }
+
 
 
     /** A figure's label over its value, in a box taking the modifier (a share of the row). */
@@ -259,6 +265,7 @@ public class MiscUtilsKt {
         TextKt.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endGroup(true);
     }
+
 
     /** The figure a counter shows; the plain views do not animate, so it is the target at once. */
     public static int animatedCounter(int target, Completion composer) {
@@ -279,23 +286,5 @@ public class MiscUtilsKt {
     public static void OfflineHint(int changed, Completion composer) {
         noticeCard(UiHelpers.wifiOffIcon(), "오프라인 조회 모드", "도착·작업 시작·보류·재개 기록은 기기에 안전하게 저장됩니다. 배정 확정·출발과 리포트 제출은 서버 연결이 필요합니다.",
                 OrderUtils.warningColor, null, null, composer, 0, 0);
-    }
-
-
-
-
-    /** A banner: an icon (the placeholder), a title, a message in the color and an action button. */
-    public static void IconTextRow(IconVector icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
-        composer.node(NodeLayout.constructor);
-        TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        actionButton(actionLabel, onAction, composer);
-        composer.endGroup(true);
-    }
-
-
-    /** Compose's currentCompositeKeyHash. */
-    public static long compositeKeyHash(Completion composer) {
-        return composer.compositeKeyHash;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.LinearLayout;
 
 import java.util.Collections;
@@ -10,7 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import android.net.ConnectivityManager;
 
 /**
  * The signed-in screen: holds the orders screen's state across passes, loads the orders once and
@@ -90,6 +90,39 @@ public final class OrdersRoute {
             composer.endGroup(false);
             return;
         }
+        // The quote dialog (FieldWorkScreens.QuoteDialog) for the open order the open-orders tab handed on, in place
+        // of the tabs; a sent quote or 닫기 closes it.
+        WarningState sending = LoginRoute.state(composer, false);
+        if (content.viewModel.quoting.getValue() instanceof OrderInfo) {
+            composer.startGroup(-1302417739);
+            OrderInfo order = (OrderInfo) content.viewModel.quoting.getValue();
+            if (content.messageHost.data != null) {
+                OrderScreens.text(content.messageHost.data, ui);
+            }
+            FieldWorkScreens.QuoteDialog(order, (Boolean) sending.getValue(), () -> {
+                content.viewModel.quoting.setValue(null);
+                return Unit.INSTANCE;
+            }, new QuoteSendAction(content, order, sending), (ti0) composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
+        // The detail's 방문 시간 변경 opens the schedule dialog (FieldWorkScreens.WeekScheduleChart) for the shown
+        // order; its confirm needs a connection (the device's active network).
+        WarningState rescheduling = LoginRoute.state(composer, null);
+        if (rescheduling.getValue() instanceof OrderInfo && content.sheetState.getValue() instanceof OrderInfo) {
+            composer.startGroup(-1640531527);
+            OrderInfo order = (OrderInfo) rescheduling.getValue();
+            boolean online = (Boolean) content.isOnline.getValue()
+                    && NetworkUtils.activeNetwork(context.getSystemService(ConnectivityManager.class)) != null;
+            FieldWorkScreens.WeekScheduleChart(order, (Boolean) sending.getValue(), online, () -> {
+                rescheduling.setValue(null);
+                return Unit.INSTANCE;
+            }, new VisitChangeAction(content, order, sending, rescheduling), (ti0) composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
@@ -110,7 +143,10 @@ public final class OrdersRoute {
             OrderActionsPanel.panel(content, (OrderInfo) content.sheetState.getValue(), holding, holdReason, holdMemo, composer);
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
                     (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false,
-                    new OrderStatusAction(context, content, content.viewModel.session), none, none, () -> {
+                    new OrderStatusAction(context, content, content.viewModel.session), none, () -> {
+                        rescheduling.setValue(content.sheetState.getValue());
+                        return Unit.INSTANCE;
+                    }, () -> {
                         holding.setValue(true);
                         return Unit.INSTANCE;
                     }, () -> {
