@@ -23,7 +23,11 @@ public final class HeaderLambda implements ComposeFunction, ThreeArgFunction {
     /** The orders page's header item. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (title != null && !title.isEmpty()) {
+        // A dialog that calls its buttons with a scope still gets the dismiss button.
+        if (title == null) {
+            return invoke(composer, changed);
+        }
+        if (!title.isEmpty()) {
             OrderScreens.text(title, (UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
