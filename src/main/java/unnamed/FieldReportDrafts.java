@@ -95,7 +95,7 @@ public final class FieldReportDrafts {
                     break;
                 }
             }
-            if (!stillPending) SubmissionWork.cancel(context, old.draftId);
+            if (!stillPending) SubmissionWork.cancel(context, old.ownerId + "_" + old.draftId);
         }
     }
 
@@ -171,7 +171,8 @@ public final class FieldReportDrafts {
                 .put("standard_id", d.reference).put("standard_hash", d.identifier)
                 .put("checklist_labels", new JSONArray(d.checklistLabels)).put("required_flags", new JSONArray(d.requiredFlags))
                 .put("checked_flags", new JSONArray(d.checkedFlags)).put("min_first_photos", d.firstPhotoMinimum)
-                .put("min_second_photos", d.secondPhotoMinimum).put("note_required", d.noteRequired);
+                .put("min_second_photos", d.secondPhotoMinimum).put("note_required", d.noteRequired)
+                .put("signature_jpeg", d.signatureJpeg);
     }
 
     private static List<String> strings(JSONObject o, String name) {
@@ -182,7 +183,7 @@ public final class FieldReportDrafts {
     }
 
     private static ReviewDraft fromJson(JSONObject o) throws Exception {
-        return new ReviewDraft(o.getString("draft_id"), o.optString("order_id"), o.getString("owner_id"),
+        ReviewDraft draft = new ReviewDraft(o.getString("draft_id"), o.optString("order_id"), o.getString("owner_id"),
                 o.optString("title"), o.optString("description"), o.optString("customer_name"), o.optString("phone_number"),
                 o.optString("address"), o.optString("address_detail"), o.optString("product_name"), o.optString("model_name"),
                 o.optString("symptom"), strings(o, "photo_urls"), strings(o, "video_urls"), o.optString("cause"),
@@ -193,6 +194,8 @@ public final class FieldReportDrafts {
                 o.optLong("timestamp"), o.optLong("revision"), o.optString("standard_id"), o.optString("standard_hash"),
                 strings(o, "checklist_labels"), flags(o, "required_flags"), flags(o, "checked_flags"),
                 o.optInt("min_first_photos"), o.optInt("min_second_photos"), o.optBoolean("note_required"));
+        draft.signatureJpeg = o.optString("signature_jpeg");
+        return draft;
     }
 
     private static List<Boolean> flags(JSONObject o, String name) {

@@ -3215,4 +3215,37 @@ public abstract class FieldWorkScreens {
     public static final void reportActions(OrderInfo order, boolean busy, Producer onClick, Completion composer, int changed) {
         StatusOutlineButton(order, busy, onClick::invoke, (ti0) composer, changed);
     }
+
+
+    /**
+     * The report form's fields as its draft (SignatureSubmitTask): the owner's draft for the order,
+     * with the work standard it was checked against, the signature's strokes and its JPEG.
+     */
+    public static final ReviewDraft buildDraft(String ownerId, OrderInfo order, String draftStamp, MutableValue diagnosis, MutableValue note,
+            MutableValue cause, MutableValue action, MutableValue partsNote, MutableValue partsText, MutableValue costText,
+            MutableValue overLimitReason, MutableValue amount, MutableValue beforePhotos, MutableValue afterPhotos, MutableValue standardId,
+            MutableValue standardHash, MutableValue standardText, OrderRepository standardCount, OrderRepository minBeforePhotos,
+            OrderRepository minAfterPhotos, MutableValue partsUsed, MutableValue standardSteps, MutableValue checklist,
+            MutableValue requiredFlags, MutableValue checkedFlags, MutableValue customerName, MutableValue strokesData,
+            MutableValue signatureJpeg, MutableValue submissionState) {
+        String parts = (String) partsNote.getValue();
+        List<String> usedParts = StringUtils.isBlank(parts) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(parts.split(",\\s*")));
+        ReviewDraft draft = new ReviewDraft(order.id(), order.orderId, ownerId, order.title, order.symptom, (String) customerName.getValue(),
+                order.customerPhone, order.address, order.addressDetail, order.productType, order.modelName, (String) cause.getValue(),
+                order.photoUrls, new ArrayList<>(), (String) diagnosis.getValue(), (String) action.getValue(), (String) note.getValue(),
+                digits((String) costText.getValue()), digits((String) partsText.getValue()), 0, null, usedParts,
+                (List<String>) checklist.getValue(), (List<String>) beforePhotos.getValue(), (List<String>) afterPhotos.getValue(),
+                (String) strokesData.getValue(), "", "", (SubmissionState) submissionState.getValue(), false, System.currentTimeMillis(), 1L,
+                (String) standardId.getValue(), (String) standardHash.getValue(), (List<String>) standardSteps.getValue(),
+                (List<Boolean>) requiredFlags.getValue(), (List<Boolean>) checkedFlags.getValue(), minBeforePhotos.getInt(),
+                minAfterPhotos.getInt(), Boolean.TRUE.equals(partsUsed.getValue()));
+        draft.signatureJpeg = (String) signatureJpeg.getValue();
+        return draft;
+    }
+
+    // The digits of an amount field; none count as 0.
+    private static int digits(String text) {
+        Integer value = gt4.v0(text == null ? "" : text.replaceAll("[^0-9]", ""));
+        return value != null ? value : 0;
+    }
 }

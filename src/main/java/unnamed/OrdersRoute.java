@@ -75,6 +75,21 @@ public final class OrdersRoute {
             composer.endGroup(false);
             return;
         }
+        // The started order whose report is open (the detail's work button on a job under way keeps
+        // it); 닫기 or a submission goes back to the detail.
+        WarningState report = LoginRoute.state(composer, null);
+        if (report.getValue() != null && content.sheetState.getValue() instanceof OrderInfo) {
+            composer.startGroup(-1457210331);
+            Producer closeReport = () -> {
+                report.setValue(null);
+                return Unit.INSTANCE;
+            };
+            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), context.getSharedPreferences("engineer_session", 0)
+                    .getString("user_id", ""), false, false, closeReport, closeReport, composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
@@ -90,7 +105,10 @@ public final class OrdersRoute {
             }
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
                     (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false,
-                    new OrderStatusAction(context, content, content.viewModel.session), none, none, none, () -> {
+                    new OrderStatusAction(context, content, content.viewModel.session), () -> {
+                        report.setValue(content.sheetState.getValue());
+                        return Unit.INSTANCE;
+                    }, none, none, () -> {
                         chat.setValue(content.sheetState.getValue());
                         return Unit.INSTANCE;
                     }, new MessageAction(content.scope, content.messageHost, 0), composer);

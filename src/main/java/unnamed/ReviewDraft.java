@@ -62,6 +62,8 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
     public final List<String> checklistValues;
     public final List<String> checklistItems;
     public final List<String> standardSteps;
+    // The customer's signature as a base64 JPEG (SignatureSubmitTask), uploaded with the report.
+    public String signatureJpeg = "";
 
     public ReviewDraft(String draftId, String orderId, String ownerId, String title, String description,
                        String customerName, String phoneNumber, String address, String addressDetail, String productName,
@@ -157,7 +159,7 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
      */
     public static ReviewDraft copy(ReviewDraft d, String draftId, String orderId, String ownerId, boolean submitted,
                                    long timestamp, long revision, int mask) {
-        return new ReviewDraft((mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
+        ReviewDraft copied = new ReviewDraft((mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
                 (mask & 4) != 0 ? d.ownerId : ownerId, d.title, d.description, d.customerName, d.phoneNumber, d.address,
                 d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action, d.note,
                 d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos,
@@ -166,5 +168,7 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
                 (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
                 (mask & (1 << 31)) != 0 ? d.revision : revision, d.reference, d.identifier, d.checklistLabels,
                 d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum, d.noteRequired);
+        copied.signatureJpeg = d.signatureJpeg;
+        return copied;
     }
 }

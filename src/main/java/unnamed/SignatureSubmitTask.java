@@ -120,7 +120,7 @@ public final class SignatureSubmitTask implements Producer {
 
             // The encoded strokes include the stroke still being drawn, so the stored data matches
             // the rendered image.
-            String encodedStrokes = StrokeCodec.joinSegments(lines);
+            String encodedStrokes = CheckItemUtils.joinSegments(lines);
             this.strokesData.setValue(encodedStrokes);
             // Fixed canvas size. Normalized points scale to it, e.g. (0.5, 0.25) is drawn at (300,
             // 60).
@@ -165,7 +165,7 @@ public final class SignatureSubmitTask implements Producer {
                     }
 
                     jpegBytes = stream.toByteArray();
-                    if (!JpegCheck.isComplete(jpegBytes)) {
+                    if (!ApiValidation.isJpeg(jpegBytes)) {
                         throw new IllegalStateException("고객 서명 JPEG가 완전하지 않습니다.");
                     }
                 } catch (Throwable error) {

@@ -2,26 +2,59 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 /**
- * The scheduled submissions of saved report drafts, one per draft key, kept in SharedPreferences
- * so they survive a restart until the submission worker takes them.
+ * The scheduled submissions of saved report drafts, one per owner and order, kept in SharedPreferences
+ * so they survive a restart, and run as unique work by SubmissionWorker. Failed runs are counted.
  */
 public final class SubmissionWork {
     private static final String PREFS = "engineer_submission_work";
+    // After this many failed runs the draft goes back to the engineer (NeedsReview).
+    public static final int MAX_RETRIES = 5;
 
     private SubmissionWork() {
     }
 
     /**
-     * Schedules (or replaces) the submission of the draft for orderId. False when it could not be
-     * recorded; the caller then keeps the draft in Editing.
+     * Schedules (or replaces) the submission of the owner's draft for orderId. False when it could
+     * not be recorded; the caller then keeps the draft in Editing.
      */
     public static boolean schedule(Context context, String draftKey, String orderId) {
         if (StringUtils.isBlank(draftKey) || StringUtils.isBlank(orderId)) return false;
-        return context.getSharedPreferences(PREFS, 0).edit().putString("submit_report_" + draftKey, orderId).commit();
+        String name = "submit_report_" + draftKey + "_" + orderId;
+        if (!context.getSharedPreferences(PREFS, 0).edit().putString(name, orderId).remove("retries_" + name).commit()) return false;
+        HashMap<String, Object> input = new HashMap<>();
+        input.put("owner_id", draftKey);
+        input.put("order_id", orderId);
+        gk5 request = new jf3(SubmissionWorker.class);
+        request.c.e = new wr0(input);
+        ak5.c(context.getApplicationContext()).b(name, 1, (kf3) request.a());
+        return true;
     }
 
     public static void cancel(Context context, String draftKey) {
-        context.getSharedPreferences(PREFS, 0).edit().remove("submit_report_" + draftKey).commit();
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        for (String name : new java.util.ArrayList<>(prefs.getAll().keySet())) {
+            // The key is the owner, the draft (order) or both: "submit_report_<owner>_<order>".
+            if (name.startsWith("submit_report_" + draftKey) || name.startsWith("submit_report_") && name.endsWith("_" + draftKey)) {
+                prefs.edit().remove(name).remove("retries_" + name).commit();
+                ak5.c(context.getApplicationContext()).a(name);
+            }
+        }
+    }
+
+    /** Counts one failed run of the owner's submission for orderId; gives the count so far. */
+    static int recordFailure(Context context, String draftKey, String orderId) {
+        String key = "retries_submit_report_" + draftKey + "_" + orderId;
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        int count = prefs.getInt(key, 0) + 1;
+        prefs.edit().putInt(key, count).commit();
+        return count;
+    }
+
+    static void done(Context context, String draftKey, String orderId) {
+        String name = "submit_report_" + draftKey + "_" + orderId;
+        context.getSharedPreferences(PREFS, 0).edit().remove(name).remove("retries_" + name).commit();
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The submit dialog's confirm button: stores the form as a draft waiting for submission and
- * schedules its submission; when that cannot be recorded the form stays in editing with an error.
+ * The submit dialog's confirm button: SignatureSubmitTask stops without a confirmed work standard, else
+ * stores the form with the signature as a draft waiting for submission and schedules its submission.
  */
 public final class SubmitDialogContent implements ComposeFunction {
     final boolean busy;
@@ -93,25 +93,22 @@ public final class SubmitDialogContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldWorkViews.button("\uc81c\ucd9c\ud558\uae30", !busy && !isLoading && canRequestPhoto, this::submit, (Completion) composer);
+        FieldWorkViews.button("\uc81c\ucd9c\ud558\uae30", !busy && !isLoading, this::submit, (Completion) composer);
         return Unit.INSTANCE;
     }
 
+    // SignatureSubmitTask: the signature's JPEG, the draft waiting for submission and its scheduled work.
     private void submit() {
-        VisitSubmitHandler form = new VisitSubmitHandler(submissionState, context, ownerId, item, draftStamp, diagnosisState, noteState,
-                causeState, actionState, partsNoteState, partsTextState, costTextState, overLimitReasonState, amountState, beforePhotosState,
-                afterPhotosState, standardIdState, standardHashState, standardTextState, standardCountState, minBeforePhotosState,
-                minAfterPhotosState, partsUsedState, standardStepsState, checklistState, requiredFlagsState, checkedFlagsState,
-                customerNameState, confirmationDataState, submissionTextState, submitErrorState, null);
-        if (FieldReportDrafts.save(context, form.draft(SubmissionState.PendingSubmission))
-                && SubmissionWork.schedule(context, item.id(), item.orderId)) {
-            submitErrorState.setValue(null);
-            submissionState.setValue(SubmissionState.PendingSubmission);
-            submitDialogState.setValue(Boolean.FALSE);
-            onSubmitted.invoke();
-        } else {
-            FieldReportDrafts.save(context, form.draft(SubmissionState.Editing));
-            submitErrorState.setValue("\uc81c\ucd9c\uc744 \uc608\uc57d\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud574 \uc8fc\uc138\uc694.");
-        }
+        List strokes = (List) confirmationItemsState.getValue();
+        new SignatureSubmitTask((MutableValue) submitDialogState, canRequestPhoto, strokes.isEmpty() ? parsedConfirmation : strokes, context,
+                ownerId, item, onSubmitted::invoke, (MutableValue) statusMessageState, new WarningState(java.util.Collections.emptyList()),
+                (MutableValue) confirmationDataState, (MutableValue) submissionTextState, (MutableValue) submissionState, draftStamp,
+                (MutableValue) diagnosisState, (MutableValue) noteState, (MutableValue) causeState, (MutableValue) actionState,
+                (MutableValue) partsNoteState, (MutableValue) partsTextState, (MutableValue) costTextState, (MutableValue) overLimitReasonState,
+                (MutableValue) amountState, (MutableValue) beforePhotosState, (MutableValue) afterPhotosState, (MutableValue) standardIdState,
+                (MutableValue) standardHashState, (MutableValue) standardTextState, new OrderRepository(standardCountState.h()),
+                new OrderRepository(minBeforePhotosState.h()), new OrderRepository(minAfterPhotosState.h()), (MutableValue) partsUsedState,
+                (MutableValue) standardStepsState, (MutableValue) checklistState, (MutableValue) requiredFlagsState,
+                (MutableValue) checkedFlagsState, (MutableValue) customerNameState, (MutableValue) submitErrorState).invoke();
     }
 }

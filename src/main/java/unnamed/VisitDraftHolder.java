@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The visit form's review check when it opens for an item: a stored draft whose work standard is
- * complete and hash-verified counts as confirmed offline; otherwise the choice stays Pending.
+ * The report form's work standard check when it opens for an item: syncTaskStandard fetches the
+ * order's work standard and merges it into the form (a stored complete draft counts offline).
  */
 public final class VisitDraftHolder implements vr1 {
     public final String ownerId;
@@ -15,6 +15,7 @@ public final class VisitDraftHolder implements vr1 {
     public final w83 statusMessageState;
     public final OrderInfo item;
     public final boolean reviewReady;
+    public final Object[] states;
 
     public VisitDraftHolder(String ownerId, w83 submissionState, Context context, w83 reviewChoiceState, w83 statusMessageState,
                             OrderInfo item, w83 standardIdState, w83 standardHashState, w83 standardStepsState, w83 checkedFlagsState,
@@ -28,13 +29,17 @@ public final class VisitDraftHolder implements vr1 {
         this.statusMessageState = statusMessageState;
         this.item = item;
         this.reviewReady = reviewReady;
+        this.states = new Object[] {standardIdState, standardHashState, standardStepsState, checkedFlagsState, checklistState,
+                standardTextState, standardCountState, requiredFlagsState, minBeforePhotosState, minAfterPhotosState, partsUsedState,
+                submissionTextState, confirmationDataState, confirmationItemsState};
     }
 
     @Override
     public Object x(Object scope, Object continuation) {
-        if (reviewReady && reviewChoiceState.getValue() == ReviewChoice.Pending) {
-            reviewChoiceState.setValue(ReviewChoice.PersistedOffline);
-        }
-        return Unit.INSTANCE;
+        Object[] s = states;
+        kotlin.jvm.functions.Function2 sync = TaskStandardSyncLambdaKt.syncTaskStandard(ownerId, submissionState, context, reviewChoiceState,
+                statusMessageState, item, (w83) s[0], (w83) s[1], (w83) s[2], (w83) s[3], (w83) s[4], (w83) s[5], (tn3) s[6], (w83) s[7],
+                (tn3) s[8], (tn3) s[9], (w83) s[10], (w83) s[11], (w83) s[12], (w83) s[13], reviewReady);
+        return sync.invoke(scope, continuation);
     }
 }

@@ -14,4 +14,8 @@ public final class FailureUtils {
     public static Throwable exceptionOrNull(Object result) {
         return failureOrNull(result);
     }
+
+    public static Throwable exceptionOf(Object result) {
+        return failureOrNull(result);
+    }
 }

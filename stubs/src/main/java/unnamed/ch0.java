@@ -24,6 +24,7 @@ public final class ch0 implements ComposeFunction, Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) block).invoke(a, b, c);
+        // A block without a scope parameter is run with the composer and flags alone.
+        return block instanceof Function3 ? ((Function3) block).invoke(a, b, c) : ((Function2) block).invoke(b, c);
     }
 }

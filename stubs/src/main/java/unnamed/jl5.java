@@ -20,7 +20,9 @@ public abstract class jl5 {
 
     /** rememberLauncherForActivityResult: a launcher for the contract that hands its result to the callback. */
     public static q13 K(v4 contract, kr1 callback, Completion composer) {
-        return new q13(contract, callback);
+        q13 launcher = new q13(contract, callback);
+        launcher.context = (android.content.Context) composer.consume(j9.b);
+        return launcher;
     }
 
     /** Modifier.composed: the factory only draws, which the plain views do not, so the chain is kept as is. */

@@ -1,12 +1,44 @@
 package unnamed;
 
-/** Stand-in: an ActivityResultLauncher under its short name: the contract and the callback its result goes to. */
-public final class q13 {
+/**
+ * Stand-in: an ActivityResultLauncher under its short name: the contract and the callback its result goes to.
+ * A launch starts the contract's intent from the activity; MainActivity.onActivityResult hands the answer back.
+ */
+public final class q13 implements EffectHandle {
+    private static final java.util.Map<Integer, q13> waiting = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.concurrent.atomic.AtomicInteger codes = new java.util.concurrent.atomic.AtomicInteger(0x5100);
     public final v4 contract;
     public final kr1 callback;
+    public android.content.Context context;
 
     public q13(v4 contract, kr1 callback) {
         this.contract = contract;
         this.callback = callback;
+    }
+
+    /** TakePicture (kind 5) writes to the given uri; PickVisualMedia (2) picks an image. */
+    @Override
+    public void emit(android.net.Uri input) {
+        android.content.Intent intent = contract.kind == 5
+                ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                        .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+                        .addFlags(android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                : new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*");
+        int code = codes.incrementAndGet();
+        waiting.put(code, this);
+        android.content.Context activity = context;
+        while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        ((android.app.Activity) activity).startActivityForResult(intent, code);
+    }
+
+    /** The activity's result for a launch: TakePicture answers whether a picture was taken, a pick its uri. */
+    public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
+        q13 launcher = waiting.remove(requestCode);
+        if (launcher == null) return false;
+        boolean ok = resultCode == android.app.Activity.RESULT_OK;
+        launcher.callback.B(launcher.contract.kind == 5 ? (Object) ok : ok && data != null ? data.getData() : null);
+        return true;
     }
 }

@@ -30,4 +30,11 @@ public class MainActivity extends Activity {
         setIntent(intent);
         intentState.setValue(intent);
     }
+
+    // A camera or picker answer goes to the launcher that started it (q13).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.q13.deliver(requestCode, resultCode, data);
+    }
 }

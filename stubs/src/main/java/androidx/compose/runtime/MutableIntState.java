@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's MutableIntState under its own name (tn3 is the state). */
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
