@@ -8,7 +8,7 @@ import android.content.Context;
  * Coroutine that builds a FieldWorkState from the captured holders and saves it as a field report
  * draft. t has no suspension point, so the body runs straight through.
  */
-public final class ClientInitCoroutine extends SuspendLambdaBase2 implements vr1 {
+public final class ClientInitCoroutine extends SuspendLambdaBase2 implements TypedFunction2 {
     public final Context context;
     public final String userId;
     public final OrderInfo supabaseClient;
@@ -91,7 +91,7 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements vr1
         // Arguments follow the constructor order without context, and they must match the
         // parameter order of buildState. The holders themselves are passed, not values copied from
         // them.
-        FieldWorkState state = FieldWorkScreens.buildState(this.userId, this.supabaseClient, this.versionName, this.userEmail, this.autoSyncEnabled, this.lastSyncAt, this.syncError, this.pendingCount, this.isSyncing, this.isOnline, this.storageError, this.storageMessage, this.storageEvent, this.localeRevision, this.themeRevision, this.pendingSettingsValue, this.themeModeValue, this.warehouseRetrySeq, this.warehouseExportSeq, this.warehousePendingSeq, this.resetRequested, this.clearError, this.actionMessage, this.actionEvent, this.syncEvent, this.manualRefreshInFlight, this.continuousSyncActive, continuousSyncMode, syncLinkState);
+        ReviewDraft state = FieldWorkScreens.buildState(this.userId, this.supabaseClient, this.versionName, this.userEmail, this.autoSyncEnabled, this.lastSyncAt, this.syncError, this.pendingCount, this.isSyncing, this.isOnline, this.storageError, this.storageMessage, this.storageEvent, this.localeRevision, this.themeRevision, this.pendingSettingsValue, this.themeModeValue, this.warehouseRetrySeq, this.warehouseExportSeq, this.warehousePendingSeq, this.resetRequested, this.clearError, this.actionMessage, this.actionEvent, this.syncEvent, this.manualRefreshInFlight, this.continuousSyncActive, continuousSyncMode, syncLinkState);
         // The result of save becomes the coroutine's result.
         return FieldReportDrafts.save(this.context, state);
     }

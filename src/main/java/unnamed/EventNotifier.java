@@ -24,6 +24,14 @@ public final class EventNotifier {
         VisibilityAnimation.animatedVisibility(ColumnContentScope.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The evidence cleanup's server side: the account's validated uploads no report holds are purged. */
+    public static void send(Context context, String userId) {
+        Engineer session = EngineerAppUtil.loadSessionCredentials(context);
+        if (session != null && NullSafeEquals.equal(session.userId, userId)) {
+            SupabaseApi.purgeUnattachedEvidence(context, session);
+        }
+    }
+
     private EventNotifier() {
     }
 }

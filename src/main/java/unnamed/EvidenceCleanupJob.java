@@ -10,7 +10,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements CommandHandler {
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EvidenceCleanupJob extends SuspendLambdaBase2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Context context;
    public final AccountInfo input;

@@ -3248,4 +3248,20 @@ public abstract class FieldWorkScreens {
         Integer value = gt4.v0(text == null ? "" : text.replaceAll("[^0-9]", ""));
         return value != null ? value : 0;
     }
+
+    /** The form's fields as its draft while it is edited (ClientInitCoroutine, the autosave). */
+    public static final ReviewDraft buildState(String ownerId, OrderInfo order, String draftStamp, w83 diagnosis, w83 note, w83 cause,
+            w83 action, w83 partsNote, w83 partsText, w83 costText, w83 overLimitReason, w83 amount, w83 beforePhotos, w83 afterPhotos,
+            w83 standardId, w83 standardHash, w83 standardText, tn3 standardCount, tn3 minBeforePhotos, tn3 minAfterPhotos, w83 partsUsed,
+            w83 standardSteps, w83 checklist, w83 requiredFlags, w83 checkedFlags, w83 customerName, w83 strokesData, w83 signatureJpeg,
+            w83 submitError) {
+        return buildDraft(ownerId, order, draftStamp, (MutableValue) diagnosis, (MutableValue) note, (MutableValue) cause,
+                (MutableValue) action, (MutableValue) partsNote, (MutableValue) partsText, (MutableValue) costText,
+                (MutableValue) overLimitReason, (MutableValue) amount, (MutableValue) beforePhotos, (MutableValue) afterPhotos,
+                (MutableValue) standardId, (MutableValue) standardHash, (MutableValue) standardText, new OrderRepository(standardCount.h()),
+                new OrderRepository(minBeforePhotos.h()), new OrderRepository(minAfterPhotos.h()), (MutableValue) partsUsed,
+                (MutableValue) standardSteps, (MutableValue) checklist, (MutableValue) requiredFlags, (MutableValue) checkedFlags,
+                (MutableValue) customerName, (MutableValue) strokesData, (MutableValue) signatureJpeg,
+                new WarningState(SubmissionState.Editing));
+    }
 }

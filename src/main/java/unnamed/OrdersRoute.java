@@ -55,6 +55,12 @@ public final class OrdersRoute {
                     new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
             viewModel.refresh(true);
             viewModel.startSync();
+            // Week-old evidence files and photos no draft holds go; then the server purges unattached uploads.
+            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
+            if (account != null) {
+                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new EvidenceCleanupJob(context, account, null, 1));
+            }
         }
         OrdersTabContent content = (OrdersTabContent) remembered;
         // LaunchedEffect keyed on the realtime change counter: a change loads the orders again.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The visit form's title: the current section's number and name. */
+/** The report form's title: the current section's number and name, and its close button. */
 public final class SectionLambda implements ComposeFunction {
     public final tn3 currentStep;
     public final boolean busy;
@@ -21,6 +21,8 @@ public final class SectionLambda implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         int step = Math.max(0, Math.min(currentStep.h(), titles.size() - 1));
         FieldWorkViews.text((step + 1) + "/" + titles.size() + " \u00b7 " + titles.get(step), (Completion) composer);
+        // Leaving keeps the draft the autosave stored.
+        FieldWorkViews.button("\ub9ac\ud3ec\ud2b8 \ub2eb\uae30", !busy, onDismiss::invoke, (Completion) composer);
         return Unit.INSTANCE;
     }
 }

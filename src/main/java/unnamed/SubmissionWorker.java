@@ -48,6 +48,7 @@ public final class SubmissionWorker extends Worker {
                     .put("customer_name", draft.customerName).put("submitted_at", System.currentTimeMillis());
             SupabaseApi.requestOrThrow("POST", "/rest/v1/repair_reports?on_conflict=id", session, report, "resolution=merge-duplicates,return=minimal");
         } catch (Exception e) {
+            android.util.Log.w("SubmissionWorker", "report submission failed", e);
             if (SubmissionWork.recordFailure(context, ownerId, orderId) >= SubmissionWork.MAX_RETRIES) {
                 FieldReportDrafts.save(context, withState(draft, SubmissionState.NeedsReview));
                 SubmissionWork.done(context, ownerId, orderId);

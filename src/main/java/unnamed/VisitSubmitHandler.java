@@ -1,32 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import kotlin.Unit;
 
 /**
- * The visit form's autosave: after each edit, while the form is being edited, its fields are
- * stored as the item's draft (the same fields VisitFieldSelector reads back).
+ * The report form's autosave: after each edit, while the form is being edited, ClientInitCoroutine
+ * stores its fields as the order's draft (the fields VisitFieldSelector reads back).
  */
 public final class VisitSubmitHandler implements vr1 {
     final w83 submissionState;
     final Context context;
     final String ownerId;
     final OrderInfo item;
-    final w83 diagnosisState;
-    final w83 noteState;
-    final w83 causeState;
-    final w83 actionState;
-    final w83 partsNoteState;
-    final w83 partsTextState;
-    final w83 costTextState;
-    final w83 beforePhotosState;
-    final w83 afterPhotosState;
-    final w83 checklistState;
-    final w83 customerNameState;
-    final w83 confirmationDataState;
+    final String draftStamp;
+    final w83[] fields;
+    final tn3[] counts;
 
     public VisitSubmitHandler(w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState,
                               w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState,
@@ -39,44 +26,22 @@ public final class VisitSubmitHandler implements vr1 {
         this.context = context;
         this.ownerId = ownerId;
         this.item = item;
-        this.diagnosisState = diagnosisState;
-        this.noteState = noteState;
-        this.causeState = causeState;
-        this.actionState = actionState;
-        this.partsNoteState = partsNoteState;
-        this.partsTextState = partsTextState;
-        this.costTextState = costTextState;
-        this.beforePhotosState = beforePhotosState;
-        this.afterPhotosState = afterPhotosState;
-        this.checklistState = checklistState;
-        this.customerNameState = customerNameState;
-        this.confirmationDataState = confirmationDataState;
+        this.draftStamp = draftStamp;
+        this.fields = new w83[] {diagnosisState, noteState, causeState, actionState, partsNoteState, partsTextState, costTextState,
+                overLimitReasonState, amountState, beforePhotosState, afterPhotosState, standardIdState, standardHashState, standardTextState,
+                partsUsedState, standardStepsState, checklistState, requiredFlagsState, checkedFlagsState, customerNameState,
+                confirmationDataState, submissionTextState, submitErrorState};
+        this.counts = new tn3[] {standardCountState, minBeforePhotosState, minAfterPhotosState};
     }
 
     @Override
     public Object x(Object scope, Object continuation) {
-        if (submissionState.getValue() == SubmissionState.Editing) {
-            FieldReportDrafts.save(context, draft(SubmissionState.Editing));
+        if (submissionState.getValue() != SubmissionState.Editing) {
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
-    }
-
-    /** The form's fields as the item's draft in the given state. */
-    ReviewDraft draft(SubmissionState state) {
-        String partsNote = (String) partsNoteState.getValue();
-        List<String> usedParts = StringUtils.isBlank(partsNote) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(partsNote.split(",\\s*")));
-        return new ReviewDraft(item.id(), item.orderId, ownerId, item.title, item.symptom,
-                (String) customerNameState.getValue(), item.customerPhone, item.address, item.addressDetail, item.productType,
-                item.modelName, (String) causeState.getValue(), item.photoUrls, new ArrayList<>(), (String) diagnosisState.getValue(),
-                (String) actionState.getValue(), (String) noteState.getValue(), number(costTextState), number(partsTextState), 0, null,
-                usedParts, (List<String>) checklistState.getValue(), (List<String>) beforePhotosState.getValue(),
-                (List<String>) afterPhotosState.getValue(), (String) confirmationDataState.getValue(), "", "",
-                state, false, System.currentTimeMillis(), 1L);
-    }
-
-    /** The digits of an amount field; no digits count as 0. */
-    private static int number(w83 state) {
-        Integer value = gt4.v0(((String) state.getValue()).replaceAll("[^0-9]", ""));
-        return value != null ? value : 0;
+        w83[] f = fields;
+        return new ClientInitCoroutine(context, ownerId, item, draftStamp, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                f[11], f[12], f[13], counts[0], counts[1], counts[2], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22],
+                (kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,4 +17,9 @@ public final class Icons {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** The evidence cleanup job's kind 0: only the server side of the cleanup (EventNotifier.send). */
+    public static void prepare(android.content.Context context, String userId) {
+        EventNotifier.send(context, userId);
+    }
 }

@@ -23,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 
 /** The repair report from a started order: form, photos, checklist, signature, submission by the worker. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RepairReportTest {
     static final String HASH = "9f2c1a7e5b3d4f608172a3b4c5d6e7f80912a3b4c5d6e7f8091a2b3c4d5e6f70";
 
@@ -68,6 +66,11 @@ public class RepairReportTest {
             fields.get(0).setText("실외기 냉매 누설 확인");
             fields.get(1).setText("배관 부식");
             fields.get(2).setText("배관 교체 및 냉매 보충");
+            // Leaving the form keeps what was written: the draft is stored on the device.
+            ScreenText.texts(root);
+            ScreenText.tap(root, "리포트 닫기");
+            ScreenText.tap(root, "수리 완료 리포트");
+            assertEquals("배관 부식", editTexts(root).get(1).getText().toString());
             ScreenText.tap(root, "다음");
             ScreenText.tap(root, "다음");
             android.content.Context activity = root.getContext();

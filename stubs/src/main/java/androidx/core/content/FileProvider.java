@@ -28,7 +28,9 @@ public class FileProvider extends ContentProvider {
     /** The path strategy of the provider with this authority, read once from its paths XML. */
     public static gj1 c(int resourceId, Context context, String authority) {
         synchronized (strategies) {
-            gj1 strategy = strategies.get(authority);
+            // Keyed by the data folder too: each Robolectric test gives the app a new one.
+            String key = authority + "|" + context.getFilesDir();
+            gj1 strategy = strategies.get(key);
             if (strategy == null) {
                 strategy = new gj1(authority);
                 ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -51,7 +53,7 @@ public class FileProvider extends ContentProvider {
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }
