@@ -5,10 +5,13 @@ package unnamed;
  */
 public final class AccountInfo extends Engineer {
     public final String accountId;
+    // The account's id as the per-account jobs (evidence cleanup) key their work.
+    public final String key;
 
     public AccountInfo(String accessToken, String userId, String refreshToken, String phone) {
         super(accessToken, userId, refreshToken, phone);
         this.accountId = userId;
+        this.key = userId;
     }
 
     /** Saves the reply to the review (its id) on the stand-in's row; false when no row of this engineer matched. */

@@ -3215,4 +3215,53 @@ public abstract class FieldWorkScreens {
     public static final void reportActions(OrderInfo order, boolean busy, Producer onClick, Completion composer, int changed) {
         StatusOutlineButton(order, busy, onClick::invoke, (ti0) composer, changed);
     }
+
+
+    /**
+     * The report form's fields as its draft (SignatureSubmitTask): the owner's draft for the order,
+     * with the work standard it was checked against, the signature's strokes and its JPEG.
+     */
+    public static final ReviewDraft buildDraft(String ownerId, OrderInfo order, String draftStamp, MutableValue diagnosis, MutableValue note,
+            MutableValue cause, MutableValue action, MutableValue partsNote, MutableValue partsText, MutableValue costText,
+            MutableValue overLimitReason, MutableValue amount, MutableValue beforePhotos, MutableValue afterPhotos, MutableValue standardId,
+            MutableValue standardHash, MutableValue standardText, OrderRepository standardCount, OrderRepository minBeforePhotos,
+            OrderRepository minAfterPhotos, MutableValue partsUsed, MutableValue standardSteps, MutableValue checklist,
+            MutableValue requiredFlags, MutableValue checkedFlags, MutableValue customerName, MutableValue strokesData,
+            MutableValue signatureJpeg, MutableValue submissionState) {
+        String parts = (String) partsNote.getValue();
+        List<String> usedParts = StringUtils.isBlank(parts) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(parts.split(",\\s*")));
+        ReviewDraft draft = new ReviewDraft(order.id(), order.orderId, ownerId, order.title, order.symptom, (String) customerName.getValue(),
+                order.customerPhone, order.address, order.addressDetail, order.productType, order.modelName, (String) cause.getValue(),
+                order.photoUrls, new ArrayList<>(), (String) diagnosis.getValue(), (String) action.getValue(), (String) note.getValue(),
+                digits((String) costText.getValue()), digits((String) partsText.getValue()), 0, null, usedParts,
+                (List<String>) checklist.getValue(), (List<String>) beforePhotos.getValue(), (List<String>) afterPhotos.getValue(),
+                (String) strokesData.getValue(), "", "", (SubmissionState) submissionState.getValue(), false, System.currentTimeMillis(), 1L,
+                (String) standardId.getValue(), (String) standardHash.getValue(), (List<String>) standardSteps.getValue(),
+                (List<Boolean>) requiredFlags.getValue(), (List<Boolean>) checkedFlags.getValue(), minBeforePhotos.getInt(),
+                minAfterPhotos.getInt(), Boolean.TRUE.equals(partsUsed.getValue()));
+        draft.signatureJpeg = (String) signatureJpeg.getValue();
+        return draft;
+    }
+
+    // The digits of an amount field; none count as 0.
+    private static int digits(String text) {
+        Integer value = gt4.v0(text == null ? "" : text.replaceAll("[^0-9]", ""));
+        return value != null ? value : 0;
+    }
+
+    /** The form's fields as its draft while it is edited (ClientInitCoroutine, the autosave). */
+    public static final ReviewDraft buildState(String ownerId, OrderInfo order, String draftStamp, w83 diagnosis, w83 note, w83 cause,
+            w83 action, w83 partsNote, w83 partsText, w83 costText, w83 overLimitReason, w83 amount, w83 beforePhotos, w83 afterPhotos,
+            w83 standardId, w83 standardHash, w83 standardText, tn3 standardCount, tn3 minBeforePhotos, tn3 minAfterPhotos, w83 partsUsed,
+            w83 standardSteps, w83 checklist, w83 requiredFlags, w83 checkedFlags, w83 customerName, w83 strokesData, w83 signatureJpeg,
+            w83 submitError) {
+        return buildDraft(ownerId, order, draftStamp, (MutableValue) diagnosis, (MutableValue) note, (MutableValue) cause,
+                (MutableValue) action, (MutableValue) partsNote, (MutableValue) partsText, (MutableValue) costText,
+                (MutableValue) overLimitReason, (MutableValue) amount, (MutableValue) beforePhotos, (MutableValue) afterPhotos,
+                (MutableValue) standardId, (MutableValue) standardHash, (MutableValue) standardText, new OrderRepository(standardCount.h()),
+                new OrderRepository(minBeforePhotos.h()), new OrderRepository(minAfterPhotos.h()), (MutableValue) partsUsed,
+                (MutableValue) standardSteps, (MutableValue) checklist, (MutableValue) requiredFlags, (MutableValue) checkedFlags,
+                (MutableValue) customerName, (MutableValue) strokesData, (MutableValue) signatureJpeg,
+                new WarningState(SubmissionState.Editing));
+    }
 }

@@ -22,4 +22,10 @@ public final class Icons {
     public static Shape defaultIcon() {
         return Shapes.circle;
     }
+
+
+    /** The evidence cleanup job's kind 0: only the server side of the cleanup (EventNotifier.send). */
+    public static void prepare(android.content.Context context, String userId) {
+        EventNotifier.send(context, userId);
+    }
 }

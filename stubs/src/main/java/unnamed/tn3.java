@@ -14,4 +14,9 @@ public class tn3 extends WarningState {
     public int getIndex() {
         return h();
     }
+
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }
