@@ -58,6 +58,12 @@ public final class OrdersRoute {
                     new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
             viewModel.refresh(true);
             viewModel.startSync();
+            // Week-old evidence files and photos no draft holds go; then the server purges unattached uploads.
+            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
+            if (account != null) {
+                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new EvidenceCleanupJob(context, account, null, 1));
+            }
         }
         OrdersTabContent content = (OrdersTabContent) remembered;
         // LaunchedEffect keyed on the realtime change counter: a change loads the orders again.
@@ -123,6 +129,21 @@ public final class OrdersRoute {
             composer.endGroup(false);
             return;
         }
+        // The started order whose report is open (the detail's work button on a job under way keeps
+        // it); 닫기 or a submission goes back to the detail.
+        WarningState report = LoginRoute.state(composer, null);
+        if (report.getValue() != null && content.sheetState.getValue() instanceof OrderInfo) {
+            composer.startGroup(-1457210331);
+            Producer closeReport = () -> {
+                report.setValue(null);
+                return Unit.INSTANCE;
+            };
+            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), context.getSharedPreferences("engineer_session", 0)
+                    .getString("user_id", ""), false, false, closeReport, closeReport, composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         // While the sheet state holds the order OrderDetailHandler kept, its detail shows in place of the tabs;
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
@@ -143,7 +164,10 @@ public final class OrdersRoute {
             OrderActionsPanel.panel(content, (OrderInfo) content.sheetState.getValue(), holding, holdReason, holdMemo, composer);
             OrderDetailRoute.OrderDetailRoute(context, (OrderInfo) content.sheetState.getValue(),
                     (Boolean) content.isOnline.getValue(), (Boolean) content.isSyncing.getValue(), false,
-                    new OrderStatusAction(context, content, content.viewModel.session), none, () -> {
+                    new OrderStatusAction(context, content, content.viewModel.session), () -> {
+                        report.setValue(content.sheetState.getValue());
+                        return Unit.INSTANCE;
+                    }, () -> {
                         rescheduling.setValue(content.sheetState.getValue());
                         return Unit.INSTANCE;
                     }, () -> {

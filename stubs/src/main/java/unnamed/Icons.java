@@ -23,7 +23,6 @@ public final class Icons {
         return Shapes.circle;
     }
 
-
     /** The evidence cleanup job's kind 0: only the server side of the cleanup (EventNotifier.send). */
     public static void prepare(android.content.Context context, String userId) {
         EventNotifier.send(context, userId);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableIntState (mutableIntStateOf): the snapshot state holding an int; h() reads it. */
-public class tn3 extends WarningState {
+public class tn3 extends WarningState implements androidx.compose.runtime.MutableIntState {
     public tn3(int value) {
         super(value);
     }
@@ -14,7 +14,6 @@ public class tn3 extends WarningState {
     public int getIndex() {
         return h();
     }
-
 
     public void setIntValue(int value) {
         setValue(value);

@@ -31,8 +31,10 @@ public class MainActivity extends Activity {
     // A picked image comes back here (PhotoLauncher, the profile's portfolio photos).
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A camera or picker answer goes to the launcher that started it (PhotoLauncher or q13).
         if (!PhotoLauncher.onResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+            unnamed.q13.deliver(requestCode, resultCode, data);
         }
     }
 
