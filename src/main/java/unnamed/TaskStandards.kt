@@ -6,7 +6,6 @@ import org.json.JSONArray
 // The report's names for types the app has under other names.
 typealias SubmitState = SubmissionState
 typealias DraftSaveStateModel = ReviewChoice
-typealias WorkOrder = OrderInfo
 
 /** One checklist line of a work standard: the step, what is checked, whether it is required. */
 class TaskStandardItem(val label: String, val sublabel: String, val required: Boolean)

@@ -38,7 +38,7 @@ public final class VisitDraftHolder implements vr1 {
     public Object x(Object scope, Object continuation) {
         Object[] s = states;
         kotlin.jvm.functions.Function2 sync = TaskStandardSyncLambdaKt.syncTaskStandard(ownerId, submissionState, context, reviewChoiceState,
-                statusMessageState, item, (w83) s[0], (w83) s[1], (w83) s[2], (w83) s[3], (w83) s[4], (w83) s[5], (tn3) s[6], (w83) s[7],
+                statusMessageState, WorkOrder.of(item), (w83) s[0], (w83) s[1], (w83) s[2], (w83) s[3], (w83) s[4], (w83) s[5], (tn3) s[6], (w83) s[7],
                 (tn3) s[8], (tn3) s[9], (w83) s[10], (w83) s[11], (w83) s[12], (w83) s[13], reviewReady);
         return sync.invoke(scope, continuation);
     }
