@@ -37,13 +37,13 @@ public abstract class EdgeStyleBase {
             WindowInsetsHolder holder = this.insets;
             f62 resolvedSecond;
             if (second == null) {
-                resolvedSecond = holder.impl.getInsets(2);
+                resolvedSecond = holder.mImpl.getInsets(2);
             } else {
                 resolvedSecond = second;
             }
 
             if (first == null) {
-                first = holder.impl.getInsets(1);
+                first = holder.mImpl.getInsets(1);
             }
 
             this.setMergedInsets(f62.a(first, resolvedSecond));

@@ -38,7 +38,7 @@ public final class WindowInsetsHolder {
         } else if (Build.VERSION.SDK_INT >= 28) {
             mImpl = new DisplayCutoutInsets(this, insets);
         } else {
-            mImpl = new InsetsImpl20(this, insets);
+            mImpl = new BaseInsetsImpl(this, insets);
         }
     }
 
@@ -78,8 +78,8 @@ public final class WindowInsetsHolder {
         WindowInsetsHolder insets = new WindowInsetsHolder(Objects.requireNonNull(windowInsets));
         if (view != null && view.isAttachedToWindow()) {
             // Reading the field makes sure its class is initialized.
-            int initFlag = ViewInsetsSupport.initFlag;
-            WindowInsetsHolder rootInsets = RootInsetsReader.getRootWindowInsets(view);
+            int initFlag = ViewSupport.marker;
+            WindowInsetsHolder rootInsets = RootInsetsReader.read(view);
             InsetsGetter impl = insets.mImpl;
             // Root insets, root view and visibility are set only on this attached-view path.
             impl.setRootWindowInsets(rootInsets);
@@ -96,7 +96,7 @@ public final class WindowInsetsHolder {
     public WindowInsets toWindowInsets() {
         // Only PlatformInsetsImpl implementations expose platform insets; any other implementation
         // yields null.
-        return mImpl instanceof PlatformInsetsImpl ? ((PlatformInsetsImpl) mImpl).platformInsets : null;
+        return mImpl instanceof BaseInsetsImpl ? ((BaseInsetsImpl) mImpl).platformInsets : null;
     }
 
     @Override

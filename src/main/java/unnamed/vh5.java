@@ -5,12 +5,12 @@ public class vh5 extends uh5 {
     }
 
     @Override
-    public void c(int typeMask, f62 insets) {
+    public void setInsets(int typeMask, f62 insets) {
         // The type mask is translated through fi5.a before it is applied.
         c.setInsets(fi5.a(typeMask), insets.d());
     }
 
-    public vh5(hi5 windowInsets) {
+    public vh5(WindowInsetsHolder windowInsets) {
         super(windowInsets);
     }
 }
