@@ -18,7 +18,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         this.owner = callback;
         int i = ViewSupport.marker;
         WindowInsetsHolder rootInsets = RootInsetsReader.read(view);
-        this.lastInsets = rootInsets != null ? (Build.VERSION.SDK_INT >= 34 ? new ViewInsetsApplier(rootInsets) : Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30(rootInsets) : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29(rootInsets) : new InsetsBuilderBase(rootInsets)).toWindowInsets() : null;
+        this.lastInsets = rootInsets != null ? (Build.VERSION.SDK_INT >= 34 ? new ViewInsetsApplier(rootInsets) : Build.VERSION.SDK_INT >= 30 ? new vh5(rootInsets) : Build.VERSION.SDK_INT >= 29 ? new uh5(rootInsets) : new InsetsBuilderBase(rootInsets)).build() : null;
     }
 
     @Override // android.view.View.OnApplyWindowInsetsListener
