@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle Lifecycle. */
+public abstract class LifecycleBase {
+}
