@@ -15,4 +15,12 @@ public final class mf3 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Preconditions.checkNotNull. */
+    public static <T> T r(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }
