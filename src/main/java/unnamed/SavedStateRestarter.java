@@ -16,7 +16,7 @@ public final class SavedStateRestarter implements zc4 {
 
     @Override
     public Bundle a() {
-        Bundle bundle = rw4.q(Arrays.copyOf(new zm3[0], 0));
+        Bundle bundle = rw4.q(Arrays.copyOf(new kotlin.Pair[0], 0));
         List classes = wc0.N0(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore", classes instanceof ArrayList ? (ArrayList) classes : new ArrayList<>(classes));
         return bundle;

@@ -9,4 +9,13 @@ public final class k84 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The saved-state registry's registerSavedStateProvider under this short name: one provider a key. */
+    public final java.util.Map<String, zc4> providers = new java.util.LinkedHashMap<>();
+
+    public void t(String key, zc4 provider) {
+        if (providers.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+    }
 }

@@ -27,4 +27,9 @@ public final class wc0 {
     public static java.util.List J0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** toList. */
+    public static java.util.List N0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
