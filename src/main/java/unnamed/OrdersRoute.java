@@ -193,7 +193,8 @@ public final class OrdersRoute {
                 completed += ((OrderInfo) order).status == AssignmentStatus.Done ? 1 : 0;
             }
             HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), completed,
-                    new ReviewReplyHandler(content.viewModel, content.scope, (WarningState) content.profileState), ui);
+                    new ReviewReplyHandler(content.viewModel, content.scope, (WarningState) content.profileState,
+                            (ErrorSink) content.messageHost), ui);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

@@ -25,7 +25,7 @@ import unnamed.BackendFixture;
 import unnamed.Engineer;
 import unnamed.FieldActionOutbox;
 
-/** The completed-history tab's totals, weekly chart and search, and the reviews' empty state. */
+/** The completed-history tab's totals, weekly chart and search, the reviews' empty state and a reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @After
@@ -134,6 +134,30 @@ public class HistoryScreenTest {
             assertTrue(texts.toString(), texts.contains("인증 기사 · 평점 4.5 · 리뷰 2") && texts.contains("감사합니다"));
         } finally {
             BackendFixture.stub().table("reviews").remove(review);
+        }
+    }
+
+    @Test
+    public void aReplyTypedInTheReviewsReachesTheReviewRow() throws Exception {
+        JSONObject review = BackendFixture.stub().find("reviews", "id", "r1");
+        try {
+            Engineer session = BackendFixture.session();
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "인사이트");
+            ScreenText.tap(root, "리뷰");
+            OrdersScreenTest.textsOnceShown(root, "빠르게 고쳐 주셨어요");
+            ScreenText.tap(root, "답글");
+            editText(root).setText("방문 감사합니다");
+            ScreenText.tap(root, "등록");
+            for (int i = 0; i < 200 && review.isNull("engineer_reply"); i++) {
+                Thread.sleep(50);
+                ScreenText.texts(root);
+            }
+            assertTrue(review.toString(), "방문 감사합니다".equals(review.opt("engineer_reply")));
+            assertTrue(OrdersScreenTest.textsOnceShown(root, "방문 감사합니다").contains("방문 감사합니다"));
+        } finally {
+            review.put("engineer_reply", JSONObject.NULL);
         }
     }
 
