@@ -8,26 +8,34 @@ import kotlinx.coroutines.launch
  * The detail's assignment answer and hold: accepting runs AssignmentSyncLambda's status change
  * (kind 5), declining SessionStartCoroutine.acceptAssignment, a hold AssignmentSyncLambda's hold
  * (kind 3) with the chosen reason and note. Then the orders load again and the order shows again
- * (a declined order has left the list, which closes the detail).
+ * (a declined order has left the list, which closes the detail). The home tab's assignment card
+ * answers for its own order (card), leaving the detail closed.
  */
 class OrderAssignmentAction(
-    private val content: OrdersTabContent,
+    private val scope: TaskScope,
+    private val messageHost: MessageHost,
+    private val viewModel: OrdersViewModel,
+    private val sheetState: MutableObservableValue?,
     private val session: EngineerSession,
     private val kind: Int,
     private val reason: WarningState?,
     private val memo: WarningState?,
+    private val card: OrderInfo?,
 ) : Producer {
+    constructor(content: OrdersTabContent, session: EngineerSession, kind: Int, reason: WarningState?, memo: WarningState?) :
+        this(content.scope, content.messageHost, content.viewModel, content.sheetState, session, kind, reason, memo, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        val order = content.sheetState.value as? OrderInfo ?: return Unit
-        val sink = content.messageHost as ErrorSink
+        val order = card ?: sheetState?.value as? OrderInfo ?: return Unit
+        val sink = messageHost as ErrorSink
         val pending = WarningState(setOf(order.id)) as MutableState<Set<String>>
-        content.scope.launch {
+        scope.launch {
             val current = WorkOrder.of(order)
             val orders = SnapshotStateList(listOf(current))
             when (kind) {
                 ACCEPT -> AssignmentSyncLambda(current, current.copy(status = WorkStatus.Accepted), session, orders, null,
-                    this, sink, content.viewModel, pending).invoke(this)
+                    this, sink, viewModel, pending).invoke(this)
                 DECLINE -> {
                     val engineer = session.currentEngineer()
                     SessionStartCoroutine().acceptAssignment(AccountInfo(engineer.accessToken, engineer.userId, engineer.refreshToken,
@@ -35,10 +43,12 @@ class OrderAssignmentAction(
                         session.orders, pending)
                 }
                 else -> AssignmentSyncLambda(session, current, reason!!.value as String, memo!!.value as String, orders, this, sink,
-                    content.viewModel, pending).invoke(this)
+                    viewModel, pending).invoke(this)
             }
             refreshOrders(session, false, true)
-            (content.sheetState as WarningState).value = session.orders.firstOrNull { it.id == order.id } ?: false
+            if (card == null) {
+                (sheetState as WarningState).value = session.orders.firstOrNull { it.id == order.id } ?: false
+            }
         }
         return Unit
     }

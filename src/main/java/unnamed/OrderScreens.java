@@ -32,7 +32,7 @@ public final class OrderScreens {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {
                 if (OrderUtils.INSTANCE.isAwaitingAcceptance(order)) {
-                    assignmentCard(order, online, onOpenDetail, onStatusChange, composer);
+                    assignmentCard(order, online, onOpenDetail, (OrderStatusHandler) onStatusChange, composer);
                 } else {
                     orderRow(order, onOpenDetail, composer);
                 }
@@ -41,8 +41,11 @@ public final class OrderScreens {
         composer.endGroup(true);
     }
 
-    /** An order the company assigned that waits for the engineer's answer: OrderContentLambda's assignment card. */
-    static void assignmentCard(OrderInfo order, boolean online, Callback1 onOpen, Callback1 onAccept,
+    /**
+     * An order the company assigned that waits for the engineer's answer: OrderContentLambda's assignment card; its
+     * 배정 거절 opens the detail's decline sheet (ContentBlockLambda), whose confirm declines.
+     */
+    static void assignmentCard(OrderInfo order, boolean online, Callback1 onOpen, OrderStatusHandler onAnswer,
             UiComposer composer) {
         composer.startGroup(order.id.hashCode());
         // A tap outside the buttons opens the order, like the other rows.
@@ -52,8 +55,18 @@ public final class OrderScreens {
         String deadline = order.acceptedAt > 0L
                 ? "응답 기한 " + new SimpleDateFormat("M/d HH:mm", Locale.KOREA).format(new Date(order.acceptedAt))
                 : "응답 대기";
-        new OrderContentLambda(order, online, expired, deadline, false, () -> onAccept.invoke(order),
-                new WarningState(Boolean.FALSE)).w(new wd0() { }, composer, 0);
+        WarningState declining = LoginRoute.state(composer, false);
+        new OrderContentLambda(order, online, expired, deadline, false, () -> onAnswer.invoke(order),
+                declining).w(new wd0() { }, composer, 0);
+        composer.startGroup((Boolean) declining.getValue() ? 1 : 0);
+        if ((Boolean) declining.getValue()) {
+            Dialogs.ModalSheet(new ActionLambda(false, declining, 2), ComposableLambdas.composableLambda(-1403894425,
+                    new ContentBlockLambda(online, false, declining, () -> onAnswer.decline(order)), composer), null,
+                    ComposableLambdas.composableLambda(967822441, new OverlayLambda(declining, false, 2), composer),
+                    ColorConstants.contentColor, ColorConstants.disabledColor, ColorConstants.disabledContentColor,
+                    DpFactory.dp(24.0F), Color2.containerColor, 0L, 0L, 0L, null, composer, 102460464, 0, 15876);
+        }
+        composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
     }

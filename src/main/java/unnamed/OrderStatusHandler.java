@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Handles an order status change on the home tab. It holds what OrdersTabContent hands it; the first commit holds no body for
- * the action, so invoking it changes nothing yet.
+ * Handles the answer to an assignment on the home tab's card: invoked with the order it accepts it, decline declines it
+ * (OrderAssignmentAction, as the detail answers).
  */
 public final class OrderStatusHandler implements Callback1 {
     private final Object arg0;
@@ -35,6 +35,16 @@ public final class OrderStatusHandler implements Callback1 {
 
     @Override
     public Object invoke(Object p0) {
-        return Unit.INSTANCE;
+        return answer((OrderInfo) p0, OrderAssignmentAction.ACCEPT);
+    }
+
+    public Object decline(OrderInfo order) {
+        return answer(order, OrderAssignmentAction.DECLINE);
+    }
+
+    private Object answer(OrderInfo order, int kind) {
+        OrdersViewModel viewModel = (OrdersViewModel) arg3;
+        return new OrderAssignmentAction((TaskScope) arg4, (MessageHost) arg6, viewModel, null, viewModel.session, kind, null,
+                null, order).invoke();
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 
-/** The detail's assignment answer (accept, decline) and hold against the stand-in's order rows. */
+/** The detail's and the home card's assignment answer (accept, decline) and hold against the stand-in's order rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentActionsTest {
     private static final String ASSIGNED_ADDRESS = "서울 마포구 월드컵로 10";
@@ -129,5 +129,31 @@ public class AssignmentActionsTest {
         List<String> texts = OrdersScreenTest.textsOnceShown(root, refused);
         assertTrue(texts.toString(), texts.contains(refused));
         assertEquals("confirm_pending", onSite.getString("status"));
+    }
+
+    @Test
+    public void theHomeTabsAssignmentCardDeclinesAndAccepts() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject first = order("b2000000-0000-4000-8000-000000000006", "assigned", ASSIGNED_ADDRESS);
+        JSONObject second = order("b2000000-0000-4000-8000-000000000007", "assigned", ON_SITE_ADDRESS);
+        View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+        OrdersScreenTest.textsOnceShown(root, ON_SITE_ADDRESS);
+        ScreenText.tap(root, "배정 거절");
+        OrdersScreenTest.textsOnceShown(root, "이 배정을 거절할까요?");
+        ScreenText.tap(root, "확인");
+        for (int i = 0; i < 200 && !first.isNull("engineer_id") && !second.isNull("engineer_id"); i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
+        JSONObject declined = first.isNull("engineer_id") ? first : second;
+        JSONObject remaining = declined == first ? second : first;
+        assertEquals("rejected", declined.getString("assignment_response"));
+
+        // The declined card leaves the list; the other's 배정 수락 accepts it.
+        for (int i = 0; i < 200 && ScreenText.texts(root).contains(declined.getString("road_address")); i++) {
+            Thread.sleep(50);
+        }
+        ScreenText.tap(root, "배정 수락");
+        waitFor(root, remaining, "status", "confirmed");
     }
 }
