@@ -55,8 +55,10 @@ fun saveReceiveSettings(context: Context, orderTypes: List<String>, regions: Lis
 private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
 // A PATCH on the engineer's own order row; true when a row matched the filters.
-private fun patchOwnOrder(session: EngineerSession, orderId: String, filters: String, patch: JSONObject): Boolean {
-    val engineer = session.currentEngineer()
+private fun patchOwnOrder(session: EngineerSession, orderId: String, filters: String, patch: JSONObject): Boolean =
+    patchOwnOrder(session.currentEngineer(), orderId, filters, patch)
+
+fun patchOwnOrder(engineer: Engineer, orderId: String, filters: String, patch: JSONObject): Boolean {
     val body = SupabaseApi.requestOrThrow("PATCH",
         "/rest/v1/orders?id=eq.${encode(orderId)}&engineer_id=eq.${encode(engineer.userId)}$filters",
         engineer, patch, "return=representation")
@@ -169,11 +171,20 @@ class OrderUpdateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val applied = if (kind == 0) {
             patchOwnOrder(session, order.id, "", JSONObject().put("visit_at", first).put("visit_time", second))
-        } else {
-            patchOwnOrder(session, order.id, "&status=in.(arrived,working)", JSONObject()
-                .put("status", if (first == "revisit_required") "revisit_scheduled" else "on_hold")
-                .put("hold_code", first).put("hold_reason", second).put("held_at", java.time.Instant.now().toString()))
+        } else try {
+            placeHold(session.currentEngineer(), order.id, first, second, System.currentTimeMillis())
+        } catch (unreachable: java.io.IOException) {
+            // While the backend cannot be reached the hold waits in the field action outbox (OutboxSync sends it).
+            FieldActionOutbox.INSTANCE.enqueue(session.context, ActionEvent(java.util.UUID.randomUUID().toString(),
+                session.currentEngineer().userId, order.id, ActionType.PlaceHold, first, second, System.currentTimeMillis()))
+                || throw unreachable
         }
         if (!applied) throw IllegalStateException("order_not_updated")
     }
 }
+
+// A hold of an order on site (arrived or working); revisit_required makes it a revisit. Also sends a queued hold.
+fun placeHold(engineer: Engineer, orderId: String, holdCode: String, reason: String, heldAt: Long): Boolean =
+    patchOwnOrder(engineer, orderId, "&status=in.(arrived,working)", JSONObject()
+        .put("status", if (holdCode == "revisit_required") "revisit_scheduled" else "on_hold")
+        .put("hold_code", holdCode).put("hold_reason", reason).put("held_at", java.time.Instant.ofEpochMilli(heldAt).toString()))

@@ -83,10 +83,14 @@ public final class OutboxSync {
             SupabaseApi.INSTANCE.transitionOrderState(account, event.orderId, event.action == ActionType.Arrive ? "arrive" : "start_work");
             return;
         }
-        JSONObject patch = new JSONObject().put("status", event.action.code);
+        // A hold is sent as the online hold is (AssignmentRequestsKt.placeHold); one no longer on site is refused.
         if (event.action == ActionType.PlaceHold) {
-            patch.put("hold_code", event.holdCode).put("hold_reason", event.reason);
+            if (!AssignmentRequestsKt.placeHold(account, event.orderId, event.holdCode, event.reason, event.createdAt)) {
+                throw new IllegalStateException("order_not_updated");
+            }
+            return;
         }
+        JSONObject patch = new JSONObject().put("status", event.action.code);
         SupabaseApi.requestOrThrow("PATCH", "/rest/v1/orders?id=eq." + event.orderId, account, patch, "return=minimal");
     }
 

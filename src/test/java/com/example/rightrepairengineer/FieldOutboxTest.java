@@ -19,7 +19,7 @@ import unnamed.Engineer;
 import unnamed.FieldActionOutbox;
 import unnamed.PrefsCrypto;
 
-/** Field actions taken while the backend cannot be reached wait in the outbox and are sent once it is back. */
+/** Field actions (arrival, hold) taken while the backend cannot be reached wait in the outbox and are sent once it is back. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldOutboxTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -77,5 +77,42 @@ public class FieldOutboxTest {
         assertEquals("completed", BackendFixture.stub().find("orders", "id", BackendFixture.DONE_ORDER_ID).getString("status"));
         assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", 0).getInt("quarantined_event_count", 0));
         assertTrue(String.valueOf(FieldActionOutbox.warningState.getValue()).startsWith("서버가 받지 않은 현장 기록"));
+    }
+
+    @Test
+    public void aHoldTakenOfflineIsQueuedAndSentAsTheOnlineHoldIs() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject row = BackendFixture.stub().insert("orders", new JSONObject().put("id", "f7000000-0000-4000-8000-000000000001")
+                .put("status", "working").put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)
+                .put("road_address", "경기 성남시 분당구 1").put("assignment_response", "accepted").put("created_at", "2026-12-03T09:00:00Z"));
+        try {
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "경기 성남시 분당구 1");
+            ScreenText.tap(root, "경기 성남시 분당구 1");
+            ScreenText.tap(root, "작업 보류·재방문 등록");
+            ScreenText.tap(root, "재방문 필요");
+            OrdersScreenTest.editText(root).setText("부품 교체 후 재방문");
+            BackendFixture.stub().unreachable = true;
+            try {
+                ScreenText.tap(root, "저장");
+                String saved = "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다.";
+                assertTrue(OrdersScreenTest.textsOnceShown(root, saved).toString(), ScreenText.texts(root).contains(saved));
+                List<ActionEvent> queued = FieldActionOutbox.loadEvents(context);
+                assertEquals(1, queued.size());
+                assertEquals(ActionType.PlaceHold, queued.get(0).action);
+                assertEquals("working", row.getString("status"));
+            } finally {
+                BackendFixture.stub().unreachable = false;
+            }
+            for (int i = 0; i < 300 && !FieldActionOutbox.loadEvents(context).isEmpty(); i++) {
+                Thread.sleep(50);
+                ScreenText.texts(root);
+            }
+            assertEquals("revisit_scheduled", row.getString("status"));
+            assertEquals("revisit_required", row.getString("hold_code"));
+            assertEquals("부품 교체 후 재방문", row.getString("hold_reason"));
+        } finally {
+            BackendFixture.stub().table("orders").remove(row);
+        }
     }
 }
