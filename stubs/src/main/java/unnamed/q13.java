@@ -23,7 +23,7 @@ public final class q13 implements EffectHandle {
                 ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                         .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
                         .addFlags(android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                : new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*");
+                : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         int code = codes.incrementAndGet();
         waiting.put(code, this);
         android.content.Context activity = context;

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import unnamed.ComposeHostView;
 import unnamed.EngineerApp;
-import unnamed.PhotoLauncher;
 import unnamed.WarningState;
 
 /**
@@ -28,14 +27,11 @@ public class MainActivity extends Activity {
         hostView.setContent(new EngineerApp(this));
     }
 
-    // A picked image comes back here (PhotoLauncher, the profile's portfolio photos).
+    // A camera or picker answer goes to the launcher that started it (q13; PhotoLauncher launches through one).
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A camera or picker answer goes to the launcher that started it (PhotoLauncher or q13).
-        if (!PhotoLauncher.onResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-            unnamed.q13.deliver(requestCode, resultCode, data);
-        }
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.q13.deliver(requestCode, resultCode, data);
     }
 
     @Override
