@@ -23,4 +23,14 @@ public abstract class ColorConstants {
     // The review card's icon circle and its tint.
     public static final long iconBackground = 0xFFE8EEFBL << 32;
     public static final long iconTint = Color2.primary;
+
+    // The date picker's and the template dialog's button labels.
+    public static final ThreeArgFunction defaultTextColor = (scope, composer, changed) -> {
+        OrderScreens.text("확인", (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ThreeArgFunction highlightColor = (scope, composer, changed) -> {
+        OrderScreens.text("삭제", (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

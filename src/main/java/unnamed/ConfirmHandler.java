@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The quote dialog's template save: the amount under the typed name joins the saved templates
  * (OrderUtils.saveQuoteTemplates keeps five), and the name field closes.
  */
-public final class ConfirmHandler implements Producer {
+public final class ConfirmHandler implements Producer, hr1 {
     public final Integer amount;
     public final Context context;
     public final DocumentField templates;
@@ -22,10 +22,38 @@ public final class ConfirmHandler implements Producer {
         this.templates = templates;
         this.nameText = nameText;
         this.savingTemplate = savingTemplate;
+        this.onConfirm = null;
+        this.text = null;
+    }
+
+    // A dialog's confirm: the typed text goes to onConfirm with the two states it updates.
+    public final wr1 onConfirm;
+    public final w83 text;
+
+    public ConfirmHandler(wr1 onConfirm, w83 target, w83 busy, w83 text, int kind) {
+        this(null, null, null, (DocumentField) target, (DocumentField) busy, onConfirm, text);
+    }
+
+    private ConfirmHandler(Integer amount, Context context, DocumentField templates, DocumentField nameText, DocumentField savingTemplate, wr1 onConfirm, w83 text) {
+        this.amount = amount;
+        this.context = context;
+        this.templates = templates;
+        this.nameText = nameText;
+        this.savingTemplate = savingTemplate;
+        this.onConfirm = onConfirm;
+        this.text = text;
+    }
+
+    @Override
+    public Object f() {
+        return invoke();
     }
 
     @Override
     public Object invoke() {
+        if (onConfirm != null) {
+            return onConfirm.invoke(text.getValue(), nameText, savingTemplate);
+        }
         String name = ((String) nameText.getValue()).trim();
         if (name.isEmpty() || amount == null || amount <= 0) {
             return Unit.INSTANCE;

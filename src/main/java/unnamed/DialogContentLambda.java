@@ -441,4 +441,8 @@ public final class DialogContentLambda implements ComposableLambda {
         }
         return Unit.INSTANCE;
     }
+
+    public DialogContentLambda(int n, w83 state) {
+        this(n, (DocumentField) state);
+    }
 }

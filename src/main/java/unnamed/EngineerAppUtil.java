@@ -234,4 +234,29 @@ public final class EngineerAppUtil {
         }
         return waiting;
     }
+
+    /** Modifier.clickable under the row's name; bit 0 of the defaults leaves it enabled. */
+    public static i53 bordered(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
+        return rw4.w(modifier, (defaults & 1) != 0 || enabled, label, role, onClick, defaults);
+    }
+
+    /** A titled text block with its action button when the options name one. */
+    public static void ContentBlock(hr1 onAction, i53 modifier, ContentSpec spec, ContentOptions options, ti0 composer, int changed) {
+        OrderScreens.text(spec.title, composer);
+        OrderScreens.text(spec.text, composer);
+        if (options.actionLabel != null) {
+            OrderScreens.button(options.actionLabel, onAction::invoke, composer);
+        }
+    }
+
+    /** One permission's row: granted shows 허용됨; else the request, or the settings when the system no longer asks. */
+    public static void PermissionRow(PermissionState state, hr1 onRequest, hr1 onSettings, hr1 onDone, ti0 composer, int changed) {
+        if (state == PermissionState.Granted || state == PermissionState.NotRequired) {
+            OrderScreens.text("허용됨", composer);
+        } else if (state == PermissionState.Requestable) {
+            OrderScreens.button("권한 요청", onRequest::invoke, composer);
+        } else {
+            OrderScreens.button("설정 열기", onSettings::invoke, composer);
+        }
+    }
 }

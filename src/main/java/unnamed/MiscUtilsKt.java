@@ -287,4 +287,11 @@ public class MiscUtilsKt {
         noticeCard(UiHelpers.wifiOffIcon(), "오프라인 조회 모드", "도착·작업 시작·보류·재개 기록은 기기에 안전하게 저장됩니다. 배정 확정·출발과 리포트 제출은 서버 연결이 필요합니다.",
                 OrderUtils.warningColor, null, null, composer, 0, 0);
     }
+
+    /** The permission list: a row for location, notifications and the camera, each opening its request. */
+    public static void PermissionStatusList(PermissionItems items, hr1 onLocation, hr1 onNotifications, hr1 onCamera, ti0 composer, int changed) {
+        EngineerAppUtil.PermissionRow(items.location, onLocation, onLocation, onLocation, composer, changed);
+        EngineerAppUtil.PermissionRow(items.notifications, onNotifications, onNotifications, onNotifications, composer, changed);
+        EngineerAppUtil.PermissionRow(items.camera, onCamera, onCamera, onCamera, composer, changed);
+    }
 }

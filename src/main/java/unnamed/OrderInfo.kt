@@ -84,4 +84,14 @@ data class OrderInfo(
 
     // The visit form reads the id in accessor form.
     fun id(): String = id
+
+    // The finished order's report view reads these under its own names.
+    @JvmField val productName: String = title
+    @JvmField val productTitle: String = productType
+    @JvmField val orderNumber: String = id
+    @JvmField val visitDate: String = schedule
+    @JvmField val address1: String = address
+    @JvmField val address2: String = addressDetail
+    @JvmField val receiveSymptom: String = symptom
+    @JvmField val totalAmount: String = priceLabel
 }

@@ -177,6 +177,30 @@ public final class OrdersRoute {
                         chat.setValue(content.sheetState.getValue());
                         return Unit.INSTANCE;
                     }, new MessageAction(content.scope, content.messageHost, 0), composer);
+            // A finished order shows its submitted report (RepairReportComposable 3), read once per opened order.
+            OrderInfo shown = (OrderInfo) content.sheetState.getValue();
+            WarningState reportFor = LoginRoute.state(composer, null);
+            WarningState reportLoading = LoginRoute.state(composer, true);
+            WarningState reportUnavailable = LoginRoute.state(composer, false);
+            WarningState reportData = LoginRoute.state(composer, null);
+            if (shown.status == AssignmentStatus.Done) {
+                if (!shown.id.equals(reportFor.getValue())) {
+                    reportFor.setValue(shown.id);
+                    reportLoading.setValue(true);
+                    reportUnavailable.setValue(false);
+                    reportData.setValue(null);
+                    BuildersKt.launch(content.scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
+                        try {
+                            reportData.setValue(RepairReportData.load(content.viewModel.session.findEngineer(), shown.id));
+                        } catch (Exception failure) {
+                            reportUnavailable.setValue(true);
+                        }
+                        reportLoading.setValue(false);
+                        return Unit.INSTANCE;
+                    });
+                }
+                new RepairReportComposable(shown, reportLoading, reportUnavailable, reportData, 3).x(composer, 0);
+            }
             composer.endGroup(false);
             composer.endGroup(false);
             return;

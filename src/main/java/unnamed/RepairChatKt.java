@@ -165,4 +165,13 @@ public final class RepairChatKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /** A load's banner: title and text, with 다시 시도 after a failed load. */
+    public static void StatusBanner(String title, String subtitle, LoadState state, hr1 onRetry, ti0 composer, int changed) {
+        OrderScreens.text(title, composer);
+        OrderScreens.text(subtitle, composer);
+        if (state == LoadState.Error) {
+            OrderScreens.button("다시 시도", onRetry::invoke, composer);
+        }
+    }
 }

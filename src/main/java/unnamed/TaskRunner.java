@@ -319,4 +319,8 @@ public final class TaskRunner implements Producer {
             }
         }
     }
+
+    public TaskRunner(int kind, w83 secondArg, w83 fourthArg, Object firstArg, Object thirdArg) {
+        this(kind, (DocumentField) secondArg, (DocumentField) fourthArg, firstArg, thirdArg);
+    }
 }

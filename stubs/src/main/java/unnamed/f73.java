@@ -24,4 +24,9 @@ public final class f73 {
     public static i53 M(i53 modifier, float start, float top, float end, float bottom, int mask) {
         return um4.of(PaddingKt.pad(modifier, start, top, end, bottom));
     }
+
+    /** padding(all). */
+    public static i53 I(i53 modifier, float all) {
+        return J(modifier, all, all);
+    }
 }

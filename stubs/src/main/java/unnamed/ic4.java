@@ -9,4 +9,7 @@ public final class ic4 {
     public static final Object E = new Object();
 
     public static final TextToken v = new TextToken();
+
+    // Alignment.Center.
+    public static final Object r = new Object();
 }

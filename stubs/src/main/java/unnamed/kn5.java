@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in: the holder of Icons.Rounded's lazily built vectors under its short name (l AssignmentInd). */
 public final class kn5 {
     public static g32 l;
+
+    /** Icons.Rounded.ChevronRight (a plain placeholder). */
+    public static g32 u() {
+        return new IconVector("Rounded.ChevronRight", java.util.Collections.emptyList());
+    }
 }

@@ -8,4 +8,9 @@ public class lk5 {
     public static g32 p() {
         return new IconVector("Default.Close", java.util.Collections.emptyList());
     }
+
+    /** Modifier.onFocusChanged-like: the plain views report no focus events, so the modifier stays as it is. */
+    public static i53 x(i53 modifier, kr1 onEvent) {
+        return modifier;
+    }
 }

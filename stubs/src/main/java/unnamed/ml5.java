@@ -9,4 +9,9 @@ public final class ml5 {
     public static void a(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** TextButton. */
+    public static void g(hr1 onClick, i53 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Completion composer, int changed, int defaults) {
+        Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, defaults);
+    }
 }
