@@ -18,11 +18,11 @@ public final class HistoryScreens {
     /**
      * The engineer's finished orders: the completed totals with the weekly chart (SettlementContent 0), the field
      * records still waiting to sync (SettlementContent 2), then the history card (RepairHistoryContent 1) over the
-     * orders the search leaves, with the next page offered while more exist.
+     * orders the search leaves (a tap opens the order's detail), with the next page offered while more exist.
      */
     public static void completedHistoryContent(OrderList orders, UserProfile profile, boolean fetching,
             boolean hasMore, boolean loadingMore, Callback0 onLoadMore, Callback0 onRetry, Callback1 onMessage,
-            UiComposer composer, int changed) {
+            Callback1 onOpen, UiComposer composer, int changed) {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         List finished = new ArrayList();
         List completed = new ArrayList();
@@ -74,7 +74,7 @@ public final class HistoryScreens {
         }
         new RepairHistoryContent(1, shown).invoke(null, composer, 0);
         for (Object item : shown) {
-            OrderScreens.orderRow((OrderInfo) item, null, composer);
+            OrderScreens.orderRow((OrderInfo) item, onOpen, composer);
         }
         if (hasMore || loadingMore) {
             OrderScreens.button(loadingMore ? "불러오는 중" : "더 보기", onLoadMore, composer);

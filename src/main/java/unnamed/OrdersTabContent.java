@@ -435,7 +435,7 @@ public final class OrdersTabContent implements Callback4 {
                         }
                         HistoryScreens.completedHistoryContent(orders, historyProfile, fetching, hasMoreHistory,
                                 loadingMoreHistory, onLoadMoreHistory, onRetryHistory, (Callback1) messageAction,
-                                composer, 0);
+                                new OrderDetailHandler(sheetState, null, null, null, null, null, null, null, null, null, null), composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 
-/** A finished order's detail shows the report submitted for it. */
+/** A finished order opened from the completed history shows the report submitted for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportViewTest {
     @After
@@ -34,6 +34,8 @@ public class ReportViewTest {
         try {
             Engineer session = BackendFixture.session();
             View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, "이동 중");
+            ScreenText.tap(root, "완료 내역");
             OrdersScreenTest.textsOnceShown(root, "서울 서초구 반포대로 9");
             ScreenText.tap(root, "서울 서초구 반포대로 9");
             List<String> texts = ScreenText.texts(root);
