@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,6 +42,7 @@ public final class SettingsRoute {
         StateHolder drafts = holder(composer, Boolean.FALSE);
         StateHolder questions = holder(composer, Boolean.FALSE);
         StateHolder profile = holder(composer, Boolean.FALSE);
+        StateHolder documents = holder(composer, Boolean.FALSE);
         String version = PermissionStatus.readPermissionState(context).appVersion;
         StateHolder intro = holder(composer, "\ud604\uc7ac \ubc84\uc804 " + version);
         StateHolder message = holder(composer, null);
@@ -72,6 +74,8 @@ public final class SettingsRoute {
                     message.setValue(text);
                     return Unit.INSTANCE;
                 }, 7, new Approval(state.first, state.second, note.getValue())).invoke();
+                // Documents not yet approved nor under review open the submission under the card.
+                documents.setValue(!Boolean.TRUE.equals(state.first) && !"pending".equals(state.second));
             }
             return Unit.INSTANCE;
         };
@@ -113,8 +117,52 @@ public final class SettingsRoute {
                 composer);
 
         company(context, scope, token, manufacturer, leaving, message, composer);
+        composer.startGroup(Boolean.TRUE.equals(documents.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(documents.getValue())) {
+            documents(context, scope, message, composer);
+        }
         composer.endGroup(false);
         composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** The document submission (DialogContentLambda 1 labels its button): picked images go to verification-docs. */
+    static void documents(Context context, TaskScope scope, StateHolder message, Completion composer) {
+        WarningState picked = LoginRoute.state(composer, Collections.emptyList());
+        WarningState submitting = LoginRoute.state(composer, Boolean.FALSE);
+        Object picker = composer.rememberedValue();
+        if (picker == Composables.empty) {
+            picker = new PhotoLauncher((Activity) context, uri -> {
+                picked.setValue(ListUtils.plus((List) picked.getValue(), uri));
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(picker);
+        }
+        PhotoLauncher launcher = (PhotoLauncher) picker;
+        List docs = (List) picked.getValue();
+        boolean busy = Boolean.TRUE.equals(submitting.getValue());
+        ConfirmationContent.text("\uc120\ud0dd\ud55c \uc11c\ub958 " + docs.size() + "\uc7a5", composer);
+        ConfirmationContent.button(() -> {
+            launcher.launch();
+            return Unit.INSTANCE;
+        }, !busy, ConfirmationContent.label("\uc11c\ub958 \uc0ac\uc9c4 \uc120\ud0dd"), composer);
+        DialogContentLambda label = new DialogContentLambda(1, submitting);
+        ConfirmationContent.button(() -> {
+            submitting.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                try {
+                    SupabaseApi.uploadDocuments(context, EngineerAppUtil.loadSessionCredentials(context), docs);
+                    picked.setValue(Collections.emptyList());
+                    message.setValue("\uc11c\ub958\ub97c \uc81c\ucd9c\ud588\uc5b4\uc694.");
+                } catch (Exception e) {
+                    message.setValue(e.getMessage());
+                }
+                submitting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, !busy && !docs.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags)
+                -> label.invoke(new ContentScope(0L), c, 0), composer);
     }
 
     /** The company rows: a kept invitation to accept, and the company the engineer belongs to, which they may leave. */

@@ -191,4 +191,20 @@ public class ProfileTest {
         assertTrue(paths.toString(), ((String) paths.get(0)).startsWith(BackendFixture.ENGINEER_ID + "/"));
         assertTrue(BackendFixture.stub().objects.containsKey("verification-docs/" + paths.get(0)));
     }
+
+    @Test
+    public void aPickedDocumentIsSubmittedFromTheDocumentsRow() throws Exception {
+        JSONObject profile = profile("none", null, new JSONArray());
+        View root = editorOf(profile);
+        OrdersScreenTest.textsOnceShown(root, "서류 미제출");
+        ScreenText.tap(root, "서류 및 자격 관리");
+        pickPhoto(root, "서류 사진 선택", "license.jpg");
+        assertTrue(ScreenText.texts(root).contains("선택한 서류 1장"));
+
+        ScreenText.tap(root, "서류 제출하기");
+        List<String> done = OrdersScreenTest.textsOnceShown(root, "서류를 제출했어요.");
+        assertTrue(done.toString(), done.contains("서류를 제출했어요."));
+        String folder = "verification-docs/" + profile.getString("id") + "/";
+        assertTrue(BackendFixture.stub().objects.keySet().stream().anyMatch(key -> key.startsWith(folder)));
+    }
 }
