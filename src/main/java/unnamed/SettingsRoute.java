@@ -61,6 +61,16 @@ public final class SettingsRoute {
             load(context, scope, approval, manufacturer, note);
         }
         WarningState onDuty = (WarningState) dutySlot;
+        // The receive-order settings and workplace: AssignmentSyncLambda 1 reads them (with the duty flag) once.
+        Object receiveSlot = composer.rememberedValue();
+        if (receiveSlot == Composables.empty) {
+            Receive loaded = new Receive(context);
+            receiveSlot = loaded;
+            composer.updateRememberedValue(receiveSlot);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(loaded.load,
+                    loaded.session, context, loaded.types, loaded.regions, loaded.address, loaded.latitude, loaded.longitude, onDuty));
+        }
+        Receive receive = (Receive) receiveSlot;
         WarningState consent = LoginRoute.state(composer, context.getApplicationContext()
                 .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false));
         Function1 callback = value -> {
@@ -88,6 +98,13 @@ public final class SettingsRoute {
             composer.endGroup(false);
             return;
         }
+        if (Boolean.TRUE.equals(receive.open.getValue())) {
+            composer.startGroup(-1340212918);
+            receive(context, scope, receive, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         if (Boolean.TRUE.equals(drafts.getValue())) {
             composer.startGroup(-1340212915);
             drafts(context, userId, drafts, composer);
@@ -108,6 +125,11 @@ public final class SettingsRoute {
             onDuty.setValue(!duty);
             return Unit.INSTANCE;
         }, true, (ThreeArgFunction) (s, c, ch) -> new EmployeeInviteLambda(1, false).invoke(s, duty, c, 0), composer);
+
+        ConfirmationContent.button(() -> {
+            receive.open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, ConfirmationContent.label("\uc218\uc2e0 \uc624\ub354 \uc124\uc815"), composer);
 
         // Optional telemetry consent: TaskRunner 0 stores the other choice and applies it.
         ConfirmationContent.text("\uc120\ud0dd\uc801 \uc571 \ud488\uc9c8 \ub370\uc774\ud130 \uc218\uc9d1: "
@@ -278,6 +300,103 @@ public final class SettingsRoute {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The receive-order settings' and workplace's states, and this screen's session for AssignmentSyncLambda. */
+    static final class Receive {
+        final EngineerSession session;
+        final WarningState sessionState;
+        final WarningState open = new WarningState(Boolean.FALSE);
+        final WarningState load = new WarningState(LoadState.Loading);
+        final WarningState types = new WarningState(Collections.emptyList());
+        final WarningState regions = new WarningState(Collections.emptyList());
+        // The lists being chosen; null until the first tap, the saved ones show till then.
+        final WarningState chosenTypes = new WarningState(null);
+        final WarningState chosenRegions = new WarningState(null);
+        final WarningState address = new WarningState("");
+        final WarningState latitude = new WarningState(null);
+        final WarningState longitude = new WarningState(null);
+        final WarningState geocoded = new WarningState(null);
+        final WarningState error = new WarningState(null);
+        final WarningState saving = new WarningState(Boolean.FALSE);
+        final WarningState searching = new WarningState(Boolean.FALSE);
+        final ErrorSink messages = new ErrorSink();
+
+        Receive(Context context) {
+            session = new EngineerSession(context);
+            session.engineerState.setValue(EngineerAppUtil.loadSessionCredentials(context));
+            sessionState = new WarningState(session);
+        }
+    }
+
+    /** The receive-order settings (AssignmentSyncLambda 4 saves the lists) and the workplace address (0 geocodes and saves it). */
+    static void receive(Context context, TaskScope scope, Receive r, Completion composer) {
+        ConfirmationContent.button(() -> {
+            r.open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, true, ConfirmationContent.label("\ub2eb\uae30"), composer);
+        for (Object line : new Object[]{r.messages.data, r.error.getValue()}) {
+            composer.startGroup(line == null ? 0 : 1);
+            if (line != null) {
+                ConfirmationContent.text((String) line, composer);
+            }
+            composer.endGroup(false);
+        }
+        List types = (List) (r.chosenTypes.getValue() != null ? r.chosenTypes.getValue() : r.types.getValue());
+        List regions = (List) (r.chosenRegions.getValue() != null ? r.chosenRegions.getValue() : r.regions.getValue());
+        ConfirmationContent.text("\uc218\uc2e0 \uc624\ub354 \uc720\ud615", composer);
+        choices(OrderUtils.INSTANCE.getApplianceTypes(), types, r.chosenTypes, composer);
+        ConfirmationContent.text("\uc218\uc2e0 \uc9c0\uc5ed", composer);
+        choices(OrderUtils.regions, regions, r.chosenRegions, composer);
+        boolean saving = Boolean.TRUE.equals(r.saving.getValue());
+        DialogContentLambda saveLabel = new DialogContentLambda(6, r.saving);
+        ConfirmationContent.button(() -> {
+            r.saving.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(r.session, types,
+                    regions, context, saved -> {
+                        r.saving.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, r.types, r.regions, scope, r.messages));
+            return Unit.INSTANCE;
+        }, !saving && r.load.getValue() == LoadState.Success, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (row, c, flags) -> saveLabel.invoke(new ContentScope(0L), c, 0), composer);
+
+        ConfirmationContent.text("\uc0ac\uc5c5\uc7a5 \uc8fc\uc18c", composer);
+        FormFields.textField((String) r.address.getValue(), (Function1<Object, Object>) value -> {
+            // A new address is geocoded again.
+            r.address.setValue(value);
+            r.latitude.setValue(null);
+            r.longitude.setValue(null);
+            return Unit.INSTANCE;
+        }, (UiModifier) null, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        DialogContentLambda searchLabel = new DialogContentLambda(0, r.searching);
+        ConfirmationContent.button(() -> {
+            r.searching.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(context,
+                    r.sessionState, r.address, r.latitude, r.longitude, r.geocoded, r.error)).invokeOnCompletion(cause -> {
+                r.searching.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, !Boolean.TRUE.equals(r.searching.getValue()), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (row, c, flags) -> searchLabel.invoke(new ContentScope(0L), c, 0), composer);
+    }
+
+    // One button a choice; a chosen one shows a check, and a tap takes it in or out.
+    static void choices(List all, List chosen, WarningState choosing, Completion composer) {
+        for (Object item : all) {
+            boolean on = chosen.contains(item);
+            ConfirmationContent.button(() -> {
+                List next = new java.util.ArrayList(chosen);
+                if (on) {
+                    next.remove(item);
+                } else {
+                    next.add(item);
+                }
+                choosing.setValue(next);
+                return Unit.INSTANCE;
+            }, true, ConfirmationContent.label((on ? "\u2713 " : "") + item), composer);
+        }
     }
 
     static String manufacturerOf(Engineer engineer) throws Exception {

@@ -9,7 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import java.util.List;
+import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -143,5 +146,64 @@ public class SettingsTest {
         String message = "초대 기간이 만료되었거나 새로운 링크가 발급되었습니다. 회사 담당자에게 다시 요청해 주세요.";
         assertTrue(waitFor(root, message).contains(message));
         assertFalse("mf-3".equals(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).optString("manufacturer_id")));
+    }
+
+    /** A new engineer's profile at the stand-in, signed in, with the receive settings open once the server's duty flag shows. */
+    private static View receiveSettingsOf(JSONObject profile) throws Exception {
+        BackendFixture.stub().insert("profiles", profile.put("id", UUID.randomUUID().toString()).put("role", "engineer")
+                .put("name", "박기사").put("on_duty", false));
+        View root = ProfileTest.signedInAs(profile.getString("id"));
+        waitFor(root, "설정");
+        ScreenText.tap(root, "설정");
+        waitFor(root, "업무 종료");
+        ScreenText.tap(root, "수신 오더 설정");
+        return root;
+    }
+
+    @Test
+    public void receiveSettingsAreStoredOnTheProfile() throws Exception {
+        JSONObject profile = new JSONObject().put("service_types", new JSONArray().put("에어컨"));
+        View root = receiveSettingsOf(profile);
+        assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains("✓ 에어컨"));
+        ScreenText.tap(root, "제빙기");
+        ScreenText.tap(root, "서울");
+        ScreenText.tap(root, "설정 저장");
+
+        assertTrue(waitFor(root, "수신 오더 설정을 저장했습니다.").contains("수신 오더 설정을 저장했습니다."));
+        assertEquals("[\"에어컨\",\"제빙기\"]", profile.getJSONArray("service_types").toString());
+        assertEquals("[\"서울\"]", profile.getJSONArray("service_areas").toString());
+    }
+
+    @Test
+    public void theWorkplaceAddressIsGeocodedAndSaved() throws Exception {
+        BackendFixture.stub().insert("addresses", new JSONObject().put("address_name", "경기 김포시 사우동 101")
+                .put("road_address_name", "경기 김포시 사우중로 1").put("x", "126.7156").put("y", "37.6153"));
+        JSONObject profile = new JSONObject();
+        View root = receiveSettingsOf(profile);
+        EditText field = editText(root);
+        field.setText("경기 김포시 사우동 101");
+        ScreenText.texts(root);
+        ScreenText.tap(root, "카카오맵 주소 검색");
+
+        for (int i = 0; i < 200 && !profile.has("business_latitude"); i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+        }
+        assertEquals("경기 김포시 사우동 101", profile.getString("business_address"));
+        assertEquals(37.6153, profile.getDouble("business_latitude"), 1e-6);
+        assertEquals(126.7156, profile.getDouble("business_longitude"), 1e-6);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
