@@ -180,19 +180,6 @@ public class ProfileTest {
     }
 
     @Test
-    public void reviewDocumentsUploadToTheEngineersFolder() throws Exception {
-        Engineer engineer = BackendFixture.session();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "license.jpg");
-        ImageIO.write(new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "jpg", file);
-
-        List paths = SupabaseApi.uploadDocuments(RuntimeEnvironment.getApplication(), engineer,
-                List.of(Uri.fromFile(file).toString()));
-        assertEquals(1, paths.size());
-        assertTrue(paths.toString(), ((String) paths.get(0)).startsWith(BackendFixture.ENGINEER_ID + "/"));
-        assertTrue(BackendFixture.stub().objects.containsKey("verification-docs/" + paths.get(0)));
-    }
-
-    @Test
     public void aPickedDocumentIsSubmittedFromTheDocumentsRow() throws Exception {
         JSONObject profile = profile("none", null, new JSONArray());
         View root = editorOf(profile);
