@@ -23,7 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The settings screen: the menu card (ComposedScreenContent) with the on-duty chip, the optional telemetry consent
  * (TaskRunner 0) and the company rows (EngineerRpcContinuation 0 accepts a kept invitation, 1 leaves the company);
- * the drafts row opens this account's drafts on the device (CacheSettingsScreen 0).
+ * the drafts row opens this account's drafts on the device (CacheSettingsScreen 0); the documents row opens the
+ * submission for unreviewed or rejected documents; 수신 오더 설정 opens the receive settings and workplace address.
  */
 public final class SettingsRoute {
     private SettingsRoute() {
