@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -22,7 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The settings screen: the menu card (ComposedScreenContent) with the on-duty chip, the optional telemetry consent
  * (TaskRunner 0) and the company rows (EngineerRpcContinuation 0 accepts a kept invitation, 1 leaves the company);
- * the drafts row opens this account's drafts on the device (CacheSettingsScreen 0).
+ * the drafts row opens this account's drafts on the device (CacheSettingsScreen 0); the documents row opens the
+ * submission for unreviewed or rejected documents; 수신 오더 설정 opens the receive settings and workplace address.
  */
 public final class SettingsRoute {
     private SettingsRoute() {
@@ -41,6 +43,7 @@ public final class SettingsRoute {
         StateHolder drafts = holder(composer, Boolean.FALSE);
         StateHolder questions = holder(composer, Boolean.FALSE);
         StateHolder profile = holder(composer, Boolean.FALSE);
+        StateHolder documents = holder(composer, Boolean.FALSE);
         String version = PermissionStatus.readPermissionState(context).appVersion;
         StateHolder intro = holder(composer, "\ud604\uc7ac \ubc84\uc804 " + version);
         StateHolder message = holder(composer, null);
@@ -59,6 +62,16 @@ public final class SettingsRoute {
             load(context, scope, approval, manufacturer, note);
         }
         WarningState onDuty = (WarningState) dutySlot;
+        // The receive-order settings and workplace: AssignmentSyncLambda 1 reads them (with the duty flag) once.
+        Object receiveSlot = composer.rememberedValue();
+        if (receiveSlot == Composables.empty) {
+            Receive loaded = new Receive(context);
+            receiveSlot = loaded;
+            composer.updateRememberedValue(receiveSlot);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(loaded.load,
+                    loaded.session, context, loaded.types, loaded.regions, loaded.address, loaded.latitude, loaded.longitude, onDuty));
+        }
+        Receive receive = (Receive) receiveSlot;
         WarningState consent = LoginRoute.state(composer, context.getApplicationContext()
                 .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false));
         Function1 callback = value -> {
@@ -72,6 +85,8 @@ public final class SettingsRoute {
                     message.setValue(text);
                     return Unit.INSTANCE;
                 }, 7, new Approval(state.first, state.second, note.getValue())).invoke();
+                // Documents not yet approved nor under review open the submission under the card.
+                documents.setValue(!Boolean.TRUE.equals(state.first) && !"pending".equals(state.second));
             }
             return Unit.INSTANCE;
         };
@@ -80,6 +95,13 @@ public final class SettingsRoute {
         if (Boolean.TRUE.equals(profile.getValue())) {
             composer.startGroup(-1340212917);
             ProfileRoute.editor(context, scope, profile, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
+        if (Boolean.TRUE.equals(receive.open.getValue())) {
+            composer.startGroup(-1340212918);
+            receive(context, scope, receive, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
@@ -105,6 +127,11 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         }, true, (ThreeArgFunction) (s, c, ch) -> new EmployeeInviteLambda(1, false).invoke(s, duty, c, 0), composer);
 
+        ConfirmationContent.button(() -> {
+            receive.open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, ConfirmationContent.label("\uc218\uc2e0 \uc624\ub354 \uc124\uc815"), composer);
+
         // Optional telemetry consent: TaskRunner 0 stores the other choice and applies it.
         ConfirmationContent.text("\uc120\ud0dd\uc801 \uc571 \ud488\uc9c8 \ub370\uc774\ud130 \uc218\uc9d1: "
                 + (Boolean.TRUE.equals(consent.getValue()) ? "\ub3d9\uc758" : "\ubbf8\ub3d9\uc758"), composer);
@@ -113,8 +140,52 @@ public final class SettingsRoute {
                 composer);
 
         company(context, scope, token, manufacturer, leaving, message, composer);
+        composer.startGroup(Boolean.TRUE.equals(documents.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(documents.getValue())) {
+            documents(context, scope, message, composer);
+        }
         composer.endGroup(false);
         composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** The document submission (DialogContentLambda 1 labels its button): picked images go to verification-docs. */
+    static void documents(Context context, TaskScope scope, StateHolder message, Completion composer) {
+        WarningState picked = LoginRoute.state(composer, Collections.emptyList());
+        WarningState submitting = LoginRoute.state(composer, Boolean.FALSE);
+        Object picker = composer.rememberedValue();
+        if (picker == Composables.empty) {
+            picker = new PhotoLauncher((Activity) context, uri -> {
+                picked.setValue(ListUtils.plus((List) picked.getValue(), uri));
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(picker);
+        }
+        PhotoLauncher launcher = (PhotoLauncher) picker;
+        List docs = (List) picked.getValue();
+        boolean busy = Boolean.TRUE.equals(submitting.getValue());
+        ConfirmationContent.text("\uc120\ud0dd\ud55c \uc11c\ub958 " + docs.size() + "\uc7a5", composer);
+        ConfirmationContent.button(() -> {
+            launcher.launch();
+            return Unit.INSTANCE;
+        }, !busy, ConfirmationContent.label("\uc11c\ub958 \uc0ac\uc9c4 \uc120\ud0dd"), composer);
+        DialogContentLambda label = new DialogContentLambda(1, submitting);
+        ConfirmationContent.button(() -> {
+            submitting.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                try {
+                    SupabaseApi.uploadDocuments(context, EngineerAppUtil.loadSessionCredentials(context), docs);
+                    picked.setValue(Collections.emptyList());
+                    message.setValue("\uc11c\ub958\ub97c \uc81c\ucd9c\ud588\uc5b4\uc694.");
+                } catch (Exception e) {
+                    message.setValue(e.getMessage());
+                }
+                submitting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, !busy && !docs.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags)
+                -> label.invoke(new ContentScope(0L), c, 0), composer);
     }
 
     /** The company rows: a kept invitation to accept, and the company the engineer belongs to, which they may leave. */
@@ -230,6 +301,103 @@ public final class SettingsRoute {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The receive-order settings' and workplace's states, and this screen's session for AssignmentSyncLambda. */
+    static final class Receive {
+        final EngineerSession session;
+        final WarningState sessionState;
+        final WarningState open = new WarningState(Boolean.FALSE);
+        final WarningState load = new WarningState(LoadState.Loading);
+        final WarningState types = new WarningState(Collections.emptyList());
+        final WarningState regions = new WarningState(Collections.emptyList());
+        // The lists being chosen; null until the first tap, the saved ones show till then.
+        final WarningState chosenTypes = new WarningState(null);
+        final WarningState chosenRegions = new WarningState(null);
+        final WarningState address = new WarningState("");
+        final WarningState latitude = new WarningState(null);
+        final WarningState longitude = new WarningState(null);
+        final WarningState geocoded = new WarningState(null);
+        final WarningState error = new WarningState(null);
+        final WarningState saving = new WarningState(Boolean.FALSE);
+        final WarningState searching = new WarningState(Boolean.FALSE);
+        final ErrorSink messages = new ErrorSink();
+
+        Receive(Context context) {
+            session = new EngineerSession(context);
+            session.engineerState.setValue(EngineerAppUtil.loadSessionCredentials(context));
+            sessionState = new WarningState(session);
+        }
+    }
+
+    /** The receive-order settings (AssignmentSyncLambda 4 saves the lists) and the workplace address (0 geocodes and saves it). */
+    static void receive(Context context, TaskScope scope, Receive r, Completion composer) {
+        ConfirmationContent.button(() -> {
+            r.open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, true, ConfirmationContent.label("\ub2eb\uae30"), composer);
+        for (Object line : new Object[]{r.messages.data, r.error.getValue()}) {
+            composer.startGroup(line == null ? 0 : 1);
+            if (line != null) {
+                ConfirmationContent.text((String) line, composer);
+            }
+            composer.endGroup(false);
+        }
+        List types = (List) (r.chosenTypes.getValue() != null ? r.chosenTypes.getValue() : r.types.getValue());
+        List regions = (List) (r.chosenRegions.getValue() != null ? r.chosenRegions.getValue() : r.regions.getValue());
+        ConfirmationContent.text("\uc218\uc2e0 \uc624\ub354 \uc720\ud615", composer);
+        choices(OrderUtils.INSTANCE.getApplianceTypes(), types, r.chosenTypes, composer);
+        ConfirmationContent.text("\uc218\uc2e0 \uc9c0\uc5ed", composer);
+        choices(OrderUtils.regions, regions, r.chosenRegions, composer);
+        boolean saving = Boolean.TRUE.equals(r.saving.getValue());
+        DialogContentLambda saveLabel = new DialogContentLambda(6, r.saving);
+        ConfirmationContent.button(() -> {
+            r.saving.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(r.session, types,
+                    regions, context, saved -> {
+                        r.saving.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, r.types, r.regions, scope, r.messages));
+            return Unit.INSTANCE;
+        }, !saving && r.load.getValue() == LoadState.Success, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (row, c, flags) -> saveLabel.invoke(new ContentScope(0L), c, 0), composer);
+
+        ConfirmationContent.text("\uc0ac\uc5c5\uc7a5 \uc8fc\uc18c", composer);
+        FormFields.textField((String) r.address.getValue(), (Function1<Object, Object>) value -> {
+            // A new address is geocoded again.
+            r.address.setValue(value);
+            r.latitude.setValue(null);
+            r.longitude.setValue(null);
+            return Unit.INSTANCE;
+        }, (UiModifier) null, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        DialogContentLambda searchLabel = new DialogContentLambda(0, r.searching);
+        ConfirmationContent.button(() -> {
+            r.searching.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentSyncLambda(context,
+                    r.sessionState, r.address, r.latitude, r.longitude, r.geocoded, r.error)).invokeOnCompletion(cause -> {
+                r.searching.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, !Boolean.TRUE.equals(r.searching.getValue()), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (row, c, flags) -> searchLabel.invoke(new ContentScope(0L), c, 0), composer);
+    }
+
+    // One button a choice; a chosen one shows a check, and a tap takes it in or out.
+    static void choices(List all, List chosen, WarningState choosing, Completion composer) {
+        for (Object item : all) {
+            boolean on = chosen.contains(item);
+            ConfirmationContent.button(() -> {
+                List next = new java.util.ArrayList(chosen);
+                if (on) {
+                    next.remove(item);
+                } else {
+                    next.add(item);
+                }
+                choosing.setValue(next);
+                return Unit.INSTANCE;
+            }, true, ConfirmationContent.label((on ? "\u2713 " : "") + item), composer);
+        }
     }
 
     static String manufacturerOf(Engineer engineer) throws Exception {

@@ -180,15 +180,18 @@ public class ProfileTest {
     }
 
     @Test
-    public void reviewDocumentsUploadToTheEngineersFolder() throws Exception {
-        Engineer engineer = BackendFixture.session();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "license.jpg");
-        ImageIO.write(new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "jpg", file);
+    public void aPickedDocumentIsSubmittedFromTheDocumentsRow() throws Exception {
+        JSONObject profile = profile("none", null, new JSONArray());
+        View root = editorOf(profile);
+        OrdersScreenTest.textsOnceShown(root, "서류 미제출");
+        ScreenText.tap(root, "서류 및 자격 관리");
+        pickPhoto(root, "서류 사진 선택", "license.jpg");
+        assertTrue(ScreenText.texts(root).contains("선택한 서류 1장"));
 
-        List paths = SupabaseApi.uploadDocuments(RuntimeEnvironment.getApplication(), engineer,
-                List.of(Uri.fromFile(file).toString()));
-        assertEquals(1, paths.size());
-        assertTrue(paths.toString(), ((String) paths.get(0)).startsWith(BackendFixture.ENGINEER_ID + "/"));
-        assertTrue(BackendFixture.stub().objects.containsKey("verification-docs/" + paths.get(0)));
+        ScreenText.tap(root, "서류 제출하기");
+        List<String> done = OrdersScreenTest.textsOnceShown(root, "서류를 제출했어요.");
+        assertTrue(done.toString(), done.contains("서류를 제출했어요."));
+        String folder = "verification-docs/" + profile.getString("id") + "/";
+        assertTrue(BackendFixture.stub().objects.keySet().stream().anyMatch(key -> key.startsWith(folder)));
     }
 }
