@@ -178,13 +178,14 @@ public final class EngineerSession {
         return engineer != null ? engineer.userId : prefs.getString("user_id", "");
     }
 
-    // The Firebase sessions publisher's parts (SessionStartCoroutine.logSessionStart); this app sets none.
+    // The Firebase sessions publisher's parts (SessionStartCoroutine.logSessionStart), set by TelemetrySupport.startSession.
     public InstallationsTask idSource;
     public SamplingSettings settings;
     public AppHandle appInfo;
     public SessionEventPublisher transport;
 
     public boolean isLoggingEnabled() {
-        return transport != null;
+        // Off while the engineer hasn't agreed to the optional telemetry in settings.
+        return TelemetrySupport.enabled && transport != null;
     }
 }

@@ -58,6 +58,7 @@ public final class OrdersRoute {
                     new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
             viewModel.refresh(true);
             viewModel.startSync();
+            TelemetrySupport.startSession(context, userId, session, scope);
             // Week-old evidence files and photos no draft holds go; then the server purges unattached uploads.
             AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
             if (account != null) {

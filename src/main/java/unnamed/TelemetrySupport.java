@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Optional app-quality data collection, on only while the signed-in engineer has agreed to it in
@@ -19,5 +23,22 @@ public final class TelemetrySupport {
         enabled = userId != null && context.getApplicationContext()
                 .getSharedPreferences("engineer_optional_telemetry", 0)
                 .getBoolean(preferenceKey(userId), false);
+    }
+
+    // The DataTransport stand-in every session event goes to (it keeps them; nothing leaves the device).
+    public static final EventTransportFactoryImpl transports = new EventTransportFactoryImpl();
+
+    // On sign-in: the stored consent applies, and a new session's start event is logged (only while consent is on).
+    public static void startSession(Context context, String userId, EngineerSession engineer, CoroutineScope scope) {
+        initialize(context, userId);
+        engineer.idSource = new InstallationsTask(context);
+        engineer.settings = new SamplingSettings();
+        engineer.appInfo = new AppHandle(context, new AppOptions(context.getPackageName()));
+        engineer.transport = new SessionEventPublisher(() -> transports);
+        SessionDetails details = new SessionIdProvider().create(null);
+        SessionInfo2 info = new SessionInfo2(details.sessionId, details.firstSessionId, details.sessionIndex,
+                details.sessionStartTimestampUs, null, null, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (receiver, continuation) -> new SessionStartCoroutine().logSessionStart(engineer, info, continuation));
     }
 }

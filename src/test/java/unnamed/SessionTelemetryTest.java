@@ -62,4 +62,28 @@ public class SessionTelemetryTest {
         assertEquals(first.primaryId, second.primaryId);
         assertEquals(first.secondaryId, second.secondaryId);
     }
+
+    @Test
+    public void noSessionEventLeavesWithoutConsent() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        EngineerSession engineer = new EngineerSession(context);
+        engineer.idSource = new InstallationsTask(context);
+        engineer.settings = new SamplingSettings();
+        engineer.appInfo = new AppHandle(context, new AppOptions("1:123:android:abc"));
+        EventTransportFactoryImpl transports = new EventTransportFactoryImpl();
+        engineer.transport = new SessionEventPublisher(() -> transports);
+        SessionInfo2 info = new SessionInfo2("s1", "s1", 0, 1L, null, null, null);
+
+        TelemetrySupport.initialize(context, "engineer-1");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new SessionStartCoroutine().logSessionStart(engineer, info, c));
+        assertTrue(transports.events("FIREBASE_APPQUALITY_SESSION").isEmpty());
+
+        context.getSharedPreferences("engineer_optional_telemetry", 0).edit()
+                .putBoolean(TelemetryPrefs.keyFor("engineer-1"), true).commit();
+        TelemetryPrefs.applyConsent(context, "engineer-1");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new SessionStartCoroutine().logSessionStart(engineer, info, c));
+        assertEquals(1, transports.events("FIREBASE_APPQUALITY_SESSION").size());
+    }
 }

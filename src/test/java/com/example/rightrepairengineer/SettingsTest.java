@@ -144,4 +144,22 @@ public class SettingsTest {
         assertTrue(waitFor(root, message).contains(message));
         assertFalse("mf-3".equals(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).optString("manufacturer_id")));
     }
+
+    @Test
+    public void withConsentStoredSigningInLogsTheSessionStartEvent() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", 0).edit()
+                .putBoolean(TelemetrySupport.preferenceKey(BackendFixture.ENGINEER_ID), true).commit();
+        int before = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION").size();
+        View root = settings(null);
+        List<byte[]> sent = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION");
+        for (int i = 0; i < 200 && sent.size() == before; i++) {
+            Thread.sleep(50);
+            ScreenText.texts(root);
+            sent = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION");
+        }
+        assertEquals(before + 1, sent.size());
+        JSONObject data = new JSONObject(new String(sent.get(before), "UTF-8")).getJSONObject("sessionData");
+        assertEquals(0, data.getInt("sessionIndex"));
+        assertFalse(data.getString("firebaseInstallationId").isEmpty());
+    }
 }
