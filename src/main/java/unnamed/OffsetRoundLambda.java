@@ -18,7 +18,7 @@ public final class OffsetRoundLambda extends Lambda implements FlagState {
             // Null slots in the array are skipped.
             if (placeable != null) {
                 // The low half is masked so a negative positionY cannot set bits of the packed x.
-                long size = ((long) placeable.positionX << 32) | (placeable.positionY & 4294967295L);
+                long size = ((long) placeable.width << 32) | (placeable.height & 4294967295L);
                 long target = ((long) this.offsetX << 32) | (this.offsetY & 4294967295L);
                 // The factor 1.0f + -1.0f is 0, so x and y always come out 0. For example, a
                 // 100-wide target and a 40-wide child give (100 - 40) / 2 = 30, times 0 = 0.

@@ -13,4 +13,9 @@ public interface MeasureScope {
     default Object layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         return layout(width, height, (Alignment) null, placement);
     }
+
+    /** The plain views lay out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -6,4 +6,11 @@ public abstract class Placeable {
     public int height;
 
     public abstract void placeAt(int x, int y);
+
+    public float zIndex;
+
+    /** Compose's placeAt(IntOffset, zIndex, layer): the offset packed as x << 32 | y. */
+    public final void place(long position, float zIndex, Target layer) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }
