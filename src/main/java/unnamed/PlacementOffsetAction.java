@@ -26,12 +26,12 @@ public final class PlacementOffsetAction extends Lambda implements FlagState {
         // Width sits in the upper 32 bits and height in the lower 32. The constraints field
         // carries the content size packed the same way.
         long size = (long) this.containerWidth << 32 | this.containerHeight & 0xffffffffL;
-        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+        mo2 layoutDirection = this.measureScope.getLayoutDirection();
         long constraints = this.constraints;
         float centerX = ((int) (size >> 32) - (int) (constraints >> 32)) / 2.0f;
         float centerY = ((int) (size & 0xffffffffL) - (int) (constraints & 0xffffffffL)) / 2.0f;
         // The bias is -1 for left-to-right and +1 for right-to-left.
-        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
+        float horizontalBias = layoutDirection == mo2.Ltr ? -1.0f : -1.0f * -1.0f;
         // A vertical bias of -1 always places content at the top, so y is 0.
         float y = (1.0f + -1.0f) * centerY;
         // Example: a container width of 100 and a content width of 40 give a center of 30. x is

@@ -15,7 +15,7 @@ public interface MeasureScope {
     }
 
     /** The plain views lay out left to right. */
-    default LayoutDirection getLayoutDirection() {
-        return LayoutDirection.Ltr;
+    default mo2 getLayoutDirection() {
+        return mo2.Ltr;
     }
 }
