@@ -24,4 +24,10 @@ public final class no0 {
     public static String y(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Restores the draw context's canvas and the size saved before a transform. */
+    public static void restoreState(CacheEntry drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = savedSize;
+    }
 }

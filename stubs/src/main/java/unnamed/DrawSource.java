@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose): what a draw step draws (a plain value). */
+public class DrawSource {
+}
