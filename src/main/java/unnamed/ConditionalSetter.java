@@ -24,15 +24,15 @@ public final class ConditionalSetter extends Lambda
         switch (this.kind) {
             // Always overwrites the stored node and returns true.
             case 0: {
-                this.holder.node = (KeyInputNode) obj;
+                this.holder.value = (KeyInputNode) obj;
                 return Boolean.TRUE;
             }
             case 1: {
                 // Keeps the first ready request while nothing is stored yet.
                 Request request = (Request) obj;
-                if (this.holder.node == null && request.ready) {
-                    this.holder.node = request;
-                } else if (this.holder.node != null) {
+                if (this.holder.value == null && request.ready) {
+                    this.holder.value = request;
+                } else if (this.holder.value != null) {
                     // Throws NullPointerException for a null request when a node is already
                     // stored, matching the dereference in the first branch.
                     request.getClass();
@@ -43,7 +43,7 @@ public final class ConditionalSetter extends Lambda
                 // Stores the node and returns false when its owner is enabled.
                 RotaryInputNode node = (RotaryInputNode) obj;
                 if (((ModifierNode) node).owner.enabled) {
-                    this.holder.node = node;
+                    this.holder.value = node;
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
