@@ -13,6 +13,8 @@ public final class MenuBinder {
     public final MenuSource menuSource;
     public final MenuSource secondaryMenuSource;
     public final View view;
+    public Producer boundsProvider;
+    public CloseHandle closeHandle;
 
     public MenuBinder(MenuOwner menuOwner, MenuSource menuSource, MenuSource secondaryMenuSource, View view) {
         this.menuOwner = menuOwner;
@@ -25,7 +27,7 @@ public final class MenuBinder {
      * Returns false and leaves the menu untouched when no state is available; otherwise the menu
      * is cleared and rebuilt.
      */
-    public final boolean populateMenu(Menu menu) {
+    public final boolean prepareMenu(Menu menu) {
         MenuState menuState = (MenuState) this.menuSource.get();
         if (Checks.areEqual(menuState, null)) {
             return false;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): gives the toolbar's current menu state, or null when there is none. */
+public interface MenuSource {
+    Object get();
+}
