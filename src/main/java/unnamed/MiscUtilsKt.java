@@ -287,4 +287,9 @@ public class MiscUtilsKt {
         noticeCard(UiHelpers.wifiOffIcon(), "오프라인 조회 모드", "도착·작업 시작·보류·재개 기록은 기기에 안전하게 저장됩니다. 배정 확정·출발과 리포트 제출은 서버 연결이 필요합니다.",
                 OrderUtils.warningColor, null, null, composer, 0, 0);
     }
+
+    /** Compose's pager viewport size along its scroll axis. */
+    public static int mainAxisPosition(PagerLayoutInfo layoutInfo) {
+        return layoutInfo.viewportMainAxisSize;
+    }
 }

@@ -54,6 +54,11 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** kotlin's last(): the list must not be empty. */
+    public static Object lastItem(List items) {
+        return CollectionsKt.last(items);
+    }
+
     /** kotlin's lastOrNull(). */
     public static Object lastOf(List items) {
         return CollectionsKt.lastOrNull(items);
