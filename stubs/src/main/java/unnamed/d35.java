@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ToggleableState under its short name. */
+public enum d35 {
+    On, Off, Indeterminate
+}
