@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's TwoWayConverter under its short name: a to an AnimationVector, b back. */
+public class g65 {
+    public final kr1 a;
+    public final FlagState b;
+
+    public g65(kr1 a, FlagState b) {
+        this.a = a;
+        this.b = b;
+    }
+}
