@@ -294,4 +294,10 @@ public class MiscUtilsKt {
         EngineerAppUtil.PermissionRow(items.notifications, onNotifications, onNotifications, onNotifications, composer, changed);
         EngineerAppUtil.PermissionRow(items.camera, onCamera, onCamera, onCamera, composer, changed);
     }
+
+
+    /** Compose's pager viewport size along its scroll axis. */
+    public static int mainAxisPosition(PagerLayoutInfo layoutInfo) {
+        return layoutInfo.viewportMainAxisSize;
+    }
 }
