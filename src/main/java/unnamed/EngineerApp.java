@@ -19,6 +19,10 @@ public final class EngineerApp implements ComposeFunction {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Completion composer = (Completion) obj;
+        // The app's theme: the light or dark scheme by the system's night mode, text on its background color.
+        boolean night = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        ColorScheme scheme = (ColorScheme) (night ? ThemeColors.darkScheme : ThemeColors.lightScheme).defaultValue();
+        composer.startProviders(new ProvidedValue[]{ThemeColors.lightScheme.provides(scheme), DefaultSerializers.DEFAULT_CONFIG.provides(new TextColor(scheme.onBackground))});
         SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
         // The kept invite code stays on screen until its request closes (accepting clears the prefs first).
         WarningState code = LoginRoute.state(composer, prefs.getString("pending_affiliation_code", null));
@@ -46,6 +50,7 @@ public final class EngineerApp implements ComposeFunction {
                     (String) code.getValue(), signInAgain, close, close, composer, 0);
         }
         composer.endGroup(false);
+        composer.endProviders();
         return Unit.INSTANCE;
     }
 }

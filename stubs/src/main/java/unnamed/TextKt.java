@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Stand-in for Material's Text: a TextView with the text and color; the style is not kept. */
+/** Stand-in for Material's Text: a TextView with the text, its color (else the content color) and its sp size. */
 public final class TextKt {
     /** LocalTextStyle; the TextViews keep no style, so nothing reads it. */
     public static final CompositionLocal LOCAL_CLICK_HANDLER = new CompositionLocal(() -> null);
@@ -10,8 +10,18 @@ public final class TextKt {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Completion composer, int changed, int changed1, int defaults) {
         TextView view = (TextView) composer.node(TextView::new);
         view.setText(text);
-        // 0 and 16 (Color.Unspecified) leave the default color.
-        view.setTextColor(color == 0L || color == 16L ? 0xFF000000 : Color2.argb(color));
+        // 0 and 16 (Color.Unspecified) take the content color, as Material's Text does.
+        if (color == 0L || color == 16L) {
+            color = ((TextColor) composer.consume(DefaultSerializers.DEFAULT_CONFIG)).value;
+        }
+        if (color == 0L || color == 16L) {
+            color = ((ColorScheme) composer.consume(ThemeColors.lightScheme)).onSurface;
+        }
+        view.setTextColor(Color2.argb(color));
+        // A TextUnit in sp (type bits 1) sets the size; unspecified keeps the view's own.
+        if ((fontSize >>> 32) == 1L) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
         if (modifier != null) {
             modifier.applyTo(view);
         }
