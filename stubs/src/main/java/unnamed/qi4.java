@@ -6,6 +6,8 @@ import java.util.regex.Matcher;
 public final class qi4 {
     public final Matcher a;
     public final CharSequence b;
+    /** As emoji2's MetadataRepo (CmapTable's source): its metadata list. */
+    public Object r;
 
     public qi4(Matcher matcher, CharSequence input) {
         a = matcher;
