@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import java.util.List;
+
+/** Stand-in for androidx.core's TypefaceCompatBaseImpl: the typeface builders a per-API implementation gives. */
+public abstract class LayoutInvalidator {
+    public abstract Typeface createTypeface(Context context, ResourceFontFamily resourceFontFamily, Resources resources);
+
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr);
+
+    public abstract Typeface createFromFontFamilies(Context context, List list);
+
+    public abstract Typeface createFromResource(Context context, Resources resources, int id, String path);
+}
