@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier: the chain needs no composed parts resolved. */
-public final class ComposeSupport {
+/** Stand-in for Compose's materializeModifier: the chain needs no composed parts resolved (also KotlinClassMetadata, MetadataInitializer's base). */
+public class ComposeSupport {
     public static UiModifier materialize(Completion composer, UiModifier modifier) {
         return modifier;
     }

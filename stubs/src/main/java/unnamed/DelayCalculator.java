@@ -54,4 +54,9 @@ public final class DelayCalculator {
     public static void image(Integer painter, UiModifier modifier, String contentDescription, Object alignment, float alpha, Completion composer, int changed) {
         IconViews.Icon(null, contentDescription, modifier, 0L, composer, changed, 0);
     }
+
+    /** The class proto read into a KmClass with the context's strings and version rule. */
+    public static KmClass register(ClassData data, ClassLoaderBinding context) {
+        return create(data.proto, context.strings.resolver, context.ignoreUnknownVersionRequirements, 0);
+    }
 }
