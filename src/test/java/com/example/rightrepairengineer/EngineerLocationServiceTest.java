@@ -96,8 +96,10 @@ public class EngineerLocationServiceTest {
 
         shadowOf(locationManager).simulateLocation(fix(37.53, 127.06));
         shadowOf(Looper.getMainLooper()).idle();
-        // The answer comes on the IO dispatcher; the stop is then posted to the main thread.
-        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+        // The answer comes on the IO dispatcher; stopSelf runs there, and the stop task that removes the
+        // updates is then posted to the main thread.
+        for (int i = 0; i < 200 && !(shadowOf(service).isStoppedBySelf()
+                && shadowOf(locationManager).getLocationRequests("gps").isEmpty()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
