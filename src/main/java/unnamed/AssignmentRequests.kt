@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLEncoder
 
 // The names AssignmentSyncLambda passes these by: the snackbar host is the orders screen's
 // ErrorSink, the list controller its view model, a geocoded address an EstimateResult.
@@ -52,15 +51,13 @@ fun saveReceiveSettings(context: Context, orderTypes: List<String>, regions: Lis
         .putString("receive_regions", JSONArray(regions).toString()).apply()
 }
 
-private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
-
 // A PATCH on the engineer's own order row; true when a row matched the filters.
 private fun patchOwnOrder(session: EngineerSession, orderId: String, filters: String, patch: JSONObject): Boolean =
     patchOwnOrder(session.currentEngineer(), orderId, filters, patch)
 
 fun patchOwnOrder(engineer: Engineer, orderId: String, filters: String, patch: JSONObject): Boolean {
     val body = SupabaseApi.requestOrThrow("PATCH",
-        "/rest/v1/orders?id=eq.${encode(orderId)}&engineer_id=eq.${encode(engineer.userId)}$filters",
+        "/rest/v1/orders?id=eq.${SupabaseApi.encodeUrlComponent(orderId)}&engineer_id=eq.${SupabaseApi.encodeUrlComponent(engineer.userId)}$filters",
         engineer, patch, "return=representation")
     return JSONArray(body).length() > 0
 }
@@ -90,7 +87,7 @@ class SettingsLoadLambda(private val session: EngineerSession, private val conte
     suspend (CoroutineScope) -> ReceiveSettings {
     override suspend fun invoke(scope: CoroutineScope): ReceiveSettings {
         val engineer = session.currentEngineer()
-        val rows = JSONArray(SupabaseApi.requestOrThrow("GET", "/rest/v1/profiles?id=eq.${encode(engineer.userId)}&select=*",
+        val rows = JSONArray(SupabaseApi.requestOrThrow("GET", "/rest/v1/profiles?id=eq.${SupabaseApi.encodeUrlComponent(engineer.userId)}&select=*",
             engineer, null, null))
         val row = rows.optJSONObject(0) ?: JSONObject()
         fun list(key: String): List<String> {
@@ -128,7 +125,7 @@ class ServerSyncLambda private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val engineer = session.currentEngineer()
-        val profilePath = "/rest/v1/profiles?id=eq.${encode(engineer.userId)}"
+        val profilePath = "/rest/v1/profiles?id=eq.${SupabaseApi.encodeUrlComponent(engineer.userId)}"
         when (kind) {
             1 -> SupabaseApi.requestOrThrow("PATCH", profilePath, engineer, JSONObject().put("business_address", location!!.address)
                 .put("business_latitude", location.latitude).put("business_longitude", location.longitude), "return=minimal")

@@ -82,6 +82,25 @@ public final class EngineerSession {
             return removed;
         }
 
+        // A refresh clears and refills the list: one new list each, not one per element.
+        @Override
+        public void clear() {
+            if (!isEmpty()) {
+                ordersState.setValue(new ArrayList<OrderInfo>());
+            }
+        }
+
+        @Override
+        public boolean addAll(java.util.Collection<? extends OrderInfo> orders) {
+            if (orders.isEmpty()) {
+                return false;
+            }
+            List<OrderInfo> list = new ArrayList<>(current());
+            list.addAll(orders);
+            ordersState.setValue(list);
+            return true;
+        }
+
         private List<OrderInfo> current() {
             return (List<OrderInfo>) ordersState.getValue();
         }

@@ -54,13 +54,13 @@ public final class OrdersRoute {
             composer.updateRememberedValue(remembered);
             // The stored sign-in becomes the session's engineer (OrderActionCoroutine 8), then the
             // orders load and the realtime sync loop starts.
+            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new OrderActionCoroutine(session, EngineerAppUtil.loadSessionCredentials(context), null));
+                    new OrderActionCoroutine(session, account, null));
             viewModel.refresh(true);
             viewModel.startSync();
             TelemetrySupport.startSession(context, userId, session, scope);
             // Week-old evidence files and photos no draft holds go; then the server purges unattached uploads.
-            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
             if (account != null) {
                 BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         new EvidenceCleanupJob(context, account, null, 1));
@@ -139,8 +139,8 @@ public final class OrdersRoute {
                 report.setValue(null);
                 return Unit.INSTANCE;
             };
-            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), context.getSharedPreferences("engineer_session", 0)
-                    .getString("user_id", ""), false, false, closeReport, closeReport, composer, 0);
+            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), content.profile.id, false, false,
+                    closeReport, closeReport, composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

@@ -44,7 +44,13 @@ public final class SettingsRoute {
         StateHolder questions = holder(composer, Boolean.FALSE);
         StateHolder profile = holder(composer, Boolean.FALSE);
         StateHolder documents = holder(composer, Boolean.FALSE);
-        String version = PermissionStatus.readPermissionState(context).appVersion;
+        // The app version seeds the intro and version lines once, so it is read once.
+        Object versionSlot = composer.rememberedValue();
+        if (versionSlot == Composables.empty) {
+            versionSlot = PermissionStatus.readPermissionState(context).appVersion;
+            composer.updateRememberedValue(versionSlot);
+        }
+        String version = (String) versionSlot;
         StateHolder intro = holder(composer, "\ud604\uc7ac \ubc84\uc804 " + version);
         StateHolder message = holder(composer, null);
         StateHolder versionLine = holder(composer, "\uc571 \ubc84\uc804 " + version);
@@ -53,7 +59,7 @@ public final class SettingsRoute {
         WarningState note = LoginRoute.state(composer, "");
         WarningState manufacturer = LoginRoute.state(composer, null);
         WarningState leaving = LoginRoute.state(composer, Boolean.FALSE);
-        WarningState token = LoginRoute.state(composer, prefs.getString("pending_invitation_token", null));
+        WarningState token = LoginRoute.remember(composer, () -> new WarningState(prefs.getString("pending_invitation_token", null)));
         Object dutySlot = composer.rememberedValue();
         if (dutySlot == Composables.empty) {
             // SettingsReader 15: the stored on_duty flag, on when none was stored.
@@ -72,8 +78,8 @@ public final class SettingsRoute {
                     loaded.session, context, loaded.types, loaded.regions, loaded.address, loaded.latitude, loaded.longitude, onDuty));
         }
         Receive receive = (Receive) receiveSlot;
-        WarningState consent = LoginRoute.state(composer, context.getApplicationContext()
-                .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false));
+        WarningState consent = LoginRoute.remember(composer, () -> new WarningState(context.getApplicationContext()
+                .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false)));
         Function1 callback = value -> {
             // The rows' messages show in the card's footer.
             if (value instanceof String) {

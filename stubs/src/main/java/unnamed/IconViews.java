@@ -7,10 +7,7 @@ public final class IconViews {
     public static void Icon(ShapeBase icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
         View view = composer.node(View::new);
         view.setContentDescription(contentDescription);
-        // An unspecified tint takes the content color, as Material's Icon does.
-        if (tint == 0L || tint == 16L) {
-            tint = ((TextColor) composer.consume(DefaultSerializers.DEFAULT_CONFIG)).value;
-        }
+        tint = TextKt.contentColor(tint, composer);
         if (tint != 0L && tint != 16L) {
             view.setBackgroundColor(Color2.argb(tint));
         }

@@ -36,11 +36,7 @@ public final class NodeLayout {
     public static final NodeSetter f = setCompoundKey;
     public static final NodeSetter g = initialize;
 
-    public static final NodeSetter setPolicy = (node, policy) -> {
-        if (policy instanceof BorderColor) {
-            ((LinearLayout) node).setOrientation(((BorderColor) policy).orientation);
-        }
-    };
+    public static final NodeSetter setPolicy = setBorder;
 
     public static final NodeSetter colorProp = setPolicy;
 

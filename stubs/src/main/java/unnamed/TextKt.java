@@ -10,10 +10,8 @@ public final class TextKt {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Completion composer, int changed, int changed1, int defaults) {
         TextView view = (TextView) composer.node(TextView::new);
         view.setText(text);
-        // 0 and 16 (Color.Unspecified) take the content color, as Material's Text does.
-        if (color == 0L || color == 16L) {
-            color = ((TextColor) composer.consume(DefaultSerializers.DEFAULT_CONFIG)).value;
-        }
+        color = contentColor(color, composer);
+        // With no content color either, the scheme's onSurface.
         if (color == 0L || color == 16L) {
             color = ((ColorScheme) composer.consume(ThemeColors.lightScheme)).onSurface;
         }
@@ -26,6 +24,11 @@ public final class TextKt {
             modifier.applyTo(view);
         }
         composer.endGroup(true);
+    }
+
+    /** 0 and 16 (Color.Unspecified) take the content color (LocalContentColor), as Material's Text and Icon do. */
+    static long contentColor(long color, Completion composer) {
+        return color == 0L || color == 16L ? ((TextColor) composer.consume(DefaultSerializers.DEFAULT_CONFIG)).value : color;
     }
 
     /** text under its short name. */
