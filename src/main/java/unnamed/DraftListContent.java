@@ -35,7 +35,7 @@ public final class DraftListContent implements kr1 {
 
     @Override
     public Object B(Object scope) {
-        ListItems items = (ListItems) scope;
+        ListContentScope items = (ListContentScope) scope;
         items.item("notice", null, (s, c, ch) -> new ContentLambda2(9).invoke(c, 0));
         Object value = draftsState.getValue();
         if (!(value instanceof DraftsLoaded)) {

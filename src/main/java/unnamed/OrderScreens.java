@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** The bodies of the orders screen's home, visit schedule and open-orders tabs. */
 public final class OrderScreens {
     /** Today's work: the engineer's orders that are not finished yet. */
@@ -28,6 +30,29 @@ public final class OrderScreens {
         if (error) {
             row(new RepairDialogLambda(onRetry::invoke, 5), composer);
         }
+        // Without the notification permission, the prompt (ContentLambda2 25-27) stands until it is answered:
+        // 알림 허용하기 asks for it through onRequestPermission, 나중에 closes the prompt.
+        WarningState later = LoginRoute.state(composer, false);
+        Producer close = () -> {
+            later.setValue(true);
+            return Unit.INSTANCE;
+        };
+        boolean prompt = !permissionRequested && !(Boolean) later.getValue()
+                && !"granted".equals(PermissionStatus.readPermissionState(composer.context).notificationStatus);
+        composer.startGroup(prompt ? 1 : 0);
+        if (prompt) {
+            Dialogs.ModalSheet(close, (ComposeFunction) (c, ch) -> {
+                Buttons.button(onRequestPermission::invoke, (UiModifier) null, true, null, null, null, null, null, null,
+                        new ActionHandler(5), (Completion) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (ComposeFunction) (c, ch) -> {
+                Buttons.button(close, (UiModifier) null, true, null, null, null, null, null, null,
+                        new ActionHandler(6), (Completion) c, 0, 0);
+                return Unit.INSTANCE;
+            }, new ContentLambda2(25), new ContentLambda2(26), new ContentLambda2(27), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
         for (Object item : orders) {
             OrderInfo order = (OrderInfo) item;
             if (order.hasEngineer && !OrderUtils.INSTANCE.isFinished(order.status)) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * Handles the home tab's permission request. It holds what OrdersTabContent hands it; the first commit holds no body for
- * the action, so invoking it changes nothing yet.
- */
+/** The home tab's 알림 허용하기: marks the prompt answered and asks the activity for the notification permission. */
 public final class PermissionRequestHandler implements Callback0 {
     private final Object arg0;
     private final Object arg1;
@@ -28,6 +26,10 @@ public final class PermissionRequestHandler implements Callback0 {
 
     @Override
     public Object invoke() {
+        ((MutableObservableValue) arg3).setValue(true);
+        if (Build.VERSION.SDK_INT >= 33) {
+            q13.activityOf((Context) arg1).requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+        }
         return Unit.INSTANCE;
     }
 }

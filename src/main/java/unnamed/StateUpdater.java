@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A sign-up field's onValueChange: the typed text goes into the field's state. */
-public final class StateUpdater implements ValueCallback {
+/** A field's onValueChange (the sign-up form's, the quote dialog's): the typed text goes into the field's state. */
+public class StateUpdater implements ValueCallback {
     public final int kind;
     public final DocumentField field;
 

@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A quote dialog field's edit: the amount (4) or the template name (5) takes the typed text. */
-public final class ValueHandler implements FlagState {
-    public final int kind;
-    public final DocumentField field;
-
+/** A quote dialog field's edit: the amount (4) or the template name (5) takes the typed text, as StateUpdater does. */
+public final class ValueHandler extends StateUpdater {
     public ValueHandler(int kind, DocumentField field) {
-        this.kind = kind;
-        this.field = field;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        field.setValue(value);
-        return Unit.INSTANCE;
+        super(kind, field);
     }
 }

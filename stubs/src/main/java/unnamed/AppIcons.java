@@ -13,15 +13,9 @@ public final class AppIcons {
         return leading;
     }
 
-    /** Material's Icon(imageVector): a plain view in the tint color. */
+    /** Material's Icon(imageVector): IconViews' placeholder. */
     public static void AppIcon(IconVector icon, String description, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
-        android.view.View view = composer.node(android.view.View::new);
-        view.setContentDescription(description);
-        view.setBackgroundColor(tint == 0L || tint == 16L ? 0xFF9E9E9E : Color2.argb(tint));
-        if (modifier != null) {
-            modifier.applyTo(view);
-        }
-        composer.endGroup(true);
+        IconViews.Icon(null, description, modifier, tint, composer, changed, defaults);
     }
 
     static final IconVector wifiOff = new IconVector("wifiOff", Collections.emptyList());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: Compose's LazyListScope: the lazy list builds all its items at once, each in a group keyed by its key. */
@@ -16,6 +17,13 @@ public final class ListContentScope {
         scope.composer.startGroup(key.hashCode());
         content.invoke(scope, scope.composer, 0);
         scope.composer.endGroup(false);
+    }
+
+    /** item(key, contentType) { content }, its Kotlin form. */
+    public void item(Object key, Object contentType, Function3 content) {
+        composer.startGroup(key == null ? 0 : key.hashCode());
+        content.invoke(this, composer, 0);
+        composer.endGroup(false);
     }
 
     /** items(count, key, contentType) { index -> content }. */

@@ -22,7 +22,7 @@ public abstract class ew0 {
             boolean reverse, Object overscroll, kr1 content, ti0 composer, int changed) {
         android.view.View column = composer.node(NodeLayout.constructor);
         modifier.applyTo(column);
-        content.invoke(new ListItems(composer));
+        content.invoke(new ListContentScope(composer));
         composer.endGroup(true);
     }
 

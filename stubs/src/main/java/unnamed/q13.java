@@ -26,11 +26,15 @@ public final class q13 implements EffectHandle {
                 : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         int code = codes.incrementAndGet();
         waiting.put(code, this);
-        android.content.Context activity = context;
-        while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
-            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        activityOf(context).startActivityForResult(intent, code);
+    }
+
+    /** The activity under a context's wrappers (a view's context wraps it in its theme). */
+    public static android.app.Activity activityOf(android.content.Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        ((android.app.Activity) activity).startActivityForResult(intent, code);
+        return (android.app.Activity) context;
     }
 
     /** The activity's result for a launch: TakePicture answers whether a picture was taken, a pick its uri. */

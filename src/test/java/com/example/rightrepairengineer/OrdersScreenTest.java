@@ -77,6 +77,18 @@ public class OrdersScreenTest {
     }
 
     @Test
+    public void theNotificationPromptAsksForThePermissionAndThenCloses() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+
+        assertTrue(textsOnceShown(root, "이동 중").contains("업무 알림을 켤까요?"));
+        ScreenText.tap(root, "알림 허용하기");
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                Shadows.shadowOf(unnamed.q13.activityOf(root.getContext())).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(ScreenText.texts(root).contains("업무 알림을 켤까요?"));
+    }
+
+    @Test
     public void anAssignmentAwaitingTheEngineersAnswerShowsAsTheAssignmentCard() throws Exception {
         JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
                 .put("id", "e6000000-0000-4000-8000-000000000001").put("status", "assigned")
