@@ -27,8 +27,7 @@ class OrderStatusAction(
                     val engineer = session.currentEngineer()
                     if (next == AssignmentStatus.Moving) {
                         // The rpc takes only arrive and start_work; departing writes the order's status.
-                        SupabaseApi.requestOrThrow("PATCH", "/rest/v1/orders?id=eq.${order.id}", engineer,
-                            JSONObject().put("status", OrderUtils.toServerStatus(next)), "return=minimal")
+                        patchOwnOrder(engineer, order.id, "", JSONObject().put("status", OrderUtils.toServerStatus(next)))
                     } else {
                         SupabaseApi.INSTANCE.transitionOrderState(engineer, order.id,
                             if (next == AssignmentStatus.Arrived) "arrive" else "start_work")

@@ -1785,13 +1785,6 @@ public final class SupabaseApi {
                 .put("engineer_id", engineer.userId).put("amount", amount).put("visit_time", visitTime), "return=minimal");
     }
 
-    // Moves the visit of an order assigned to the engineer: its label and start time.
-    public final void updateVisitTime(Engineer engineer, String orderId, String visitAt, String visitLabel) throws IOException, JSONException {
-        requestOrThrow("PATCH", "/rest/v1/orders?id=eq." + encodeUrlComponent(orderId) + "&engineer_id=eq."
-                + encodeUrlComponent(engineer.userId), engineer,
-                new JSONObject().put("visit_at", visitAt).put("visit_time", visitLabel), "return=minimal");
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased at runtime, so any Throwable is rethrown as is. The return type lets

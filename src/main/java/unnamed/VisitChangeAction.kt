@@ -5,6 +5,7 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The schedule dialog's confirm (WeekScheduleChart's onConfirm: the chosen day's start and slot):
@@ -28,7 +29,7 @@ class VisitChangeAction(
         content.scope.launch {
             val result = runCatching {
                 withContext(Dispatchers.IO) {
-                    SupabaseApi.INSTANCE.updateVisitTime(session.currentEngineer(), order.id, visitAt, visitLabel)
+                    patchOwnOrder(session.currentEngineer(), order.id, "", JSONObject().put("visit_at", visitAt).put("visit_time", visitLabel))
                 }
             }
             content.messageHost.data = if (result.isSuccess) "변경 사항이 고객에게 알림으로 전달돼요"
