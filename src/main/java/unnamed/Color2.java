@@ -53,4 +53,7 @@ public final class Color2 {
 
     /** The accent of the dialogs' labels and spinners. */
     public static final long tint = primary;
+
+    /** The report form's accent (its progress, counter and notices). */
+    public static final long accent = primary;
 }

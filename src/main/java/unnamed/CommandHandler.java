@@ -8,4 +8,17 @@ public interface CommandHandler extends Function2 {
     static void clear(Context context) {
         context.getSharedPreferences("engineer_session", 0).edit().remove("pending_affiliation_code").commit();
     }
+
+    // Compose's Updater.set, its key-hash set and its node check under this holder (NodeUpdates).
+    static void apply(Completion composer, NodeSetter setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    static void applyKeyHash(Completion composer, Integer hash, NodeSetter setter) {
+        NodeUpdates.setCompoundKey(composer, hash, setter);
+    }
+
+    static void check(Completion composer, NodeCheck check) {
+        NodeUpdates.runCheck(composer, check);
+    }
 }

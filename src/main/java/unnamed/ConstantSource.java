@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first value of a visit form state that does not come from the draft: the pending camera
  * shots (0, 2), the photo and status messages (3, 4), the current step (5), the submit dialog
- * flag (6) and the submit error (7).
+ * flag (6) and the submit error (7). The messages start blank, not null: the form body reads them as text.
  */
 public final class ConstantSource implements hr1 {
     private final int kind;
@@ -19,6 +19,10 @@ public final class ConstantSource implements hr1 {
                 return new tn3(0);
             case 6:
                 return i64.F(Boolean.FALSE);
+            case 3:
+            case 4:
+            case 7:
+                return i64.F("");
             default:
                 return i64.F(null);
         }

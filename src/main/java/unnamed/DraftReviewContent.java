@@ -240,7 +240,7 @@ public final class DraftReviewContent implements TwoArgFunction {
             boolean semanticsChanged = composer.changedInt(selectedIndex) | composer.changedObject(items);
             Object semantics = composer.nextSlot();
             if (semanticsChanged || semantics == empty) {
-                semantics = new FlagState(selectedIndex, items, 1);
+                semantics = new ProgressSemantics(selectedIndex, items, 1);
                 composer.updateSlot(semantics);
             }
             ProgressBars.linear(progressFunction, BorderColor.semantics(barModifier, false, (Function1) semantics), accent, TextMetrics.track, 0,

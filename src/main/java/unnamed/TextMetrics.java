@@ -5,4 +5,7 @@ public final class TextMetrics {
     public static int textLength(String text) {
         return StringUtils.trim(text).length();
     }
+
+    /** The report form's progress track color. */
+    public static final long track = Color2.startDelayMillis;
 }

@@ -7,4 +7,9 @@ public class BorderColor implements BorderState, LayoutPolicy, ColumnPolicy, gb4
     public BorderColor(int orientation) {
         this.orientation = orientation;
     }
+
+    /** Modifier.semantics under this holder: the plain views keep no semantics. */
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
 }

@@ -37,4 +37,8 @@ public final class ColorTokens {
     public static final Object regular = "Normal";
 
     public static final Object bold = "Bold";
+
+    // Alignment.Start and Alignment.CenterVertically under this holder.
+    public static final HorizontalAlignment start = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
 }

@@ -19,4 +19,8 @@ public final class ComposableLambdas {
     public static Handler2 remember(int key, Object block, Completion composer) {
         return new Handler2(key, block, true);
     }
+
+    public static Handler2 lambda(int key, Object block, Completion composer) {
+        return new Handler2(key, block, true);
+    }
 }

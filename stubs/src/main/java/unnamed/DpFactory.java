@@ -41,4 +41,7 @@ public final class DpFactory extends ya4 implements Shape, CornerShape {
     public static DpFactory roundedCorner(float radius) {
         return dp(radius);
     }
+
+    /** The progress bar's pill shape (fully rounded ends). */
+    public static final DpValue pill = rounded(50.0F);
 }

@@ -10,4 +10,8 @@ public abstract class EffectRunner {
     public static UiModifier composed(Completion composer, UiModifier modifier) {
         return ComposeSupport.materialize(composer, modifier);
     }
+
+    public static UiModifier materializeModifier(Completion composer, UiModifier modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable block (with or without a scope) run inside its own group. */
-public final class Handler2 implements ComposeFunction, ThreeArgFunction {
+public final class Handler2 implements ComposeFunction, ThreeArgFunction, BodyLambda {
     final int key;
     final Object block;
 

@@ -130,4 +130,6 @@ public final class NodeLayout {
 
 
     public static final NodeAction setSourceFlag = applyNode;
+
+    public static final NodeCheck nodeCheck = reuseCheck;
 }

@@ -76,5 +76,10 @@ public final class NullSafeEquals {
 
 
     /** Arrangement.Start. */
-    public static final Object start = "Start";
+    public static final StrokeSpec start = new StrokeSpec(0.0F, false, null);
+
+    /** The work standard notice's icon (icons show as a plain placeholder). */
+    public static IconImage standardIcon() {
+        return new IconVector("Rule", java.util.Collections.emptyList());
+    }
 }

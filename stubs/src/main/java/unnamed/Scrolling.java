@@ -9,4 +9,13 @@ public final class Scrolling {
     public static UiModifier scroll(UiModifier modifier, Object state, boolean vertical) {
         return modifier;
     }
+
+    /** rememberScrollState under the report form's name. */
+    public static ScrollPosition rememberPosition(Completion composer) {
+        return new ScrollPosition();
+    }
+
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
 }

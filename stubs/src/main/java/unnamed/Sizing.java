@@ -25,4 +25,8 @@ public final class Sizing {
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return SizeSupport.fillMaxWidth(modifier, fraction);
+    }
 }

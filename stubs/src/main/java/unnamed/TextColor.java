@@ -47,4 +47,9 @@ public final class TextColor {
 
     /** The cards' background. */
     public static final long card = 0xFFFFFFFFL << 32;
+
+    /** The warning notices' color. */
+    public static final long warning = Color2.paidCharge;
+
+    public static final long primary = c;
 }

@@ -12,4 +12,7 @@ public class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight bold = Strong;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambda as a scoped block (Handler2 is the one built). */
+public interface BodyLambda extends ComposeFunction, ThreeArgFunction {
+}
