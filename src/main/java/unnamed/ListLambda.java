@@ -12,15 +12,13 @@ public final class ListLambda implements ComposeFunction {
     private final boolean busy;
     private final tn3 currentStep;
     private final w83 submitDialog;
-    private final boolean isLoading;
 
-    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, tn3 currentStep, w83 submitDialog, boolean isLoading) {
+    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, tn3 currentStep, w83 submitDialog, boolean isOnline) {
         this.sectionTitles = sectionTitles;
         this.formReady = formReady;
         this.busy = busy;
         this.currentStep = currentStep;
         this.submitDialog = submitDialog;
-        this.isLoading = isLoading;
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class ListLambda implements ComposeFunction {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.button(onClick, null, !busy && !isLoading && (!last || formReady), null, null, null, null, null, null,
+        Buttons.button(onClick, null, !busy && (!last || formReady), null, null, null, null, null, null,
                 (ThreeArgFunction) (scope, c, ch) -> {
                     TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;

@@ -139,7 +139,8 @@ public final class OrdersRoute {
                 report.setValue(null);
                 return Unit.INSTANCE;
             };
-            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), content.profile.id, false, false,
+            FieldWorkScreens.VisitFormContent((OrderInfo) report.getValue(), content.profile.id, false,
+                    (Boolean) content.isOnline.getValue(),
                     closeReport, closeReport, composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);

@@ -47,9 +47,8 @@ public final class SubmitDialogContent implements ComposeFunction {
     final w83 customerNameState;
     final w83 submitErrorState;
     final hr1 onSubmitted;
-    final boolean isLoading;
 
-    public SubmitDialogContent(boolean busy, w83 submitDialogState, boolean canRequestPhoto, w83 statusMessageState, w83 confirmationItemsState, List parsedConfirmation, w83 confirmationDataState, w83 submissionTextState, w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState, w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState, w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState, w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState, w83 checkedFlagsState, w83 customerNameState, w83 submitErrorState, hr1 onSubmitted, boolean isLoading) {
+    public SubmitDialogContent(boolean busy, w83 submitDialogState, boolean canRequestPhoto, w83 statusMessageState, w83 confirmationItemsState, List parsedConfirmation, w83 confirmationDataState, w83 submissionTextState, w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState, w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState, w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState, w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState, w83 checkedFlagsState, w83 customerNameState, w83 submitErrorState, hr1 onSubmitted, boolean isOnline) {
         this.busy = busy;
         this.submitDialogState = submitDialogState;
         this.canRequestPhoto = canRequestPhoto;
@@ -88,12 +87,11 @@ public final class SubmitDialogContent implements ComposeFunction {
         this.customerNameState = customerNameState;
         this.submitErrorState = submitErrorState;
         this.onSubmitted = onSubmitted;
-        this.isLoading = isLoading;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldWorkViews.button("\uc81c\ucd9c\ud558\uae30", !busy && !isLoading, this::submit, (Completion) composer);
+        FieldWorkViews.button("\uc81c\ucd9c\ud558\uae30", !busy, this::submit, (Completion) composer);
         return Unit.INSTANCE;
     }
 
