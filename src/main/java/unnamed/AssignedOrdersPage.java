@@ -4,7 +4,7 @@ import java.util.List;
 
 // One page of orders, newest first; nextCursor is null on the last page.
 public final class AssignedOrdersPage {
-    public final List orders;
+    public final List<OrderResponse> orders;
     public final AssignedOrderCursor nextCursor;
 
     public AssignedOrdersPage(List orders, AssignedOrderCursor nextCursor) {

@@ -75,6 +75,12 @@ class ReceiveSettings(
 /** Geocodes the address state's text (OrderUtils.loadEstimate); null when nothing is found. */
 class GeocodeLambda(private val addressState: MutableState<String>, continuation: Any?, kind: Int) :
     suspend (CoroutineScope) -> GeocodedAddress? {
+    // OrderSyncCoroutine 10 geocodes an order's plain address.
+    constructor(address: String, continuation: Any?, kind: Int) : this(object : MutableState<String> {
+        override fun getValue() = address
+        override fun setValue(value: String) {}
+    }, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope): GeocodedAddress? {
         val address = addressState.value
         val found = OrderUtils.loadEstimate(address) ?: return null

@@ -32,4 +32,9 @@ public class Engineer {
     public String getOwnerId() {
         return userId;
     }
+
+    // The user id under the name the order pages (OrderSyncCoroutine 5, 6) filter by.
+    public String getEngineerId() {
+        return userId;
+    }
 }

@@ -207,4 +207,60 @@ public final class EngineerSession {
         // Off while the engineer hasn't agreed to the optional telemetry in settings.
         return TelemetrySupport.enabled && transport != null;
     }
+
+    // The paging state under the names the order pages (OrderSyncCoroutine 5: finished history, 6: open orders) use.
+    public final WarningState isLoadingCompleted = new WarningState(Boolean.FALSE);
+    public boolean newOrdersLoadFailed;
+
+    public boolean getCompletedHistoryLoaded() {
+        return keepFinished;
+    }
+
+    public void setCompletedHistoryLoaded(boolean loaded) {
+        keepFinished = loaded;
+    }
+
+    public AssignedOrderCursor getCompletedCursor() {
+        return historyCursor;
+    }
+
+    public void setCompletedCursor(AssignedOrderCursor cursor) {
+        historyCursor = cursor;
+    }
+
+    public WarningState getHasMoreCompleted() {
+        return hasHistoryCursor;
+    }
+
+    public void showError(String text) {
+        showMessage(text);
+    }
+
+    public int getNewOrderPageCount() {
+        return maxPages;
+    }
+
+    public void setNewOrderPageCount(int count) {
+        maxPages = count;
+    }
+
+    public OpenOrderCursor getNewOrdersCursor() {
+        return nextCursor;
+    }
+
+    public void setNewOrdersCursor(OpenOrderCursor cursor) {
+        nextCursor = cursor;
+    }
+
+    public WarningState getHasMoreNewOrders() {
+        return canLoadMore;
+    }
+
+    public WarningState getIsLoadingNewOrders() {
+        return loadingMoreState;
+    }
+
+    public void setNewOrdersLoadFailed(boolean failed) {
+        newOrdersLoadFailed = failed;
+    }
 }

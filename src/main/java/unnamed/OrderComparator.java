@@ -16,6 +16,17 @@ public class OrderComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (inner != null) {
+            return inner.compare(first, second);
+        }
         return ComparisonsKt.compareValues((Comparable) selector.invoke(second), (Comparable) selector.invoke(first));
+    }
+
+    // Kind 1 (OrderSyncCoroutine 6) orders by another comparator rather than a selector.
+    public Comparator inner;
+
+    public OrderComparator(int kind, Comparator inner) {
+        this(kind, (kr1) null);
+        this.inner = inner;
     }
 }

@@ -94,4 +94,20 @@ data class OrderInfo(
     @JvmField val address2: String = addressDetail
     @JvmField val receiveSymptom: String = symptom
     @JvmField val totalAmount: String = priceLabel
+
+    companion object {
+        // copy$default as OrderSyncCoroutine (6, 10) calls it: a bit set in mask keeps the field; only the
+        // coordinates (11, 12) and isMyQuoteSelected (21) are ever replaced, the other arguments stay default.
+        @JvmStatic
+        fun copyWithDefaults(card: OrderInfo, other1: Any?, latitude: Double, longitude: Double, other4: Any?, other5: Any?,
+                             other6: Long, other7: Int, isMyQuoteSelected: Boolean, other9: Any?, other10: Any?, other11: Any?,
+                             mask: Int, mask2: Int): OrderInfo {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return card.copy(
+                latitude = if (keep(11)) card.latitude else latitude,
+                longitude = if (keep(12)) card.longitude else longitude,
+                isMyQuoteSelected = if (keep(21)) card.isMyQuoteSelected else isMyQuoteSelected,
+            )
+        }
+    }
 }

@@ -41,32 +41,13 @@ internal suspend fun CoroutineScope.loadMoreOpenOrders(session: EngineerSession)
     session.loadingMoreState.value = false
 }
 
-// The finished orders after session.historyCursor (OrderActionCoroutine 4), added after the ones shown; from then on a
-// refresh keeps the finished orders and the cursor (keepFinished).
+// The finished orders after session.historyCursor (OrderSyncCoroutine 5 through OrderActionCoroutine 4), added after the
+// ones shown; from then on a refresh keeps the finished orders and the cursor (keepFinished).
 internal suspend fun CoroutineScope.loadMoreCompletedHistory(session: EngineerSession, loading: WarningState) {
     val engineer = session.findEngineer()
     val cursor = session.historyCursor
     if (engineer == null || cursor == null || loading.value == true) return
     loading.value = true
-    runCatching {
-        CoroutineBuilders.withContext(Dispatchers.IO, OrderActionCoroutine(engineer, cursor, null, 4)) as AssignedOrdersPage
-    }.onSuccess { page ->
-        session.keepFinished = true
-        val merged = LinkedHashMap<String, OrderInfo>()
-        for (info in session.orders) {
-            merged[info.id] = info
-        }
-        for (response in page.orders.map { it as OrderResponse }) {
-            if (response.status != "cancelled" && response.engineerId == engineer.id) {
-                merged[response.id] = OrderUtils.toOrderInfo(response)
-            }
-        }
-        session.orders.clear()
-        session.orders.addAll(merged.values)
-        session.historyCursor = page.nextCursor
-        session.hasHistoryCursor.value = page.nextCursor != null
-    }.onFailure {
-        session.showMessage("이전 완료 내역을 불러오지 못했습니다. 연결을 확인하고 다시 시도해 주세요.")
-    }
-    loading.value = false
+    // OrderSyncCoroutine 5 fetches, merges and clears the flag (session.isLoadingCompleted, which loading is).
+    CoroutineBuilders.withContext(coroutineContext, OrderSyncCoroutine(session, engineer, cursor, null, 5))
 }

@@ -69,4 +69,7 @@ data class OrderResponse @JvmOverloads constructor(
             )
         }
     }
+
+    // OrderSyncCoroutine 6 reads the engineer whose quote the customer chose under this name.
+    val acceptedBy: String get() = selectedEngineerId
 }

@@ -265,7 +265,7 @@ class OrderSyncCoroutine(
             }
 
             5 -> {
-                val session = arg2 as EngineerSession
+                val session = arg2 as Engineer
                 val viewModel = arg1 as EngineerOrdersViewModel
                 val outcome: Result<CompletedOrdersPage>
                 when (label) {
@@ -325,7 +325,7 @@ class OrderSyncCoroutine(
             }
 
             6 -> {
-                val session = arg2 as EngineerSession
+                val session = arg2 as Engineer
                 val engineerId = session.engineerId
                 val viewModel = arg1 as EngineerOrdersViewModel
                 val outcome: Result<NewOrdersPage>

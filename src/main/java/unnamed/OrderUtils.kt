@@ -192,6 +192,9 @@ object OrderUtils {
         }.timeInMillis
     }
 
+    // toOrderInfo under the name the order pages (OrderSyncCoroutine 5, 6) call it by.
+    fun toCard(response: OrderResponse): OrderInfo = toOrderInfo(response)
+
     fun toOrderInfo(response: OrderResponse): OrderInfo {
         var cachedEst: EstimateResult? = null
         // A coordinate of 0.0 counts as missing. Only an already cached estimate is used here;

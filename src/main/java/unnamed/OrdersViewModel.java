@@ -20,7 +20,7 @@ public final class OrdersViewModel {
     public final ValueHolder isFetching = new ValueHolder(Boolean.FALSE);
     public final LongValueHolder lastSyncTime;
     public final WarningState hasMoreHistory;
-    public final WarningState isLoadingMoreHistory = new WarningState(Boolean.FALSE);
+    public final WarningState isLoadingMoreHistory;
     public final WarningState hasMoreOpenOrders;
     public final WarningState isLoadingMoreOpenOrders;
     public final WarningState isFetchingOpenOrders = new WarningState(Boolean.FALSE);
@@ -34,6 +34,7 @@ public final class OrdersViewModel {
         this.isLoadingMoreOpenOrders = session.loadingMoreState;
         this.hasMoreOpenOrders = session.canLoadMore;
         this.hasMoreHistory = session.hasHistoryCursor;
+        this.isLoadingMoreHistory = session.isLoadingCompleted;
     }
 
     public UserProfile getActiveProfile() {

@@ -10,4 +10,13 @@ public final class CollectionOps {
         joined.addAll(second);
         return joined;
     }
+
+    /** sortedWith and toSet (OrderSyncCoroutine 6). */
+    public static <T> List<T> sortedWithComparator(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the event source a callbackFlow's listener belongs to. */
+interface EventSink

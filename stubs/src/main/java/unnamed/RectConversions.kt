@@ -1,0 +1,9 @@
+package unnamed
+
+import android.graphics.Rect
+
+/** Stand-in: Compose's IntRect.toAndroidRect(). */
+object RectConversions {
+    @JvmStatic
+    fun toAndroidRect(rect: PixelRect): Rect = Rect(rect.left, rect.top, rect.right, rect.bottom)
+}
