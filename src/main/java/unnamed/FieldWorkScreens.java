@@ -3258,8 +3258,8 @@ public abstract class FieldWorkScreens {
         return buildDraft(ownerId, order, draftStamp, (MutableValue) diagnosis, (MutableValue) note, (MutableValue) cause,
                 (MutableValue) action, (MutableValue) partsNote, (MutableValue) partsText, (MutableValue) costText,
                 (MutableValue) overLimitReason, (MutableValue) amount, (MutableValue) beforePhotos, (MutableValue) afterPhotos,
-                (MutableValue) standardId, (MutableValue) standardHash, (MutableValue) standardText, new OrderRepository(standardCount.h()),
-                new OrderRepository(minBeforePhotos.h()), new OrderRepository(minAfterPhotos.h()), (MutableValue) partsUsed,
+                (MutableValue) standardId, (MutableValue) standardHash, (MutableValue) standardText, standardCount,
+                minBeforePhotos, minAfterPhotos, (MutableValue) partsUsed,
                 (MutableValue) standardSteps, (MutableValue) checklist, (MutableValue) requiredFlags, (MutableValue) checkedFlags,
                 (MutableValue) customerName, (MutableValue) strokesData, (MutableValue) signatureJpeg,
                 new WarningState(SubmissionState.Editing));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The report form's lambdas. Cases 14, 15 and 16 show a message the form body reveals (the status
  * message, the submit error, the photo message). The 48-argument form is the form body itself as
- * FieldWorkScreens builds it: it hands on to DraftReviewContent, its int states read as this pass's values.
+ * FieldWorkScreens builds it: it hands on to DraftReviewContent.
  */
 public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
     private final int kind;
@@ -31,11 +31,11 @@ public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
             boolean canRequestPhoto) {
         this.kind = 0;
         this.message = null;
-        this.body = new DraftReviewContent(isLoading, passedCount, checks, formReady, submissionState, new OrderRepository(currentStep.h()),
-                standardId, standardText, new OrderRepository(standardCount.h()), statusMessage, submitError, photoMessage, diagnosis,
+        this.body = new DraftReviewContent(isLoading, passedCount, checks, formReady, submissionState, currentStep,
+                standardId, standardText, standardCount, statusMessage, submitError, photoMessage, diagnosis,
                 submissionText, context, ownerId, item, note, cause, action, partsNote, amount, estimateOver, partsUsed, partsText, costText,
                 overLimitReason, beforePickLauncher, beforePhotos, afterPhotos, pendingBeforeShot, beforeCaptureLauncher, afterPickLauncher,
-                pendingAfterShot, afterCaptureLauncher, new OrderRepository(minBeforePhotos.h()), new OrderRepository(minAfterPhotos.h()),
+                pendingAfterShot, afterCaptureLauncher, minBeforePhotos, minAfterPhotos,
                 checklist, busy, checkedFlags, requiredFlags, customerName, parsedConfirmation, confirmationItems, confirmationData,
                 offlineMode, canRequestPhoto);
     }

@@ -104,8 +104,8 @@ public final class SubmitDialogContent implements ComposeFunction {
                 (MutableValue) diagnosisState, (MutableValue) noteState, (MutableValue) causeState, (MutableValue) actionState,
                 (MutableValue) partsNoteState, (MutableValue) partsTextState, (MutableValue) costTextState, (MutableValue) overLimitReasonState,
                 (MutableValue) amountState, (MutableValue) beforePhotosState, (MutableValue) afterPhotosState, (MutableValue) standardIdState,
-                (MutableValue) standardHashState, (MutableValue) standardTextState, new OrderRepository(standardCountState.h()),
-                new OrderRepository(minBeforePhotosState.h()), new OrderRepository(minAfterPhotosState.h()), (MutableValue) partsUsedState,
+                (MutableValue) standardHashState, (MutableValue) standardTextState, standardCountState,
+                minBeforePhotosState, minAfterPhotosState, (MutableValue) partsUsedState,
                 (MutableValue) standardStepsState, (MutableValue) checklistState, (MutableValue) requiredFlagsState,
                 (MutableValue) checkedFlagsState, (MutableValue) customerNameState, (MutableValue) submitErrorState).invoke();
     }

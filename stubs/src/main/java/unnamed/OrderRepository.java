@@ -1,41 +1,35 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's mutableIntStateOf: an int whose change schedules a new pass of every live
- * composition, like WarningState.
+ * Stand-in: Compose's mutableIntStateOf: the state object holding an int (tn3 is it under its short name).
  */
-public final class OrderRepository {
-    private volatile int value;
-
+public class OrderRepository extends WarningState {
     public OrderRepository(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getInt() {
-        return value;
+        return getIntValue();
     }
 
     public void setCount(int value) {
-        if (this.value != value) {
-            this.value = value;
-            Completion.invalidate();
-        }
+        setValue(value);
     }
 
     /** getInt under its short name. */
     public int h() {
-        return value;
+        return getIntValue();
     }
 
 
     public int getOrderCount() {
-        return value;
+        return getIntValue();
     }
 
 
     // The same int under the names a retry counter is read and written by.
     public int getAttempts() {
-        return value;
+        return getIntValue();
     }
 
 

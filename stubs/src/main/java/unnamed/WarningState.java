@@ -7,7 +7,7 @@ import java.util.Objects;
  * every live composition. It is the state object under each name the code reads it by.
  */
 public class WarningState implements DocumentField, MutableValue, ValueState, MutableObservableValue, ObservedValue, MutableValueState, SnapshotState, ObservableState, StateCell, IntValueHolder, LongValueHolder {
-    private Object value;
+    private volatile Object value;
     private final StatePolicy policy;
 
     public WarningState(Object value) {

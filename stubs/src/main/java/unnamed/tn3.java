@@ -1,13 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableIntState (mutableIntStateOf): the snapshot state holding an int; h() reads it. */
-public class tn3 extends WarningState implements androidx.compose.runtime.MutableIntState {
+public class tn3 extends OrderRepository implements androidx.compose.runtime.MutableIntState {
     public tn3(int value) {
         super(value);
-    }
-
-    public int h() {
-        return (Integer) getValue();
     }
 
     /** The int under the name the visit schedule reads it by. */
