@@ -15,11 +15,11 @@ internal suspend fun CoroutineScope.loadMoreOpenOrders(session: EngineerSession)
 
 // The finished orders after session.historyCursor (OrderSyncCoroutine 5 through OrderActionCoroutine 4), added after the
 // ones shown; from then on a refresh keeps the finished orders and the cursor (keepFinished).
-internal suspend fun CoroutineScope.loadMoreCompletedHistory(session: EngineerSession, loading: WarningState) {
+internal suspend fun CoroutineScope.loadMoreCompletedHistory(session: EngineerSession) {
     val engineer = session.findEngineer()
     val cursor = session.historyCursor
-    if (engineer == null || cursor == null || loading.value == true) return
-    loading.value = true
-    // OrderSyncCoroutine 5 fetches, merges and clears the flag (session.isLoadingCompleted, which loading is).
+    if (engineer == null || cursor == null || session.isLoadingCompleted.value == true) return
+    session.isLoadingCompleted.value = true
+    // OrderSyncCoroutine 5 fetches, merges and clears the flag.
     CoroutineBuilders.withContext(coroutineContext, OrderSyncCoroutine(session, engineer, cursor, null, 5))
 }

@@ -111,7 +111,7 @@ public final class OrdersViewModel {
     public void loadMoreCompletedHistory() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> OrderLoadMoreKt.loadMoreCompletedHistory((CoroutineScope) receiver, session,
-                        isLoadingMoreHistory, (Continuation) continuation));
+                        (Continuation) continuation));
     }
 
     // The open order the quote dialog is open for (the open-orders tab's OrderActionHandler sets it).

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the report form's progress bar semantics block (its range info): the plain views keep no semantics. */
+/** The report form's progress bar semantics block (its range info): the plain views keep no semantics, so it sets none. */
 public final class ProgressSemantics implements FlagState {
     public ProgressSemantics(int index, List items, int kind) {
     }
