@@ -22,7 +22,7 @@ public final class SubmissionWork {
      */
     public static boolean schedule(Context context, String draftKey, String orderId) {
         if (StringUtils.isBlank(draftKey) || StringUtils.isBlank(orderId)) return false;
-        String name = "submit_report_" + draftKey + "_" + orderId;
+        String name = workName(draftKey, orderId);
         if (!context.getSharedPreferences(PREFS, 0).edit().putString(name, orderId).remove("retries_" + name).commit()) return false;
         HashMap<String, Object> input = new HashMap<>();
         input.put("owner_id", draftKey);
@@ -46,7 +46,7 @@ public final class SubmissionWork {
 
     /** Counts one failed run of the owner's submission for orderId; gives the count so far. */
     static int recordFailure(Context context, String draftKey, String orderId) {
-        String key = "retries_submit_report_" + draftKey + "_" + orderId;
+        String key = "retries_" + workName(draftKey, orderId);
         android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
         int count = prefs.getInt(key, 0) + 1;
         prefs.edit().putInt(key, count).commit();
@@ -54,7 +54,12 @@ public final class SubmissionWork {
     }
 
     static void done(Context context, String draftKey, String orderId) {
-        String name = "submit_report_" + draftKey + "_" + orderId;
+        String name = workName(draftKey, orderId);
         context.getSharedPreferences(PREFS, 0).edit().remove(name).remove("retries_" + name).commit();
+    }
+
+    // The unique work's name, also its key in the prefs: "submit_report_<owner>_<order>".
+    private static String workName(String draftKey, String orderId) {
+        return "submit_report_" + draftKey + "_" + orderId;
     }
 }
