@@ -21,7 +21,7 @@ public abstract class ColorConstants {
     }
 
     // The review card's icon circle and its tint.
-    public static final long iconBackground = 0xFFE8EEFBL << 32;
+    public static final long iconBackground = Color2.selectedColor;
     public static final long iconTint = Color2.primary;
 
     // The date picker's and the template dialog's button labels.

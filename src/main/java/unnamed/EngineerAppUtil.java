@@ -235,9 +235,9 @@ public final class EngineerAppUtil {
         return waiting;
     }
 
-    /** Modifier.clickable under the row's name; bit 0 of the defaults leaves it enabled. */
+    /** Modifier.clickable under the row's name. */
     public static i53 bordered(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
-        return rw4.w(modifier, (defaults & 1) != 0 || enabled, label, role, onClick, defaults);
+        return rw4.w(modifier, enabled, label, role, onClick, defaults);
     }
 
     /** A titled text block with its action button when the options name one. */

@@ -8,7 +8,7 @@ public final class MaterialTokens {
     public static final TextToken s = new TextToken();
     public static final Object outlineColor = "CenterVertically";
     /** Arrangement/Alignment values the layouts take; the plain layout does not align. */
-    public static final Object colorScheme = "CenterVertically";
+    public static final Object colorScheme = outlineColor;
     public static final ShapeToken outlineShape = new ShapeToken();
     public static final ShapeToken cardShape = new ShapeToken();
     public static final Object boxAlignment = "TopStart";
@@ -45,7 +45,7 @@ public final class MaterialTokens {
 
 
     /** Alignment.CenterVertically, Alignment.Top and Alignment.TopStart. */
-    public static final Object onSurface = "CenterVertically";
+    public static final Object onSurface = outlineColor;
 
-    public static final Object topStart = "TopStart";
+    public static final Object topStart = boxAlignment;
 }

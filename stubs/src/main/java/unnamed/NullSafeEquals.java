@@ -70,9 +70,9 @@ public final class NullSafeEquals {
         return fontSize(value);
     }
 
-    public static final Object topArrangement = "Top";
+    public static final Object topArrangement = defaultArrangement;
 
-    public static final Object defaultSpacing = "Start";
+    public static final Object defaultSpacing = noneTint;
 
 
     /** Arrangement.Start. */

@@ -12,10 +12,10 @@ public final class Scrolling {
 
     /** rememberScrollState under the report form's name. */
     public static ScrollPosition rememberPosition(Completion composer) {
-        return new ScrollPosition();
+        return ScrollUtils.rememberScrollPosition(composer);
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state, boolean enabled) {
-        return modifier;
+        return ScrollUtils.verticalScroll(modifier, state, enabled);
     }
 }

@@ -43,7 +43,9 @@ public final class rw4 {
 
     /** Compose's Modifier.clickable(enabled, onClickLabel, role, onClick): the view calls onClick when tapped. */
     public static i53 w(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
-        return new i53(modifier, view -> view.setOnClickListener(enabled ? v -> onClick.invoke() : null));
+        // Bit 0 of the defaults mask: enabled was left to its default, true.
+        boolean on = enabled || (defaults & 1) != 0;
+        return new i53(modifier, view -> view.setOnClickListener(on ? v -> onClick.invoke() : null));
     }
 
     /** androidx.core bundleOf(vararg pairs). */
