@@ -52,14 +52,11 @@ class ChatSender(
         job = scope.launch {
             while (true) {
                 val next = EngineerAppUtil.getEntry(context, engineer.ownerId, order.orderId).firstOrNull() ?: break
-                lastHash.value = next.key.hashCode()
-                lastInstant.value = System.currentTimeMillis()
-                retryToken.value = true
                 runSendMessage(engineer, next, context, order, error, pending, this@ChatSender, active, retryMs,
                     attempt, lastHash, lastInstant, retryToken)
-                if (EngineerAppUtil.getEntry(context, engineer.ownerId, order.orderId).any { it.key == next.key }) {
+                // runSendMessage leaves the order's waiting messages in pending, whatever the outcome.
+                if (pending.value.any { it.key == next.key }) {
                     val wait = retryMs.value as? Long ?: 2000L
-                    attempt.value = (attempt.value as? Int ?: 0) + 1
                     retryMs.value = minOf(wait * 2, 300_000L)
                     waiting = true
                     try {

@@ -39,12 +39,12 @@ public final class HistoryScreens {
         }
         // While more pages wait, the totals cover the loaded orders only (the flag words them so).
         new SettlementContent(hasMore, amount, completed, 0).render(new ContentScope(0L), composer, 0);
-        int pending = 0;
-        for (ActionEvent event : FieldActionOutbox.loadEvents(composer.context)) {
-            if (NullSafeEquals.equal(event.userId, profile.id)) {
-                pending++;
-            }
+        // The user's queued field actions: counted once here; enqueue and OutboxSync keep the count after that.
+        if (composer.rememberedValue() == Composables.empty) {
+            FieldActionOutbox.INSTANCE.refreshPendingCount(composer.context, profile.id);
+            composer.updateRememberedValue(Boolean.TRUE);
         }
+        int pending = FieldActionOutbox.pendingCount.getCount();
         composer.startGroup(pending > 0 ? 1 : 0);
         if (pending > 0) {
             NetworkInfo network = ((ConnectivityManager) composer.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();

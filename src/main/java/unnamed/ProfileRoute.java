@@ -31,7 +31,6 @@ public final class ProfileRoute {
     public static void editor(Context context, TaskScope scope, StateHolder open, Completion composer) {
         composer.startGroup(-1398205336);
         UiComposer ui = (UiComposer) composer;
-        AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
         // The saved photos' URLs as the server holds them, the kept ones, the newly picked ones; locked
         // until the profile is read.
         WarningState description = LoginRoute.state(composer, "");
@@ -43,6 +42,7 @@ public final class ProfileRoute {
         if (remembered == Composables.empty) {
             remembered = new ErrorSink();
             composer.updateRememberedValue(remembered);
+            AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 try {
                     JSONObject row = new JSONArray(SupabaseApi.requestString(SupabaseApi.INSTANCE, "GET",
@@ -74,6 +74,7 @@ public final class ProfileRoute {
             composer.updateRememberedValue(picker);
         }
         Function3Type onSave = (intro, kept, picked) -> {
+            AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 try {
                     List saved = (List) new EngineerSessionCoroutine(context, engineer, (String) intro, (List) kept,

@@ -58,7 +58,8 @@ public final class RepairChatKt {
         CoroutineScope scope = (CoroutineScope) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == Composables.empty) {
-            remembered2 = new ChatSender(scope, context, EngineerAppUtil.loadSessionCredentials(context), order, error, pending,
+            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
+            remembered2 = new ChatSender(scope, context, account, order, error, pending,
                     new WarningState(false), new WarningState(null), new WarningState(0), new WarningState(null),
                     new WarningState(null), new WarningState(false), () -> {
                         error.setValue(null);
@@ -69,7 +70,6 @@ public final class RepairChatKt {
             composer.updateRememberedValue(remembered2);
             // What waits from an earlier visit shows and is sent again; reading the outbox keeps its
             // warning, which RecoveryWarningLoader 1 then shows.
-            AccountInfo account = EngineerAppUtil.loadSessionCredentials(context);
             pending.setValue(EngineerAppUtil.getEntry(context, account != null ? account.accountId : "", order.orderId));
             new RecoveryWarningLoader(context, warning, null, 1).invokeSuspend(Unit.INSTANCE);
             ((ChatSender) remembered2).sendWaiting();

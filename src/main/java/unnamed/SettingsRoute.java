@@ -197,11 +197,11 @@ public final class SettingsRoute {
     /** The company rows: a kept invitation to accept, and the company the engineer belongs to, which they may leave. */
     static void company(Context context, TaskScope scope, WarningState token, WarningState manufacturer,
             WarningState leaving, StateHolder message, Completion composer) {
-        AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
         composer.startGroup(token.getValue() == null ? 0 : 1);
         if (token.getValue() != null) {
             ConfirmationContent.button(() -> {
                 String kept = (String) token.getValue();
+                AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
                 context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
                 token.setValue(null);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
@@ -235,6 +235,7 @@ public final class SettingsRoute {
             new ContentLambda2(15).invoke(composer, 0);
             ConfirmationContent.button(() -> {
                 leaving.setValue(Boolean.FALSE);
+                AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                     try {
                         if ((Boolean) new EngineerRpcContinuation(engineer, company, null, 1).invoke(scope, continuation)) {
