@@ -24,10 +24,7 @@ public final class AccountInfo extends Engineer {
 
     /** Declines the assignment still waiting for this engineer's answer; false when it was answered or moved on. */
     public boolean acceptItem(String orderId) throws java.io.IOException, org.json.JSONException {
-        String body = SupabaseApi.requestOrThrow("PATCH", "/rest/v1/orders?id=eq." + SupabaseApi.encodeUrlComponent(orderId)
-                + "&engineer_id=eq." + SupabaseApi.encodeUrlComponent(userId) + "&assignment_response=eq.pending", this,
-                new org.json.JSONObject().put("assignment_response", "rejected").put("engineer_id", org.json.JSONObject.NULL),
-                "return=representation");
-        return new org.json.JSONArray(body).length() > 0;
+        return AssignmentRequestsKt.patchOwnOrder(this, orderId, "&assignment_response=eq.pending",
+                new org.json.JSONObject().put("assignment_response", "rejected").put("engineer_id", org.json.JSONObject.NULL));
     }
 }

@@ -14,8 +14,6 @@ import kotlin.Unit;
 public final class DraftListContent implements kr1 {
     public final w83 draftsState;
     public final boolean busy;
-    public final tn3 hostState;
-    public final Set selection;
     public final SimpleDateFormat dateFormat;
     public final kr1 onDeleteAll;
     public final w83 confirmState;
@@ -25,8 +23,6 @@ public final class DraftListContent implements kr1 {
             kr1 onDeleteAll, w83 confirmState, w83 messageState) {
         this.draftsState = draftsState;
         this.busy = busy;
-        this.hostState = hostState;
-        this.selection = selection;
         this.dateFormat = dateFormat;
         this.onDeleteAll = onDeleteAll;
         this.confirmState = confirmState;

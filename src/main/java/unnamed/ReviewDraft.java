@@ -159,15 +159,24 @@ public final class ReviewDraft extends TimedItem implements DraftResult {
      */
     public static ReviewDraft copy(ReviewDraft d, String draftId, String orderId, String ownerId, boolean submitted,
                                    long timestamp, long revision, int mask) {
-        ReviewDraft copied = new ReviewDraft((mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
-                (mask & 4) != 0 ? d.ownerId : ownerId, d.title, d.description, d.customerName, d.phoneNumber, d.address,
-                d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action, d.note,
-                d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos,
-                d.secondPhotos, d.signature, d.visitDate, d.visitTime, d.state,
-                (mask & (1 << 29)) != 0 ? d.submitted : submitted,
-                (mask & (1 << 30)) != 0 ? d.timestamp : timestamp,
-                (mask & (1 << 31)) != 0 ? d.revision : revision, d.reference, d.identifier, d.checklistLabels,
-                d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum, d.noteRequired);
+        return copy(d, (mask & 1) != 0 ? d.draftId : draftId, (mask & 2) != 0 ? d.orderId : orderId,
+                (mask & 4) != 0 ? d.ownerId : ownerId, d.state, (mask & (1 << 29)) != 0 ? d.submitted : submitted,
+                (mask & (1 << 30)) != 0 ? d.timestamp : timestamp, (mask & (1 << 31)) != 0 ? d.revision : revision);
+    }
+
+    /** The draft in another submission state, stamped now. */
+    public ReviewDraft withState(SubmissionState state) {
+        return copy(this, draftId, orderId, ownerId, state, submitted, System.currentTimeMillis(), revision);
+    }
+
+    private static ReviewDraft copy(ReviewDraft d, String draftId, String orderId, String ownerId, SubmissionState state,
+                                    boolean submitted, long timestamp, long revision) {
+        ReviewDraft copied = new ReviewDraft(draftId, orderId, ownerId, d.title, d.description, d.customerName, d.phoneNumber,
+                d.address, d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action,
+                d.note, d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos,
+                d.secondPhotos, d.signature, d.visitDate, d.visitTime, state, submitted, timestamp, revision, d.reference,
+                d.identifier, d.checklistLabels, d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum,
+                d.noteRequired);
         copied.signatureJpeg = d.signatureJpeg;
         return copied;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The save button: locks the screen and hands the intro, the kept photo URLs and the newly picked
- * photos, as they stand now, to onSave (which unlocks when done; onClose leaves after a save).
+ * photos, as they stand now, to onSave (which unlocks when done).
  */
 public final class SaveLambda implements Function0Type {
     public final Function3Type onSave;
@@ -12,8 +12,6 @@ public final class SaveLambda implements Function0Type {
     public final MutableValueState descriptionState;
     public final MutableValueState photoUrlsState;
     public final MutableValueState photoNamesState;
-    public final Function0Type onClose;
-    public final int kind;
 
     public SaveLambda(Function3Type onSave, MutableValueState isLocked, MutableValueState descriptionState,
             MutableValueState photoUrlsState, MutableValueState photoNamesState, Function0Type onClose, int kind) {
@@ -22,8 +20,6 @@ public final class SaveLambda implements Function0Type {
         this.descriptionState = descriptionState;
         this.photoUrlsState = photoUrlsState;
         this.photoNamesState = photoNamesState;
-        this.onClose = onClose;
-        this.kind = kind;
     }
 
     @Override

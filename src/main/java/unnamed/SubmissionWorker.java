@@ -50,7 +50,7 @@ public final class SubmissionWorker extends Worker {
         } catch (Exception e) {
             android.util.Log.w("SubmissionWorker", "report submission failed", e);
             if (SubmissionWork.recordFailure(context, ownerId, orderId) >= SubmissionWork.MAX_RETRIES) {
-                FieldReportDrafts.save(context, withState(draft, SubmissionState.NeedsReview));
+                FieldReportDrafts.save(context, draft.withState(SubmissionState.NeedsReview));
                 SubmissionWork.done(context, ownerId, orderId);
                 return true;
             }
@@ -76,15 +76,5 @@ public final class SubmissionWorker extends Worker {
                     submissionId).path);
         }
         return paths;
-    }
-
-    private static ReviewDraft withState(ReviewDraft d, SubmissionState state) {
-        ReviewDraft copy = new ReviewDraft(d.draftId, d.orderId, d.ownerId, d.title, d.description, d.customerName, d.phoneNumber,
-                d.address, d.addressDetail, d.productName, d.modelName, d.symptom, d.photoUrls, d.videoUrls, d.cause, d.action, d.note,
-                d.laborCost, d.partsCost, d.travelCost, d.customerAgreed, d.usedParts, d.checkItems, d.firstPhotos, d.secondPhotos,
-                d.signature, d.visitDate, d.visitTime, state, d.submitted, System.currentTimeMillis(), d.revision, d.reference,
-                d.identifier, d.checklistLabels, d.requiredFlags, d.checkedFlags, d.firstPhotoMinimum, d.secondPhotoMinimum, d.noteRequired);
-        copy.signatureJpeg = d.signatureJpeg;
-        return copy;
     }
 }
