@@ -57,12 +57,15 @@ public final class SubmissionWorker extends Worker {
             return false;
         }
         // The report holds the validated copies; the draft and its local photos go.
-        ReviewDraftSnapshot snapshot = FieldReportDrafts.load(context);
-        ArrayList<ReviewDraft> rest = new ArrayList<>();
-        for (ReviewDraft each : snapshot.drafts) {
-            if (!(ownerId.equals(each.ownerId) && orderId.equals(each.draftId))) rest.add(each);
+        // Under the drafts' shared lock, as their other writers load, change and save them.
+        synchronized (FieldReportDrafts.INSTANCE) {
+            ReviewDraftSnapshot snapshot = FieldReportDrafts.load(context);
+            ArrayList<ReviewDraft> rest = new ArrayList<>();
+            for (ReviewDraft each : snapshot.drafts) {
+                if (!(ownerId.equals(each.ownerId) && orderId.equals(each.draftId))) rest.add(each);
+            }
+            if (!snapshot.invalid) FieldReportDrafts.save(context, rest);
         }
-        if (!snapshot.invalid) FieldReportDrafts.save(context, rest);
         for (String uri : ListUtils.plus(draft.firstPhotos, draft.secondPhotos)) FieldWorkScreens.deleteEvidenceUri(context, uri);
         SubmissionWork.done(context, ownerId, orderId);
         return true;
