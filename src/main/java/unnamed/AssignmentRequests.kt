@@ -15,6 +15,9 @@ typealias GeocodedAddress = EstimateResult
 typealias DoneItem = OrderInfo
 typealias AssignmentList = OrderList<OrderInfo>
 
+// What an order action the backend could not take says once it waits in the field action outbox.
+const val QUEUED_OFFLINE_MESSAGE = "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다."
+
 fun showMessage(scope: CoroutineScope, host: ErrorSink, message: String) {
     host.data = message
 }

@@ -47,7 +47,7 @@ class OrderAssignmentAction(
                         viewModel, pending).invoke(this)
                     // A hold the backend could not take waits in the outbox.
                     if (FieldActionOutbox.loadEvents(session.context).any { it.orderId == order.id && it.action == ActionType.PlaceHold }) {
-                        sink.data = "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다."
+                        sink.data = QUEUED_OFFLINE_MESSAGE
                     }
                 }
             }

@@ -41,7 +41,7 @@ class OrderStatusAction(
                     session.currentEngineer().userId, order.id,
                     if (next == AssignmentStatus.Arrived) ActionType.Arrive else ActionType.StartWork,
                     null, null, System.currentTimeMillis()))
-            content.messageHost.data = if (queued) "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다." else failure?.message
+            content.messageHost.data = if (queued) QUEUED_OFFLINE_MESSAGE else failure?.message
             refreshOrders(session, false, true)
             if (result.isSuccess && next == AssignmentStatus.Moving) {
                 // The departed order counts even when the reload failed.

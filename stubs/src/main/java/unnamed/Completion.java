@@ -283,13 +283,22 @@ public abstract class Completion {
     }
 
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
-        old = old instanceof Compared ? ((Compared) old).value : old;
+        Object old = comparedValue();
         if (old != ComposeFunction.empty && Objects.equals(old, value)) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value instanceof EffectSlot ? new Compared(value) : value);
+        keepCompared(value);
         return true;
+    }
+
+    // The next slot's value as changed/changedInstance compare it, and what they keep for the next pass.
+    private Object comparedValue() {
+        Object old = rememberedValue();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
+    private void keepCompared(Object value) {
+        top().group.slots.set(top().slot - 1, value instanceof EffectSlot ? new Compared(value) : value);
     }
 
     public final boolean changed(boolean value) {
@@ -305,11 +314,10 @@ public abstract class Completion {
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if ((old instanceof Compared ? ((Compared) old).value : old) == value) {
+        if (comparedValue() == value) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value instanceof EffectSlot ? new Compared(value) : value);
+        keepCompared(value);
         return true;
     }
 

@@ -14,9 +14,7 @@ public final class ListContentScope {
 
     /** item(key) { content }: the content runs with this list as its item scope. */
     public static void addItem(ListContentScope scope, Object key, Handler2 content) {
-        scope.composer.startGroup(key.hashCode());
-        content.invoke(scope, scope.composer, 0);
-        scope.composer.endGroup(false);
+        scope.item(key, null, content);
     }
 
     /** item(key, contentType) { content }, its Kotlin form. */
