@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.SharedPreferences;
 import backendstub.BackendStub;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the backend stand-in once per JVM on a free port, points the app at it (certificate trust
@@ -37,6 +40,21 @@ public final class BackendFixture {
     /** A session for the seeded engineer whose access token expired a minute ago. */
     public static Engineer expiredSession() throws Exception {
         return SupabaseApi.parseSession(stub().issueSession(ENGINEER_ID, -60).toString());
+    }
+
+    /**
+     * Stores a session in the app's prefs as the sign-in stores it (the session instance id only when given)
+     * and empties the in-memory session, so the app reads the stored one.
+     */
+    public static void storeSignedInSession(String userId, String sessionInstanceId, String accessToken, String refreshToken) {
+        Application app = RuntimeEnvironment.getApplication();
+        SupabaseApi.currentSession = null;
+        SharedPreferences.Editor stored = app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", userId);
+        if (sessionInstanceId != null) {
+            stored.putString("session_instance_id", sessionInstanceId);
+        }
+        stored.putString("access_token", PrefsCrypto.encrypt(app, "access_token", accessToken))
+                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", refreshToken)).commit();
     }
 
     private static void seed(BackendStub stub) throws Exception {

@@ -49,12 +49,8 @@ public class RepairSubmissionTest {
     @Test
     public void aFailedUploadKeepsTheDraftPendingAndTheNextRunSubmitsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SupabaseApi.currentSession = null;
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Engineer session = BackendFixture.session();
-        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", BackendFixture.ENGINEER_ID)
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken)).commit();
+        BackendFixture.storeSignedInSession(BackendFixture.ENGINEER_ID, null, session.accessToken, session.refreshToken);
         String orderId = BackendFixture.MOVING_ORDER_ID;
         Uri before = FieldWorkScreens.createEvidenceImageUri(app, orderId, "before");
         Uri after = FieldWorkScreens.createEvidenceImageUri(app, orderId, "after");

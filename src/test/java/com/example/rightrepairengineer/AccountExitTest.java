@@ -33,10 +33,7 @@ public class AccountExitTest {
 
     /** The engineer's settings page, signed in as the sign-in stores a session. */
     private static View profileOf(String userId) throws Exception {
-        View root = ProfileTest.signedInAs(userId);
-        OrdersScreenTest.textsOnceShown(root, "설정");
-        ScreenText.tap(root, "설정");
-        return root;
+        return OrdersScreenTest.settingsOnceShown(ProfileTest.signedInAs(userId));
     }
 
     private static String storedUser() {
@@ -83,9 +80,7 @@ public class AccountExitTest {
         assertTrue(login.toString(), login.contains("카카오로 로그인"));
         assertTrue(profile.toString(), profile.has("withdrawn_at"));
         assertNull(storedUser());
-        for (int i = 0; i < 200 && !FieldReportDrafts.INSTANCE.loadDrafts(app, userId).isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        ScreenText.until(null, () -> FieldReportDrafts.INSTANCE.loadDrafts(app, userId).isEmpty());
         assertEquals(0, FieldReportDrafts.INSTANCE.loadDrafts(app, userId).size());
     }
 

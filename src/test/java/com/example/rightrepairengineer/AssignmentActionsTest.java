@@ -34,10 +34,7 @@ public class AssignmentActionsTest {
     }
 
     private static void waitFor(View root, JSONObject row, String column, String value) throws Exception {
-        for (int i = 0; i < 200 && !value.equals(row.optString(column)); i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-        }
+        ScreenText.until(root, () -> value.equals(row.optString(column)));
         assertEquals(value, row.optString(column));
     }
 
@@ -71,7 +68,7 @@ public class AssignmentActionsTest {
         ScreenText.tap(root, ON_SITE_ADDRESS);
         ScreenText.tap(root, "작업 보류·재방문 등록");
         ScreenText.tap(root, "부품 대기");
-        OrdersScreenTest.editText(root).setText("컴프레서 부품 입고 대기");
+        ScreenText.editText(root).setText("컴프레서 부품 입고 대기");
         ScreenText.tap(root, "저장");
         waitFor(root, onSite, "status", "on_hold");
         assertEquals("parts_pending", onSite.getString("hold_code"));
@@ -122,7 +119,7 @@ public class AssignmentActionsTest {
         // The control center finished the order meanwhile.
         onSite.put("status", "confirm_pending");
         ScreenText.tap(root, "재방문 필요");
-        OrdersScreenTest.editText(root).setText("부품 교체 후 재방문");
+        ScreenText.editText(root).setText("부품 교체 후 재방문");
         ScreenText.tap(root, "저장");
 
         String refused = "보류 기능이 서버에 준비되지 않았거나 최신 상태가 아닙니다. 관제센터에 확인해 주세요.";
@@ -141,18 +138,14 @@ public class AssignmentActionsTest {
         ScreenText.tap(root, "배정 거절");
         OrdersScreenTest.textsOnceShown(root, "이 배정을 거절할까요?");
         ScreenText.tap(root, "확인");
-        for (int i = 0; i < 200 && !first.isNull("engineer_id") && !second.isNull("engineer_id"); i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-        }
+        ScreenText.until(root, () -> first.isNull("engineer_id") || second.isNull("engineer_id"));
         JSONObject declined = first.isNull("engineer_id") ? first : second;
         JSONObject remaining = declined == first ? second : first;
         assertEquals("rejected", declined.getString("assignment_response"));
 
         // The declined card leaves the list; the other's 배정 수락 accepts it.
-        for (int i = 0; i < 200 && ScreenText.texts(root).contains(declined.getString("road_address")); i++) {
-            Thread.sleep(50);
-        }
+        String declinedAddress = declined.getString("road_address");
+        ScreenText.until(root, () -> !ScreenText.texts(root).contains(declinedAddress));
         ScreenText.tap(root, "배정 수락");
         waitFor(root, remaining, "status", "confirmed");
     }

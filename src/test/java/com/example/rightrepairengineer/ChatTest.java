@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -49,7 +47,7 @@ public class ChatTest {
         openChat(root);
         BackendFixture.stub().unreachable = true;
         try {
-            editText(root).setText("문 앞에 도착했습니다");
+            ScreenText.editText(root).setText("문 앞에 도착했습니다");
             ScreenText.tap(root, "전송");
             List<String> texts = OrdersScreenTest.textsOnceShown(root, "전송 실패 — 다시 시도해 주세요");
             assertTrue(texts.toString(), texts.contains("문 앞에 도착했습니다") && texts.contains("전송 대기 중"));
@@ -66,11 +64,9 @@ public class ChatTest {
         assertNotNull(sent);
         assertEquals(BackendFixture.MOVING_ORDER_ID, sent.getString("order_id"));
         assertTrue(EngineerAppUtil.loadOutbox(context).isEmpty());
-        List<String> texts = OrdersScreenTest.textsOnceShown(root, "문 앞에 도착했습니다");
-        for (int i = 0; i < 200 && texts.contains("전송 대기 중"); i++) {
-            Thread.sleep(50);
-            texts = ScreenText.texts(root);
-        }
+        OrdersScreenTest.textsOnceShown(root, "문 앞에 도착했습니다");
+        ScreenText.until(root, () -> !ScreenText.texts(root).contains("전송 대기 중"));
+        List<String> texts = ScreenText.texts(root);
         assertFalse(texts.toString(), texts.contains("전송 대기 중") || texts.contains("전송 실패 — 다시 시도해 주세요"));
     }
 
@@ -81,7 +77,7 @@ public class ChatTest {
         openChat(root);
         int before = BackendFixture.stub().table("chat_messages").size();
 
-        editText(root).setText("   ");
+        ScreenText.editText(root).setText("   ");
         ScreenText.tap(root, "전송");
         Thread.sleep(200);
 
@@ -125,18 +121,5 @@ public class ChatTest {
         } finally {
             BackendFixture.stub().table("chat_messages").removeAll(rows);
         }
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -28,8 +28,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.BackendFixture;
 import unnamed.Engineer;
-import unnamed.PrefsCrypto;
-import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineerLocationServiceTest {
@@ -41,14 +39,8 @@ public class EngineerLocationServiceTest {
 
     @Before
     public void signedInWithLocationPermission() throws Exception {
-        BackendFixture.stub();
-        SupabaseApi.currentSession = null;
         Engineer session = BackendFixture.session();
-        app.getSharedPreferences("engineer_session", 0).edit()
-                .putString("user_id", session.userId)
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken))
-                .commit();
+        BackendFixture.storeSignedInSession(session.userId, null, session.accessToken, session.refreshToken);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         locationManager = app.getSystemService(LocationManager.class);
     }
@@ -84,7 +76,7 @@ public class EngineerLocationServiceTest {
 
         // The upload runs on the IO dispatcher.
         JSONObject order = BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID);
-        for (int i = 0; i < 200 && order.optDouble("engineer_latitude") != 37.52; i++) Thread.sleep(50);
+        ScreenText.until(null, () -> order.optDouble("engineer_latitude") == 37.52);
         assertEquals(37.52, order.getDouble("engineer_latitude"), 0.0);
         assertEquals(127.05, order.getDouble("engineer_longitude"), 0.0);
         assertEquals(0, EngineerLocationService.pendingCount.getInt());
@@ -98,11 +90,10 @@ public class EngineerLocationServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The answer comes on the IO dispatcher; stopSelf runs there, and the stop task that removes the
         // updates is then posted to the main thread.
-        for (int i = 0; i < 200 && !(shadowOf(service).isStoppedBySelf()
-                && shadowOf(locationManager).getLocationRequests("gps").isEmpty()); i++) {
-            Thread.sleep(50);
+        ScreenText.until(null, () -> {
             shadowOf(Looper.getMainLooper()).idle();
-        }
+            return shadowOf(service).isStoppedBySelf() && shadowOf(locationManager).getLocationRequests("gps").isEmpty();
+        });
 
         assertTrue(service.movingOrderIds.isEmpty());
         assertTrue(shadowOf(service).isStoppedBySelf());

@@ -70,9 +70,7 @@ public class FieldOutboxTest {
         // The completed order cannot start work again: the rpc answers ok:false.
         FieldActionOutbox.INSTANCE.enqueue(context, new ActionEvent("q1", BackendFixture.ENGINEER_ID,
                 BackendFixture.DONE_ORDER_ID, ActionType.StartWork, null, null, 1L));
-        for (int i = 0; i < 200 && FieldActionOutbox.warningState.getValue() == null; i++) {
-            Thread.sleep(50);
-        }
+        ScreenText.until(null, () -> FieldActionOutbox.warningState.getValue() != null);
         assertTrue(FieldActionOutbox.loadEvents(context).isEmpty());
         assertEquals("completed", BackendFixture.stub().find("orders", "id", BackendFixture.DONE_ORDER_ID).getString("status"));
         assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", 0).getInt("quarantined_event_count", 0));
@@ -91,7 +89,7 @@ public class FieldOutboxTest {
             ScreenText.tap(root, "경기 성남시 분당구 1");
             ScreenText.tap(root, "작업 보류·재방문 등록");
             ScreenText.tap(root, "재방문 필요");
-            OrdersScreenTest.editText(root).setText("부품 교체 후 재방문");
+            ScreenText.editText(root).setText("부품 교체 후 재방문");
             BackendFixture.stub().unreachable = true;
             try {
                 ScreenText.tap(root, "저장");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -40,7 +38,8 @@ public class HistoryScreenTest {
                 .put("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
     }
 
-    private static View historyTab(String shown) throws Exception {
+    /** Signed in as the seeded engineer, the completed-history tab once it shows the text. */
+    static View historyTab(String shown) throws Exception {
         Engineer session = BackendFixture.session();
         View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
         OrdersScreenTest.textsOnceShown(root, "이동 중");
@@ -73,11 +72,11 @@ public class HistoryScreenTest {
         JSONObject row = order("c3000000-0000-4000-8000-000000000004", "completed", 50000, "부산 해운대구 우동 1");
         try {
             View root = historyTab("부산 해운대구 우동 1");
-            editText(root).setText("해운대");
+            ScreenText.editText(root).setText("해운대");
             List<String> found = ScreenText.texts(root);
             assertTrue(found.toString(), found.contains("부산 해운대구 우동 1") && !found.contains("서울 강남구 테헤란로 1"));
 
-            editText(root).setText("제주");
+            ScreenText.editText(root).setText("제주");
             List<String> none = ScreenText.texts(root);
             assertTrue(none.toString(), none.contains("아직 완료된 수리가 없습니다. 작업을 완료하면 이곳에 완료 내역이 쌓입니다.")
                     && !none.contains("부산 해운대구 우동 1"));
@@ -104,11 +103,7 @@ public class HistoryScreenTest {
         JSONObject review = BackendFixture.stub().find("reviews", "id", "r1");
         BackendFixture.stub().table("reviews").remove(review);
         try {
-            Engineer session = BackendFixture.session();
-            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
-            OrdersScreenTest.textsOnceShown(root, "이동 중");
-            ScreenText.tap(root, "인사이트");
-            ScreenText.tap(root, "리뷰");
+            View root = OrdersScreenTest.reviewsFromTheInsightsTab();
             List<String> texts = OrdersScreenTest.textsOnceShown(root, "리뷰 0건");
             assertTrue(texts.toString(), texts.contains("아직 리뷰가 없습니다") && texts.contains("인증 기사 · 첫 리뷰를 기다리고 있어요")
                     && texts.contains("수리를 완료하고 고객 리뷰를 받으면 이곳에 표시됩니다."));
@@ -125,11 +120,7 @@ public class HistoryScreenTest {
                 .put("tags", new org.json.JSONArray()).put("content", "설명이 친절했어요").put("engineer_reply", "감사합니다")
                 .put("photo_paths", new org.json.JSONArray()).put("created_at", "2026-11-22T10:00:00Z"));
         try {
-            Engineer session = BackendFixture.session();
-            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
-            OrdersScreenTest.textsOnceShown(root, "이동 중");
-            ScreenText.tap(root, "인사이트");
-            ScreenText.tap(root, "리뷰");
+            View root = OrdersScreenTest.reviewsFromTheInsightsTab();
             List<String> texts = OrdersScreenTest.textsOnceShown(root, "리뷰 2건");
             assertTrue(texts.toString(), texts.contains("인증 기사 · 평점 4.5 · 리뷰 2") && texts.contains("감사합니다"));
         } finally {
@@ -141,36 +132,16 @@ public class HistoryScreenTest {
     public void aReplyTypedInTheReviewsReachesTheReviewRow() throws Exception {
         JSONObject review = BackendFixture.stub().find("reviews", "id", "r1");
         try {
-            Engineer session = BackendFixture.session();
-            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
-            OrdersScreenTest.textsOnceShown(root, "이동 중");
-            ScreenText.tap(root, "인사이트");
-            ScreenText.tap(root, "리뷰");
+            View root = OrdersScreenTest.reviewsFromTheInsightsTab();
             OrdersScreenTest.textsOnceShown(root, "빠르게 고쳐 주셨어요");
             ScreenText.tap(root, "답글");
-            editText(root).setText("방문 감사합니다");
+            ScreenText.editText(root).setText("방문 감사합니다");
             ScreenText.tap(root, "등록");
-            for (int i = 0; i < 200 && review.isNull("engineer_reply"); i++) {
-                Thread.sleep(50);
-                ScreenText.texts(root);
-            }
+            ScreenText.until(root, () -> !review.isNull("engineer_reply"));
             assertTrue(review.toString(), "방문 감사합니다".equals(review.opt("engineer_reply")));
             assertTrue(OrdersScreenTest.textsOnceShown(root, "방문 감사합니다").contains("방문 감사합니다"));
         } finally {
             review.put("engineer_reply", JSONObject.NULL);
         }
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

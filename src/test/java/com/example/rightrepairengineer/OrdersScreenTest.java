@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
+import backendstub.BackendStub;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -20,8 +19,6 @@ import org.robolectric.Shadows;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
 import unnamed.OrderSyncState;
-import unnamed.PrefsCrypto;
-import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersScreenTest {
@@ -32,24 +29,40 @@ public class OrdersScreenTest {
 
     /** MainActivity with the session stored as the sign-in stores it. */
     static View signedIn(String accessToken, String refreshToken) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SupabaseApi.currentSession = null;
-        app.getSharedPreferences("engineer_session", 0).edit()
-                .putString("user_id", BackendFixture.ENGINEER_ID)
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", refreshToken))
-                .commit();
-        return ScreenText.open(null).get().findViewById(android.R.id.content);
+        return signedIn(accessToken, refreshToken, null);
+    }
+
+    /** MainActivity started with the intent (null: as the launcher starts it), the session stored as the sign-in stores it. */
+    static View signedIn(String accessToken, String refreshToken, Intent intent) throws Exception {
+        BackendFixture.storeSignedInSession(BackendFixture.ENGINEER_ID, null, accessToken, refreshToken);
+        return ScreenText.open(intent).get().findViewById(android.R.id.content);
     }
 
     /** The screen once it shows the text (the refresh runs on the IO dispatcher). */
     static List<String> textsOnceShown(View root, String text) throws Exception {
-        List<String> texts = ScreenText.texts(root);
-        for (int i = 0; i < 200 && !texts.contains(text); i++) {
-            Thread.sleep(50);
-            texts = ScreenText.texts(root);
-        }
-        return texts;
+        AtomicReference<List<String>> texts = new AtomicReference<>();
+        ScreenText.until(root, () -> {
+            texts.set(ScreenText.texts(root));
+            return texts.get().contains(text);
+        });
+        return texts.get();
+    }
+
+    /** The home tab's 설정 tapped once the screen shows it. */
+    static View settingsOnceShown(View root) throws Exception {
+        textsOnceShown(root, "설정");
+        ScreenText.tap(root, "설정");
+        return root;
+    }
+
+    /** Signed in as the seeded engineer, the insights tab's 리뷰 opened once the home tab shows the moving order. */
+    static View reviewsFromTheInsightsTab() throws Exception {
+        Engineer session = BackendFixture.session();
+        View root = signedIn(session.accessToken, session.refreshToken);
+        textsOnceShown(root, "이동 중");
+        ScreenText.tap(root, "인사이트");
+        ScreenText.tap(root, "리뷰");
+        return root;
     }
 
     @Test
@@ -111,12 +124,7 @@ public class OrdersScreenTest {
 
     @Test
     public void theInsightsTabOpensTheEngineersReviews() throws Exception {
-        Engineer session = BackendFixture.session();
-        View root = signedIn(session.accessToken, session.refreshToken);
-        textsOnceShown(root, "이동 중");
-
-        ScreenText.tap(root, "인사이트");
-        ScreenText.tap(root, "리뷰");
+        View root = reviewsFromTheInsightsTab();
         List<String> reviews = textsOnceShown(root, "빠르게 고쳐 주셨어요");
         assertTrue(reviews.toString(), reviews.contains("빠르게 고쳐 주셨어요") && !reviews.contains("인사이트"));
 
@@ -126,14 +134,9 @@ public class OrdersScreenTest {
 
     @Test
     public void withoutTheReviewsTableTheReviewsOpenEmpty() throws Exception {
-        Engineer session = BackendFixture.session();
         List<JSONObject> reviews = BackendFixture.stub().tables.remove("reviews");
         try {
-            View root = signedIn(session.accessToken, session.refreshToken);
-            textsOnceShown(root, "이동 중");
-
-            ScreenText.tap(root, "인사이트");
-            ScreenText.tap(root, "리뷰");
+            View root = reviewsFromTheInsightsTab();
             assertTrue(textsOnceShown(root, "리뷰 0건").toString(), ScreenText.texts(root).contains("리뷰 0건"));
         } finally {
             BackendFixture.stub().tables.put("reviews", reviews);
@@ -174,30 +177,15 @@ public class OrdersScreenTest {
         List<String> messages = textsOnceShown(root, "도착 시간 알려 주세요");
         assertTrue(messages.toString(), messages.contains("도착 시간 알려 주세요"));
 
-        editText(root).setText("10분 뒤 도착합니다");
+        ScreenText.editText(root).setText("10분 뒤 도착합니다");
         ScreenText.tap(root, "전송");
         assertTrue(textsOnceShown(root, "10분 뒤 도착합니다").toString(), ScreenText.texts(root).contains("10분 뒤 도착합니다"));
         // The screen lists the message before the send reaches the backend.
-        JSONObject sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
-        for (int i = 0; i < 200 && sent == null; i++) {
-            Thread.sleep(50);
-            sent = BackendFixture.stub().find("chat_messages", "content", "10분 뒤 도착합니다");
-        }
+        BackendStub stub = BackendFixture.stub();
+        ScreenText.until(null, () -> stub.find("chat_messages", "content", "10분 뒤 도착합니다") != null);
+        JSONObject sent = stub.find("chat_messages", "content", "10분 뒤 도착합니다");
         assertEquals(BackendFixture.MOVING_ORDER_ID, sent.getString("order_id"));
         assertEquals(BackendFixture.ENGINEER_ID, sent.getString("sender_id"));
-    }
-
-    static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -222,10 +210,7 @@ public class OrdersScreenTest {
         View root = signedIn(session.accessToken, session.refreshToken);
         textsOnceShown(root, "이동 중");
         // This screen's own connection (a newer generation) is up.
-        for (int i = 0; i < 200 && !(OrderSyncState.generation > before && OrderSyncState.connected); i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-        }
+        ScreenText.until(root, () -> OrderSyncState.generation > before && OrderSyncState.connected);
         JSONObject row = BackendFixture.stub().insert("orders", new JSONObject()
                 .put("id", "e5000000-0000-4000-8000-000000000001").put("status", "assigned")
                 .put("customer_id", BackendFixture.CUSTOMER_ID).put("engineer_id", BackendFixture.ENGINEER_ID)

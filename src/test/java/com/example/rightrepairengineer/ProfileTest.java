@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +26,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.BackendFixture;
 import unnamed.Engineer;
-import unnamed.PrefsCrypto;
 import unnamed.SupabaseApi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,32 +38,21 @@ public class ProfileTest {
     /** MainActivity signed in as the engineer, as the sign-in stores a session. */
     static View signedInAs(String userId) throws Exception {
         Engineer session = SupabaseApi.parseSession(BackendFixture.stub().issueSession(userId, 600).toString());
-        Application app = RuntimeEnvironment.getApplication();
-        SupabaseApi.currentSession = null;
-        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", userId)
-                .putString("session_instance_id", UUID.randomUUID().toString())
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken)).commit();
+        BackendFixture.storeSignedInSession(userId, UUID.randomUUID().toString(), session.accessToken, session.refreshToken);
         return ScreenText.open(null).get().findViewById(android.R.id.content);
     }
 
     /** A new engineer's profile at the stand-in, signed in, with the profile editor open. */
     private static View editorOf(JSONObject profile) throws Exception {
         BackendFixture.stub().insert("profiles", profile.put("role", "engineer").put("name", "박기사"));
-        View root = signedInAs(profile.getString("id"));
-        OrdersScreenTest.textsOnceShown(root, "설정");
-        ScreenText.tap(root, "설정");
-        return root;
+        return OrdersScreenTest.settingsOnceShown(signedInAs(profile.getString("id")));
     }
 
     /** The editor the settings' 프로필 관리 row opens for an approved engineer, once it read the profile. */
     private static void openEditor(View root) throws Exception {
         OrdersScreenTest.textsOnceShown(root, "승인 완료");
         ScreenText.tap(root, "프로필 관리");
-        for (int i = 0; i < 200 && views(root, view -> view instanceof EditText && view.isEnabled()).isEmpty(); i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-        }
+        ScreenText.until(root, () -> ScreenText.editTexts(root).stream().anyMatch(View::isEnabled));
     }
 
     private static JSONObject profile(String status, String note, JSONArray urls) throws Exception {
@@ -77,8 +61,7 @@ public class ProfileTest {
     }
 
     private static void type(View root, String text) {
-        List<View> fields = views(root, view -> view instanceof EditText);
-        ((EditText) fields.get(0)).setText(text);
+        ScreenText.editTexts(root).get(0).setText(text);
         ScreenText.texts(root);
     }
 
@@ -100,11 +83,7 @@ public class ProfileTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
         ScreenText.tap(root, tile);
-        Context context = root.getContext();
-        while (!(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        ShadowActivity activity = Shadows.shadowOf((Activity) context);
+        ShadowActivity activity = Shadows.shadowOf(unnamed.q13.activityOf(root.getContext()));
         Intent picker = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import backendstub.BackendStub;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.After;
@@ -37,12 +38,7 @@ public class PushMessagesTest {
     @Before
     public void signedInAppStarted() throws Exception {
         Engineer session = BackendFixture.session();
-        app.getSharedPreferences("engineer_session", 0).edit()
-                .putString("user_id", session.userId)
-                .putString("session_instance_id", "instance-1")
-                .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken))
-                .commit();
+        BackendFixture.storeSignedInSession(session.userId, "instance-1", session.accessToken, session.refreshToken);
         ScreenText.open(null);
         service = Robolectric.buildService(EngineerFirebaseMessagingService.class).create().get();
     }
@@ -98,11 +94,12 @@ public class PushMessagesTest {
     @Test
     public void aNewTokenIsClaimedAtTheStandIn() throws Exception {
         service.d("fcm-token-1");
-        JSONObject row = null;
-        for (int i = 0; i < 200 && (row == null || !row.has("user_id")); i++) {
-            Thread.sleep(50);
-            row = BackendFixture.stub().find("fcm_device_tokens", "token", "fcm-token-1");
-        }
+        BackendStub stub = BackendFixture.stub();
+        ScreenText.until(null, () -> {
+            JSONObject claimed = stub.find("fcm_device_tokens", "token", "fcm-token-1");
+            return claimed != null && claimed.has("user_id");
+        });
+        JSONObject row = stub.find("fcm_device_tokens", "token", "fcm-token-1");
         assertEquals(BackendFixture.ENGINEER_ID, row.getString("user_id"));
         assertTrue(row.getBoolean("active"));
         assertEquals("fcm-token-1", PrefsCrypto.readString(app, "engineer_session", "pending_fcm_token"));

@@ -11,8 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.util.ArrayList;
+import backendstub.BackendStub;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -48,13 +49,9 @@ public class QuotesTest {
     }
 
     private static JSONObject sentQuote(View root) throws Exception {
-        JSONObject quote = BackendFixture.stub().find("order_quotes", "order_id", BackendFixture.OPEN_ORDER_ID);
-        for (int i = 0; i < 200 && quote == null; i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-            quote = BackendFixture.stub().find("order_quotes", "order_id", BackendFixture.OPEN_ORDER_ID);
-        }
-        return quote;
+        BackendStub stub = BackendFixture.stub();
+        ScreenText.until(root, () -> stub.find("order_quotes", "order_id", BackendFixture.OPEN_ORDER_ID) != null);
+        return stub.find("order_quotes", "order_id", BackendFixture.OPEN_ORDER_ID);
     }
 
     @Test
@@ -121,10 +118,7 @@ public class QuotesTest {
             ScreenText.tap(root, "변경하기");
 
             String label = OrderUtils.formatDateSlot(OrderUtils.todayStartMillis() + 86400000L, new VisitSlot("15~18시", 15));
-            for (int i = 0; i < 200 && !label.equals(row.optString("visit_time")); i++) {
-                Thread.sleep(50);
-                ScreenText.texts(root);
-            }
+            ScreenText.until(root, () -> label.equals(row.optString("visit_time")));
             assertEquals(label, row.optString("visit_time"));
             assertEquals(OrderUtils.todayStartMillis() + 86400000L + 15 * 3600000L, OrderUtils.INSTANCE.parseIsoMillis(row.getString("visit_at")));
             assertTrue(OrdersScreenTest.textsOnceShown(root, "변경 사항이 고객에게 알림으로 전달돼요").contains("변경 사항이 고객에게 알림으로 전달돼요"));
@@ -150,19 +144,9 @@ public class QuotesTest {
         assertTrue(ScreenText.texts(root).contains("방문 날짜"));
     }
 
-    private static List<EditText> fields(View view) {
-        List<EditText> found = new ArrayList<>();
-        collect(view, found);
-        return found;
-    }
-
-    private static void collect(View view, List<EditText> found) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
-            found.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), found);
-        }
+    /** The text fields shown themselves visible (their own visibility, not their parents'). */
+    private static List<EditText> fields(View root) {
+        return ScreenText.editTexts(root).stream().filter(field -> field.getVisibility() == View.VISIBLE).collect(Collectors.toList());
     }
 
     /** Taps the last view showing the text (the dialog's title shows its send button's label too). */

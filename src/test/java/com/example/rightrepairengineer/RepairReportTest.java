@@ -11,10 +11,9 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+import backendstub.BackendStub;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -62,7 +61,7 @@ public class RepairReportTest {
             OrdersScreenTest.textsOnceShown(root, "서울 강남구 테헤란로 1");
             ScreenText.tap(root, "서울 강남구 테헤란로 1");
             ScreenText.tap(root, "수리 완료 리포트");
-            List<EditText> fields = editTexts(root);
+            List<EditText> fields = ScreenText.editTexts(root);
             fields.get(0).setText("실외기 냉매 누설 확인");
             fields.get(1).setText("배관 부식");
             fields.get(2).setText("배관 교체 및 냉매 보충");
@@ -70,32 +69,26 @@ public class RepairReportTest {
             ScreenText.texts(root);
             ScreenText.tap(root, "리포트 닫기");
             ScreenText.tap(root, "수리 완료 리포트");
-            assertEquals("배관 부식", editTexts(root).get(1).getText().toString());
+            assertEquals("배관 부식", ScreenText.editTexts(root).get(1).getText().toString());
             ScreenText.tap(root, "다음");
             ScreenText.tap(root, "다음");
-            android.content.Context activity = root.getContext();
-            while (!(activity instanceof Activity)) {
-                activity = ((android.content.ContextWrapper) activity).getBaseContext();
-            }
-            takePhoto(root, (Activity) activity, "작업 전 사진 촬영");
-            takePhoto(root, (Activity) activity, "작업 후 사진 촬영");
+            Activity activity = unnamed.q13.activityOf(root.getContext());
+            takePhoto(root, activity, "작업 전 사진 촬영");
+            takePhoto(root, activity, "작업 후 사진 촬영");
             assertTrue(ScreenText.texts(root).contains("작업 후 사진 1장"));
             ScreenText.tap(root, "다음");
             // The work standard the form fetched: its checklist item is checked.
             OrdersScreenTest.textsOnceShown(root, "☐ 전원·가스·누수 점검");
             ScreenText.tap(root, "☐ 전원·가스·누수 점검");
             ScreenText.tap(root, "다음");
-            editTexts(root).get(0).setText("홍고객");
+            ScreenText.editTexts(root).get(0).setText("홍고객");
             sign(root.findViewWithTag("서명"));
             ScreenText.tap(root, "제출");
             ScreenText.tap(root, "제출하기");
 
-            JSONObject report = null;
-            for (int i = 0; i < 200 && report == null; i++) {
-                Thread.sleep(50);
-                ScreenText.texts(root);
-                report = BackendFixture.stub().find("repair_reports", "order_id", BackendFixture.MOVING_ORDER_ID);
-            }
+            BackendStub stub = BackendFixture.stub();
+            ScreenText.until(root, () -> stub.find("repair_reports", "order_id", BackendFixture.MOVING_ORDER_ID) != null);
+            JSONObject report = stub.find("repair_reports", "order_id", BackendFixture.MOVING_ORDER_ID);
             assertNotNull(report);
             assertEquals("실외기 냉매 누설 확인", report.getString("diagnosis"));
             assertEquals("홍고객", report.getString("customer_name"));
@@ -130,16 +123,5 @@ public class RepairReportTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 60, 30, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 90, 40, 0));
         ScreenText.texts(pad.getRootView());
-    }
-
-    static List<EditText> editTexts(View view) {
-        List<EditText> found = new ArrayList<>();
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(editTexts(((ViewGroup) view).getChildAt(i)));
-        }
-        return found;
     }
 }

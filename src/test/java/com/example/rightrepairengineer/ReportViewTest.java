@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.BackendFixture;
-import unnamed.Engineer;
 
 /** A finished order opened from the completed history shows the report submitted for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +31,9 @@ public class ReportViewTest {
                 .put("used_parts", new JSONArray().put("동배관 2m")).put("parts_cost", 30000).put("labor_cost", 50000)
                 .put("submitted_at", 1765000000000L));
         try {
-            Engineer session = BackendFixture.session();
-            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
-            OrdersScreenTest.textsOnceShown(root, "이동 중");
-            ScreenText.tap(root, "완료 내역");
-            OrdersScreenTest.textsOnceShown(root, "서울 서초구 반포대로 9");
+            View root = HistoryScreenTest.historyTab("서울 서초구 반포대로 9");
             ScreenText.tap(root, "서울 서초구 반포대로 9");
-            List<String> texts = ScreenText.texts(root);
-            for (int i = 0; i < 200 && !texts.contains("배관 교체 및 냉매 보충"); i++) {
-                Thread.sleep(50);
-                texts = ScreenText.texts(root);
-            }
+            List<String> texts = OrdersScreenTest.textsOnceShown(root, "배관 교체 및 냉매 보충");
             assertTrue(texts.toString(), texts.contains("현장 완료 리포트") && texts.contains("실외기 냉매 누설")
                     && texts.contains("배관 교체 및 냉매 보충") && texts.contains("동배관 2m") && texts.contains("80,000원"));
         } finally {

@@ -3,6 +3,7 @@ package com.example.rightrepairengineer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,37 @@ final class ScreenText {
         List<String> texts = new ArrayList<>();
         collect(root, texts, null);
         return texts;
+    }
+
+    /**
+     * Polls until done holds, up to 200 rounds of 50 ms, idling the screen (texts(root)) each round;
+     * with no screen (a null root) it only sleeps.
+     */
+    static void until(View root, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            if (root != null) {
+                texts(root);
+            }
+        }
+    }
+
+    /** Every text field under the view, visible or not, top to bottom. */
+    static List<EditText> editTexts(View view) {
+        List<EditText> found = new ArrayList<>();
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(editTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    /** The first text field under the view, or null. */
+    static EditText editText(View view) {
+        List<EditText> found = editTexts(view);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Taps the clickable view that holds the given text. */

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import java.util.List;
 import java.util.UUID;
@@ -40,21 +39,7 @@ public class SettingsTest {
 
     private static View settings(Intent intent) throws Exception {
         Engineer session = BackendFixture.session();
-        View root = intent == null ? OrdersScreenTest.signedIn(session.accessToken, session.refreshToken) : null;
-        if (root == null) {
-            Application app = RuntimeEnvironment.getApplication();
-            app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", BackendFixture.ENGINEER_ID)
-                    .putString("access_token", PrefsCrypto.encrypt(app, "access_token", session.accessToken))
-                    .putString("refresh_token", PrefsCrypto.encrypt(app, "refresh_token", session.refreshToken)).commit();
-            root = ScreenText.open(intent).get().findViewById(android.R.id.content);
-        }
-        OrdersScreenTest.textsOnceShown(root, "설정");
-        ScreenText.tap(root, "설정");
-        return root;
-    }
-
-    private static List<String> waitFor(View root, String text) throws Exception {
-        return OrdersScreenTest.textsOnceShown(root, text);
+        return OrdersScreenTest.settingsOnceShown(OrdersScreenTest.signedIn(session.accessToken, session.refreshToken, intent));
     }
 
     @Test
@@ -122,14 +107,14 @@ public class SettingsTest {
         View root = settings(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://invite?token=" + TOKEN)));
 
         ScreenText.tap(root, "회사 초대 수락");
-        waitFor(root, "회사 소속으로 등록되었습니다.");
+        OrdersScreenTest.textsOnceShown(root, "회사 소속으로 등록되었습니다.");
         assertEquals("mf-2", BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).getString("manufacturer_id"));
         // The company row follows the message: it shows once the company is read again.
-        waitFor(root, "소속 해제");
+        OrdersScreenTest.textsOnceShown(root, "소속 해제");
         ScreenText.tap(root, "소속 해제");
         ScreenText.tap(root, "소속 해제");
 
-        assertTrue(waitFor(root, "소속이 해제되었습니다.").contains("소속이 해제되었습니다."));
+        assertTrue(OrdersScreenTest.textsOnceShown(root, "소속이 해제되었습니다.").contains("소속이 해제되었습니다."));
         assertTrue(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).isNull("manufacturer_id"));
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0)
                 .getString("pending_invitation_token", null));
@@ -144,7 +129,7 @@ public class SettingsTest {
 
         ScreenText.tap(root, "회사 초대 수락");
         String message = "초대 기간이 만료되었거나 새로운 링크가 발급되었습니다. 회사 담당자에게 다시 요청해 주세요.";
-        assertTrue(waitFor(root, message).contains(message));
+        assertTrue(OrdersScreenTest.textsOnceShown(root, message).contains(message));
         assertFalse("mf-3".equals(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).optString("manufacturer_id")));
     }
 
@@ -152,10 +137,8 @@ public class SettingsTest {
     private static View receiveSettingsOf(JSONObject profile) throws Exception {
         BackendFixture.stub().insert("profiles", profile.put("id", UUID.randomUUID().toString()).put("role", "engineer")
                 .put("name", "박기사").put("on_duty", false));
-        View root = ProfileTest.signedInAs(profile.getString("id"));
-        waitFor(root, "설정");
-        ScreenText.tap(root, "설정");
-        waitFor(root, "업무 종료");
+        View root = OrdersScreenTest.settingsOnceShown(ProfileTest.signedInAs(profile.getString("id")));
+        OrdersScreenTest.textsOnceShown(root, "업무 종료");
         ScreenText.tap(root, "수신 오더 설정");
         return root;
     }
@@ -169,7 +152,7 @@ public class SettingsTest {
         ScreenText.tap(root, "서울");
         ScreenText.tap(root, "설정 저장");
 
-        assertTrue(waitFor(root, "수신 오더 설정을 저장했습니다.").contains("수신 오더 설정을 저장했습니다."));
+        assertTrue(OrdersScreenTest.textsOnceShown(root, "수신 오더 설정을 저장했습니다.").contains("수신 오더 설정을 저장했습니다."));
         assertEquals("[\"에어컨\",\"제빙기\"]", profile.getJSONArray("service_types").toString());
         assertEquals("[\"서울\"]", profile.getJSONArray("service_areas").toString());
     }
@@ -180,33 +163,16 @@ public class SettingsTest {
                 .put("road_address_name", "경기 김포시 사우중로 1").put("x", "126.7156").put("y", "37.6153"));
         JSONObject profile = new JSONObject();
         View root = receiveSettingsOf(profile);
-        EditText field = editText(root);
+        EditText field = ScreenText.editText(root);
         field.setText("경기 김포시 사우동 101");
         ScreenText.texts(root);
         ScreenText.tap(root, "카카오맵 주소 검색");
 
-        for (int i = 0; i < 200 && !profile.has("business_latitude"); i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-        }
+        ScreenText.until(root, () -> profile.has("business_latitude"));
         assertEquals("경기 김포시 사우동 101", profile.getString("business_address"));
         assertEquals(37.6153, profile.getDouble("business_latitude"), 1e-6);
         assertEquals(126.7156, profile.getDouble("business_longitude"), 1e-6);
     }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
 
     @Test
     public void withConsentStoredSigningInLogsTheSessionStartEvent() throws Exception {
@@ -214,12 +180,8 @@ public class SettingsTest {
                 .putBoolean(TelemetrySupport.preferenceKey(BackendFixture.ENGINEER_ID), true).commit();
         int before = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION").size();
         View root = settings(null);
+        ScreenText.until(root, () -> TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION").size() != before);
         List<byte[]> sent = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION");
-        for (int i = 0; i < 200 && sent.size() == before; i++) {
-            Thread.sleep(50);
-            ScreenText.texts(root);
-            sent = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION");
-        }
         assertEquals(before + 1, sent.size());
         JSONObject data = new JSONObject(new String(sent.get(before), "UTF-8")).getJSONObject("sessionData");
         assertEquals(0, data.getInt("sessionIndex"));

@@ -106,9 +106,7 @@ public class SignUpTest {
         View root = signUpTab();
         fillAllBut(root, "");
         ScreenText.tap(root, "카카오맵 주소 검색");
-        for (int i = 0; i < 200 && !ScreenText.texts(root).contains("김포시 사우동 · 경기 김포시 사우중로 1"); i++) {
-            Thread.sleep(50);
-        }
+        ScreenText.until(root, () -> ScreenText.texts(root).contains("김포시 사우동 · 경기 김포시 사우중로 1"));
         ScreenText.tap(root, "김포시 사우동 · 경기 김포시 사우중로 1");
         assertTrue(ScreenText.texts(root).contains("선택한 사업장: 경기 김포시 사우중로 1"));
 
