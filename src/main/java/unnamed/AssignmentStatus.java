@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * An order's progress as the app tracks it. OrderUtils maps the server's status strings onto these.
+ * FieldWorkScreens reads them by position (getStatusLabel, StatusMessage), so the order is theirs.
  */
 public enum AssignmentStatus {
     Assigned("접수", 0xFF607D8BL),
@@ -9,9 +10,9 @@ public enum AssignmentStatus {
     Moving("이동 중", 0xFF3949ABL),
     Arrived("현장 도착", 0xFF00897BL),
     Working("작업 중", 0xFFF4511EL),
-    AwaitConfirm("완료 확인 대기", 0xFF8E24AAL),
     Held("보류", 0xFFFB8C00L),
     Revisit("재방문", 0xFF6D4C41L),
+    AwaitConfirm("완료 확인 대기", 0xFF8E24AAL),
     Done("완료", 0xFF43A047L),
     Cancelled("취소", 0xFF757575L),
     Failed("처리 불가", 0xFFE53935L),

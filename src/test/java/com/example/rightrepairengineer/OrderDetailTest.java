@@ -58,4 +58,26 @@ public class OrderDetailTest {
         assertEquals("https://kakaonavi.kakao.com/launch/index.do", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(List.of("카카오내비가 설치되어 있지 않아 설치 화면으로 이동합니다."), messages);
     }
+
+    @Test
+    public void heldAndRevisitOrdersShowTheirOwnGuidanceAndNextStep() throws Exception {
+        assertDetailShows("on_hold", "관제 확인 후 작업을 재개하세요.", "작업 보류 상태 확인");
+        assertDetailShows("revisit_scheduled", "재방문 일정과 준비 사항을 확인하세요.", "재방문 일정 확인");
+    }
+
+    private static void assertDetailShows(String status, String guidance, String nextStep) throws Exception {
+        JSONObject row = new JSONObject(BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID).toString())
+                .put("status", status);
+        OrderInfo order = OrderUtils.INSTANCE.toOrderInfo(OrderParser.parseOrder(row));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            OrderDetailRoute.OrderDetailRoute(activity, order, true, false, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, value -> Unit.INSTANCE, (Completion) composer);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = ScreenText.texts(activity.findViewById(android.R.id.content));
+        assertTrue(texts.toString(), texts.contains(guidance) && texts.stream().anyMatch(text -> text.contains(nextStep)));
+    }
 }
