@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.LinearLayout;
 
@@ -11,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import com.example.rightrepairengineer.MainActivity;
 
 /**
  * The signed-in screen: holds the orders screen's state across passes, loads the orders once and
@@ -72,6 +75,22 @@ public final class OrdersRoute {
             content.viewModel.refreshIfDirty();
             return Unit.INSTANCE;
         }, composer);
+        // A tapped work notification (AlarmNotificationAction's extras) for this session's user and instance opens
+        // its order's detail as tapping its row does, once, when the order has loaded.
+        Intent intent = (Intent) ((MainActivity) context).intentState.getValue();
+        WarningState opened = LoginRoute.state(composer, null);
+        if (intent != null && intent != opened.getValue() && intent.getStringExtra("order_id") != null
+                && java.util.Objects.equals(ComparatorUtil.currentSession(context),
+                        new SessionInfo(intent.getStringExtra("rightrepair_engineer_notification_target_user"),
+                                intent.getStringExtra("rightrepair_engineer_notification_target_instance")))) {
+            for (OrderInfo order : content.viewModel.session.orders) {
+                if (order.id.equals(intent.getStringExtra("order_id"))) {
+                    opened.setValue(intent);
+                    settings.setValue(false);
+                    ((WarningState) content.sheetState).setValue(order);
+                }
+            }
+        }
         if (Boolean.TRUE.equals(settings.getValue())) {
             composer.startGroup(-1340212914);
             OrderScreens.button("닫기", () -> {

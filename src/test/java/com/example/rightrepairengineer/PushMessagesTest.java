@@ -34,21 +34,26 @@ public class PushMessagesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private EngineerFirebaseMessagingService service;
+    private org.robolectric.android.controller.ActivityController<MainActivity> running;
 
     @Before
     public void signedInAppStarted() throws Exception {
         Engineer session = BackendFixture.session();
         BackendFixture.storeSignedInSession(session.userId, "instance-1", session.accessToken, session.refreshToken);
-        ScreenText.open(null);
+        running = ScreenText.open(null);
         service = Robolectric.buildService(EngineerFirebaseMessagingService.class).create().get();
     }
 
     private void deliver(String targetUserId, String kind) {
+        deliver(targetUserId, kind, BackendFixture.OPEN_ORDER_ID);
+    }
+
+    private void deliver(String targetUserId, String kind, String orderId) {
         Bundle bundle = new Bundle();
         bundle.putString("google.message_id", "m-" + kind);
         bundle.putString("target_user_id", targetUserId);
         bundle.putString("kind", kind);
-        bundle.putString("order_id", BackendFixture.OPEN_ORDER_ID);
+        bundle.putString("order_id", orderId);
         bundle.putString("title", "새 작업\n요청");
         service.c(new PushMessage(bundle));
     }
@@ -89,6 +94,22 @@ public class PushMessagesTest {
         assertEquals(BackendFixture.OPEN_ORDER_ID, received.getStringExtra("order_id"));
         assertEquals(BackendFixture.ENGINEER_ID, received.getStringExtra("rightrepair_engineer_notification_target_user"));
         assertEquals("instance-1", received.getStringExtra("rightrepair_engineer_notification_target_instance"));
+    }
+
+    @Test
+    public void aTappedChatNotificationOpensItsOrdersDetailForThisSessionOnly() throws Exception {
+        android.view.View root = running.get().findViewById(android.R.id.content);
+        OrdersScreenTest.textsOnceShown(root, "이동 중");
+        deliver(BackendFixture.ENGINEER_ID, "chat_message", BackendFixture.MOVING_ORDER_ID);
+        Intent tapped = shadowOf(shown()[0].contentIntent).getSavedIntent();
+
+        // Another sign-in's notification opens the app as a launch does.
+        running.newIntent(new Intent(tapped).putExtra("rightrepair_engineer_notification_target_instance", "instance-0"));
+        assertTrue(ScreenText.texts(root).contains("오늘 업무"));
+
+        running.newIntent(tapped);
+        java.util.List<String> texts = ScreenText.texts(root);
+        assertTrue(texts.toString(), texts.contains("닫기") && texts.contains("이동 중") && !texts.contains("오늘 업무"));
     }
 
     @Test
