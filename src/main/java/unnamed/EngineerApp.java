@@ -24,8 +24,13 @@ public final class EngineerApp implements ComposeFunction {
         ColorScheme scheme = (ColorScheme) (night ? ThemeColors.darkScheme : ThemeColors.lightScheme).defaultValue();
         composer.startProviders(new ProvidedValue[]{ThemeColors.lightScheme.provides(scheme), DefaultSerializers.DEFAULT_CONFIG.provides(new TextColor(scheme.onBackground))});
         SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
-        // The kept invite code stays on screen until its request closes (accepting clears the prefs first).
-        WarningState code = LoginRoute.state(composer, prefs.getString("pending_affiliation_code", null));
+        // The kept invite code stays on screen until its request closes (accepting clears the prefs first);
+        // a code a link keeps while the app runs shows as at a start.
+        String kept = prefs.getString("pending_affiliation_code", null);
+        WarningState code = LoginRoute.state(composer, kept);
+        if (composer.changed(kept) && kept != null) {
+            code.setValue(kept);
+        }
         String userId = prefs.getString("user_id", null);
         if (userId == null) {
             composer.startGroup(1);

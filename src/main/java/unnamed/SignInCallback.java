@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,11 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import com.example.rightrepairengineer.MainActivity;
 
 /**
  * The sign-in screen's effect for the exampleapp://auth/callback redirect: EngineerSessionCoroutine
  * mode 0 runs on the IO dispatcher; back on the main thread the session is stored in prefs
  * "engineer_session" (the root composable then leaves the sign-in screen) or its error is shown.
+ * Either way MainActivity's intentState lets go of the redirect, so it is handled once.
  */
 public final class SignInCallback implements Function2<Object, Object, Object> {
     private final Context context;
@@ -62,11 +65,19 @@ public final class SignInCallback implements Function2<Object, Object, Object> {
     }
 
     private void finish(Object outcome) {
+        Intent held = (Intent) ((MainActivity) context).intentState.getValue();
+        if (held != null && callback.equals(held.getData())) {
+            ((MainActivity) context).intentState.setValue(null);
+        }
         if (outcome instanceof Throwable) {
             statusMessage.setValue(((Throwable) outcome).getMessage());
             return;
         }
         Engineer session = ((SessionResult) outcome).session;
+        // A completed sign-up's draft goes: later sign-ins check the engineer profile instead.
+        if (((SessionResult) outcome).signupCompleted) {
+            context.getSharedPreferences("engineer_signup_draft", 0).edit().clear().commit();
+        }
         context.getSharedPreferences("engineer_session", 0).edit()
                 .putString("user_id", session.userId)
                 .putString("session_instance_id", UUID.randomUUID().toString())

@@ -73,6 +73,22 @@ public class SignInTest {
     }
 
     @Test
+    public void afterLogoutTheSignInScreenShowsNoErrorForTheHandledRedirect() throws Exception {
+        SharedPreferences session = controller.get().getSharedPreferences("engineer_session", 0);
+        redirect(signInInBrowser(), () -> session.contains("user_id"));
+        OrdersScreenTest.settingsOnceShown(root);
+        ScreenText.tap(root, "로그아웃");
+        ScreenText.tap(root, "로그아웃");
+        OrdersScreenTest.textsOnceShown(root, "카카오로 로그인");
+
+        String stale = "진행 중인 로그인 요청이 없거나 이미 처리된 요청입니다. 카카오 로그인을 다시 시작해 주세요.";
+        // Run again, the handled redirect would fail at once (no pending login): a second is ample.
+        long end = System.currentTimeMillis() + 1000;
+        ScreenText.until(root, () -> ScreenText.texts(root).contains(stale) || System.currentTimeMillis() > end);
+        assertFalse(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(stale));
+    }
+
+    @Test
     public void aRedirectWithAnotherStateIsRefused() throws Exception {
         String forged = signInInBrowser().replaceAll("#state=.*", "#state=forged");
         String message = "카카오 로그인에 실패했습니다. 다시 시도해 주세요.";

@@ -158,5 +158,8 @@ public class SignUpTest {
         assertEquals("한빛은행", row.optString("bank_name"));
         assertEquals("01098765432", row.optString("phone"));
         assertEquals("경기 김포시 사우동 1", row.optString("business_address"));
+        // The completed sign-up's draft goes, so a later sign-in takes the engineer check.
+        ScreenText.until(root, () -> RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
     }
 }
