@@ -19,7 +19,7 @@ typealias AssignmentList = OrderList<OrderInfo>
 const val QUEUED_OFFLINE_MESSAGE = "암호화해 기기에 저장했습니다. 네트워크가 복구되면 작성 순서대로 자동 반영됩니다."
 
 fun showMessage(scope: CoroutineScope, host: ErrorSink, message: String) {
-    host.data = message
+    host.show(message)
 }
 
 // A work status's label is the matching order status's.

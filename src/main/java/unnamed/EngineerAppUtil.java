@@ -90,7 +90,7 @@ public final class EngineerAppUtil {
 
     /** Shows message in sink's banner; scope is where the snackbar's wait would run, and this one does not wait. */
     public static void showMessage(zo0 scope, ErrorSink sink, String message) {
-        sink.data = message;
+        sink.show(message);
     }
 
     /** A sign-up draft is pending once the sign-up form saved one (prefs engineer_signup_draft). */

@@ -16,7 +16,7 @@ public final class MessageAction implements Callback1 {
 
     @Override
     public Object invoke(Object message) {
-        host.data = (String) message;
+        host.show((String) message);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The detail's assignment answer and hold: accepting runs AssignmentSyncLambda's status change
  * (kind 5), declining SessionStartCoroutine.acceptAssignment, a hold AssignmentSyncLambda's hold
- * (kind 3) with the chosen reason and note. Then the orders load again and the order shows again
- * (a declined order has left the list, which closes the detail). The home tab's assignment card
+ * (kind 3) with the chosen reason and note. Then the orders load again and, while its detail is still open, the
+ * order shows again (a declined order has left the list, which closes the detail). The home tab's assignment card
  * answers for its own order (card), leaving the detail closed.
  */
 class OrderAssignmentAction(
@@ -47,12 +47,13 @@ class OrderAssignmentAction(
                         viewModel, pending).invoke(this)
                     // A hold the backend could not take waits in the outbox.
                     if (FieldActionOutbox.loadEvents(session.context).any { it.orderId == order.id && it.action == ActionType.PlaceHold }) {
-                        sink.data = QUEUED_OFFLINE_MESSAGE
+                        sink.show(QUEUED_OFFLINE_MESSAGE)
                     }
                 }
             }
             refreshOrders(session, false, true)
-            if (card == null) {
+            // Only while this order's detail is still the one open (the card's answer keeps none).
+            if ((sheetState?.value as? OrderInfo)?.id == order.id) {
                 (sheetState as WarningState).value = session.orders.firstOrNull { it.id == order.id } ?: false
             }
         }

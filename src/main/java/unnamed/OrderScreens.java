@@ -72,7 +72,8 @@ public final class OrderScreens {
      */
     static void assignmentCard(OrderInfo order, boolean online, Callback1 onOpen, OrderStatusHandler onAnswer,
             UiComposer composer) {
-        composer.startGroup(order.id.hashCode());
+        // A key of its own: an accepted card that turns into orderRow (keyed by the id) takes none of its views.
+        composer.startGroup(("card" + order.id).hashCode());
         // A tap outside the buttons opens the order, like the other rows.
         composer.node(NodeLayout.constructor).setOnClickListener(view -> onOpen.invoke(order));
         // acceptedAt holds the server's assignment_accept_by: the deadline of the answer.

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * The detail's status button: moves the shown order to OrderUtils.nextStatus (depart, arrive,
- * start work), reloads the orders and shows the order again; departing starts the location
+ * start work) and reloads the orders, which the open detail follows; departing starts the location
  * service with the moving order ids.
  */
 class OrderStatusAction(
@@ -41,7 +41,7 @@ class OrderStatusAction(
                     session.currentEngineer().userId, order.id,
                     if (next == AssignmentStatus.Arrived) ActionType.Arrive else ActionType.StartWork,
                     null, null, System.currentTimeMillis()))
-            content.messageHost.data = if (queued) QUEUED_OFFLINE_MESSAGE else failure?.message
+            content.messageHost.show(if (queued) QUEUED_OFFLINE_MESSAGE else failure?.message)
             refreshOrders(session, false, true)
             if (result.isSuccess && next == AssignmentStatus.Moving) {
                 // The departed order counts even when the reload failed.
@@ -49,7 +49,6 @@ class OrderStatusAction(
                 context.startService(Intent(context, EngineerLocationService::class.java)
                     .putStringArrayListExtra("moving_order_ids", moving))
             }
-            (content.sheetState as WarningState).value = session.orders.firstOrNull { it.id == order.id } ?: order
         }
         return Unit
     }

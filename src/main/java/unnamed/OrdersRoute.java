@@ -150,6 +150,12 @@ public final class OrdersRoute {
         // 닫기 dismisses it (the state's closed value, false).
         if (content.sheetState.getValue() instanceof OrderInfo) {
             composer.startGroup(1524620113);
+            // The open detail follows the reloaded order, as the list does.
+            for (OrderInfo each : content.viewModel.session.orders) {
+                if (each.id.equals(((OrderInfo) content.sheetState.getValue()).id)) {
+                    ((WarningState) content.sheetState).setValue(each);
+                }
+            }
             Producer none = () -> Unit.INSTANCE;
             OrderScreens.button("닫기", () -> {
                 ((WarningState) content.sheetState).setValue(false);
@@ -241,6 +247,10 @@ public final class OrdersRoute {
         }
         composer.endGroup(true);
         content.invoke(new ContentScope(0L), selected, ui, 0);
+        // The tabs' messages (a card's answer, a tab's action) under the tab, as over the detail.
+        if (content.messageHost.data != null) {
+            OrderScreens.text(content.messageHost.data, ui);
+        }
         composer.endGroup(true);
         composer.endGroup(false);
     }

@@ -82,9 +82,9 @@ public final class ProfileRoute {
                     portfolio.setValue(saved);
                     keptUrls.setValue(saved);
                     pickedPhotos.setValue(Collections.emptyList());
-                    messages.data = "프로필을 저장했어요.";
+                    messages.show("프로필을 저장했어요.");
                 } catch (Exception failure) {
-                    messages.data = failure.getMessage();
+                    messages.show(failure.getMessage());
                 }
                 locked.setValue(false);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ class QuoteSendAction(
                     SupabaseApi.INSTANCE.sendQuote(session.currentEngineer(), order.id, first as Int, second as String)
                 }
             }
-            content.messageHost.data = result.exceptionOrNull()?.message
+            content.messageHost.show(result.exceptionOrNull()?.message)
             sending.value = false
             if (result.isSuccess) {
                 content.viewModel.quoting.value = null

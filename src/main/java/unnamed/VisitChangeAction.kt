@@ -32,8 +32,8 @@ class VisitChangeAction(
                     patchOwnOrder(session.currentEngineer(), order.id, "", JSONObject().put("visit_at", visitAt).put("visit_time", visitLabel))
                 }
             }
-            content.messageHost.data = if (result.isSuccess) "변경 사항이 고객에게 알림으로 전달돼요"
-                else "방문 시간 변경에 실패했어요. 잠시 후 다시 시도해 주세요."
+            content.messageHost.show(if (result.isSuccess) "변경 사항이 고객에게 알림으로 전달돼요"
+                else "방문 시간 변경에 실패했어요. 잠시 후 다시 시도해 주세요.")
             refreshOrders(session, false, true)
             busy.value = false
             if (result.isSuccess) {

@@ -23,5 +23,5 @@ fun SessionTimeoutUtil(context: Context, session: SessionInfo, forceLocalCleanup
 
 /** The message shown in the screen's message host (EngineerAppUtil.showMessage). */
 fun CoroutineScope.showMessage(sink: ErrorSink, message: String) {
-    sink.data = message
+    sink.show(message)
 }

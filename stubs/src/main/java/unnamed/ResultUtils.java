@@ -19,6 +19,6 @@ public final class ResultUtils {
 
     // Material's snackbar under this holder: the message goes to the sink's banner.
     public static void show(kotlinx.coroutines.CoroutineScope scope, ErrorSink sink, String message) {
-        sink.data = message;
+        sink.show(message);
     }
 }

@@ -148,5 +148,8 @@ public class AssignmentActionsTest {
         ScreenText.until(root, () -> !ScreenText.texts(root).contains(declinedAddress));
         ScreenText.tap(root, "배정 수락");
         waitFor(root, remaining, "status", "confirmed");
+        // The tab keeps drawing: the accepted order is a row now, in place of its card.
+        List<String> texts = OrdersScreenTest.textsOnceShown(root, "방문 확정");
+        assertTrue(texts.toString(), texts.contains(remaining.getString("road_address")) && !texts.contains("배정 수락"));
     }
 }

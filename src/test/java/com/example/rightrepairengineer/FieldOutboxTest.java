@@ -56,6 +56,8 @@ public class FieldOutboxTest {
             }
             assertEquals("arrived", row.getString("status"));
             assertTrue(FieldActionOutbox.loadEvents(context).isEmpty());
+            // The open detail follows the refreshed order: its next step is the work's start.
+            assertTrue(OrdersScreenTest.textsOnceShown(root, "작업 시작").toString(), ScreenText.texts(root).contains("작업 시작"));
         } finally {
             row.put("status", "moving");
         }

@@ -56,6 +56,24 @@ public class OrderActionsTest {
     }
 
     @Test
+    public void closingTheDetailRightAfterAnActionKeepsTheTabs() throws Exception {
+        Engineer session = BackendFixture.session();
+        JSONObject row = BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID);
+        try {
+            View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
+            OrdersScreenTest.textsOnceShown(root, ADDRESS);
+            ScreenText.tap(root, ADDRESS);
+            ScreenText.tap(root, "현장 도착 처리");
+            ScreenText.tap(root, "닫기");
+            // The action's reload shows the arrived order in the list and leaves its detail closed.
+            List<String> texts = OrdersScreenTest.textsOnceShown(root, "현장 도착");
+            assertTrue(texts.toString(), texts.contains("오늘 업무") && !texts.contains("작업 시작"));
+        } finally {
+            row.put("status", "moving");
+        }
+    }
+
+    @Test
     public void aRefusedTransitionShowsTheRpcMessage() throws Exception {
         Engineer session = BackendFixture.session();
         JSONObject row = BackendFixture.stub().find("orders", "id", BackendFixture.MOVING_ORDER_ID);
