@@ -29,6 +29,11 @@ public class MiscUtilsKt {
         composer.endGroup(true);
     }
 
+    /** The card SignupContent shows its form in: the content; what the flag sets is not in the first commit. */
+    public static void SectionCard(boolean flag, ch0 content, Completion composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

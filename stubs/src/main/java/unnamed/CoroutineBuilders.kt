@@ -47,4 +47,9 @@ object CoroutineBuilders {
     /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
     @JvmField
     val floatConverter: (Float) -> Float = { it }
+
+    /** The suspend function SuspendContinuation2 re-enters; its body is not in the first commit, so it throws. */
+    @JvmStatic
+    fun runCollect(a: Any?, b: Any?, c: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("runCollect is not in the first commit")
 }

@@ -23,4 +23,9 @@ public final class mf3 {
         }
         return value;
     }
+
+    /** What LazyProvider's default case makes of its owner's value; its body is not in the first commit, so it throws. */
+    public static Object v(Object value) {
+        throw new UnsupportedOperationException("mf3.v is not in the first commit");
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/** Stand-in: the form SignupContent shows in its section card; its body is not in the first commit, so it shows nothing. */
+public final class SignupForm implements ComposeFunction {
+    public SignupForm(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary,
+            DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary,
+            DocumentField tertiaryState, zo0 scope, Context context, Engineer engineer, dw1 navigator, FlagState onDismiss,
+            DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
