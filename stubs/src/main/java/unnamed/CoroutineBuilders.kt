@@ -25,7 +25,11 @@ object CoroutineBuilders {
         kotlinx.coroutines.withTimeoutOrNull(millis) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
 
     @JvmStatic
-    fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(lazy(mode, initializer))
+    fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(kotlin.lazy(mode, initializer))
+
+    /** lazyOf as ModelHolder keeps it: a LazyValue. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyValue = LazyValue(kotlin.lazy(mode, initializer))
 
     @JvmStatic
     fun createJob(): CompletableJob = SupervisorJob()
