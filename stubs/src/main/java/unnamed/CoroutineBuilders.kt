@@ -25,7 +25,11 @@ object CoroutineBuilders {
         kotlinx.coroutines.withTimeoutOrNull(millis) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
 
     @JvmStatic
-    fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(lazy(mode, initializer))
+    fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyHolder = LazyHolder(kotlin.lazy(mode, initializer))
+
+    /** lazyOf as ModelHolder keeps it: a LazyValue. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyValue = LazyValue(kotlin.lazy(mode, initializer))
 
     @JvmStatic
     fun createJob(): CompletableJob = SupervisorJob()
@@ -47,4 +51,9 @@ object CoroutineBuilders {
     /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
     @JvmField
     val floatConverter: (Float) -> Float = { it }
+
+    /** The suspend function SuspendContinuation2 re-enters; its body is not in the first commit, so it throws. */
+    @JvmStatic
+    fun runCollect(a: Any?, b: Any?, c: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("runCollect is not in the first commit")
 }
