@@ -3219,7 +3219,8 @@ public abstract class FieldWorkScreens {
 
     /**
      * The report form's fields as its draft (SignatureSubmitTask): the owner's draft for the order,
-     * with the work standard it was checked against, the signature's strokes and its JPEG.
+     * with the work standard it was checked against, the signature's strokes and its JPEG; the form's one amount
+     * (견적 금액) is its cost, which VisitEntryLambda reads back as the total.
      */
     public static final ReviewDraft buildDraft(String ownerId, OrderInfo order, String draftStamp, MutableValue diagnosis, MutableValue note,
             MutableValue cause, MutableValue action, MutableValue partsNote, MutableValue partsText, MutableValue costText,
@@ -3233,7 +3234,7 @@ public abstract class FieldWorkScreens {
         ReviewDraft draft = new ReviewDraft(order.id(), order.orderId, ownerId, order.title, order.symptom, (String) customerName.getValue(),
                 order.customerPhone, order.address, order.addressDetail, order.productType, order.modelName, (String) cause.getValue(),
                 order.photoUrls, new ArrayList<>(), (String) diagnosis.getValue(), (String) action.getValue(), (String) note.getValue(),
-                digits((String) costText.getValue()), digits((String) partsText.getValue()), 0, null, usedParts,
+                digits((String) amount.getValue()), 0, 0, null, usedParts,
                 (List<String>) checklist.getValue(), (List<String>) beforePhotos.getValue(), (List<String>) afterPhotos.getValue(),
                 (String) strokesData.getValue(), "", "", (SubmissionState) submissionState.getValue(), false, System.currentTimeMillis(), 1L,
                 (String) standardId.getValue(), (String) standardHash.getValue(), (List<String>) standardSteps.getValue(),

@@ -99,15 +99,15 @@ public final class HistoryScreens {
 
     /** The engineer's reviews: the review card (ReviewListContent) and line, then each review's rating, text and reply. */
     public static void reviewsContent(List reviews, UiComposer composer) {
-        reviewsContent(reviews, 0, null, composer);
+        reviewsContent(reviews, 0, "", null, composer);
     }
 
     /**
-     * The review card counts completedCount finished repairs; its row shows the newest review's reply and its
-     * action (LogRowMapper 0), like each review's 답글, opens that review's reply editor, whose 등록 hands the
-     * review's id and the text to onReply.
+     * The review card names the engineer (name) and counts completedCount finished repairs; its row shows the
+     * newest review's reply and its action (LogRowMapper 0), like each review's 답글, opens that review's reply
+     * editor, whose 등록 hands the review's id and the text to onReply.
      */
-    public static void reviewsContent(List reviews, int completedCount, Callback2 onReply, UiComposer composer) {
+    public static void reviewsContent(List reviews, int completedCount, String name, Callback2 onReply, UiComposer composer) {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         List drafts = new ArrayList();
         List editors = new ArrayList();
@@ -123,12 +123,12 @@ public final class HistoryScreens {
         WarningState noDraft = LoginRoute.state(composer, "");
         WarningState noEditor = LoginRoute.state(composer, false);
         boolean any = !reviews.isEmpty();
-        new ReviewListContent(reviews, any ? total / reviews.size() : 0, false, completedCount, null, "",
+        new ReviewListContent(reviews, any ? total / reviews.size() : 0, false, completedCount, null, name,
                 any ? ((EngineerReviewDto) reviews.get(0)).engineerReply : null, LoadState.Loading, onReply != null,
                 any ? (WarningState) drafts.get(0) : noDraft, any ? (WarningState) editors.get(0) : noEditor, 0)
                 .invoke(RowContentScope.INSTANCE, composer, 0);
         // The engineer's line: the average rating and the count, or the wait for a first review.
-        FieldWorkScreens.reviewerSummary("", any ? total / reviews.size() : null, reviews.size(), null, composer, 0, 8);
+        FieldWorkScreens.reviewerSummary(name, any ? total / reviews.size() : null, reviews.size(), null, composer, 0, 8);
         new RepairHistoryContent(0, reviews).invoke(null, composer, 0);
         OrderScreens.text("리뷰 " + reviews.size() + "건", composer);
         for (int i = 0; i < reviews.size(); i++) {

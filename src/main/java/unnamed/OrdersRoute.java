@@ -122,6 +122,9 @@ public final class OrdersRoute {
             OrderInfo order = (OrderInfo) rescheduling.getValue();
             boolean online = (Boolean) content.isOnline.getValue()
                     && NetworkUtils.activeNetwork(context.getSystemService(ConnectivityManager.class)) != null;
+            if (content.messageHost.data != null) {
+                OrderScreens.text(content.messageHost.data, ui);
+            }
             FieldWorkScreens.WeekScheduleChart(order, (Boolean) sending.getValue(), online, () -> {
                 rescheduling.setValue(null);
                 return Unit.INSTANCE;
@@ -218,7 +221,7 @@ public final class OrdersRoute {
             for (Object order : content.viewModel.session.orders) {
                 completed += ((OrderInfo) order).status == AssignmentStatus.Done ? 1 : 0;
             }
-            HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), completed,
+            HistoryScreens.reviewsContent((java.util.List) content.profileState.getValue(), completed, content.profile.name,
                     new ReviewReplyHandler(content.viewModel, content.scope, (WarningState) content.profileState,
                             (ErrorSink) content.messageHost), ui);
             composer.endGroup(false);

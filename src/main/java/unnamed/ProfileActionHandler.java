@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONArray;
 
-/** Handles the profile action on the insights tab: loads the engineer's reviews into the profile state. */
+/** Handles the profile action on the insights tab: loads the engineer's name and reviews into the profile state. */
 public final class ProfileActionHandler implements Callback0 {
     private final Object arg0;
     private final Object arg1;
@@ -32,7 +33,11 @@ public final class ProfileActionHandler implements Callback0 {
         OrdersViewModel viewModel = (OrdersViewModel) arg1;
         BuildersKt.launch((TaskScope) arg3, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                ((WarningState) arg4).setValue(SupabaseApi.fetchReviews(viewModel.session.findEngineer()));
+                Engineer engineer = viewModel.session.findEngineer();
+                ((UserProfile) arg2).name = new JSONArray(SupabaseApi.requestOrThrow("GET", "/rest/v1/profiles?id=eq."
+                        + SupabaseApi.encodeUrlComponent(engineer.userId) + "&select=name", engineer, null, null))
+                        .getJSONObject(0).optString("name");
+                ((WarningState) arg4).setValue(SupabaseApi.fetchReviews(engineer));
             } catch (Exception failure) {
                 // The reviews stay closed when they cannot be read.
             }

@@ -125,13 +125,26 @@ public final class SettingsRoute {
                 context, "Play \uc2a4\ud1a0\uc5b4\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", questions, intro, message,
                 versionLine).invoke(ColumnContentScope.INSTANCE, composer, 0);
 
-        // On-duty chip (EmployeeInviteLambda): a tap stores the other state; off duty, no new-order notice is shown.
+        // On-duty chip (EmployeeInviteLambda, 변경 중 while it is sent): a tap saves the other state on the profile, which
+        // the settings load reads back, and stores it once saved; off duty, no new-order notice is shown.
+        WarningState changing = LoginRoute.state(composer, Boolean.FALSE);
         boolean duty = Boolean.TRUE.equals(onDuty.getValue());
+        boolean busy = Boolean.TRUE.equals(changing.getValue());
         ConfirmationContent.button(() -> {
-            prefs.edit().putBoolean("on_duty", !duty).commit();
-            onDuty.setValue(!duty);
+            changing.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                try {
+                    SupabaseApi.updateProfile(EngineerAppUtil.loadSessionCredentials(context), new JSONObject().put("on_duty", !duty));
+                    prefs.edit().putBoolean("on_duty", !duty).commit();
+                    onDuty.setValue(!duty);
+                } catch (Exception e) {
+                    message.setValue(e.getMessage());
+                }
+                changing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, true, (ThreeArgFunction) (s, c, ch) -> new EmployeeInviteLambda(1, false).invoke(s, duty, c, 0), composer);
+        }, !busy, (ThreeArgFunction) (s, c, ch) -> new EmployeeInviteLambda(1, busy).invoke(s, duty, c, 0), composer);
 
         ConfirmationContent.button(() -> {
             receive.open.setValue(Boolean.TRUE);

@@ -71,6 +71,8 @@ public class RepairReportTest {
             ScreenText.tap(root, "수리 완료 리포트");
             assertEquals("배관 부식", ScreenText.editTexts(root).get(1).getText().toString());
             ScreenText.tap(root, "다음");
+            // Step 2's 견적 금액 is the report's amount.
+            ScreenText.editTexts(root).get(1).setText("65000");
             ScreenText.tap(root, "다음");
             Activity activity = unnamed.q13.activityOf(root.getContext());
             takePhoto(root, activity, "작업 전 사진 촬영");
@@ -93,6 +95,7 @@ public class RepairReportTest {
             assertEquals("실외기 냉매 누설 확인", report.getString("diagnosis"));
             assertEquals("홍고객", report.getString("customer_name"));
             assertEquals("std-aircon-2", report.getString("standard_id"));
+            assertEquals(65000, report.getInt("parts_cost") + report.getInt("labor_cost"));
             for (String path : new String[]{report.getJSONArray("before_photos").getString(0),
                     report.getJSONArray("after_photos").getString(0), report.getString("signature_path")}) {
                 assertTrue(path, BackendFixture.stub().objects.containsKey("order-evidence/" + path));

@@ -43,10 +43,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void turningDutyOffIsStoredAndShowsOffDuty() throws Exception {
-        View root = settings(null);
-        assertTrue(ScreenText.texts(root).contains("업무 가능"));
+    public void dutyTurnedOffIsSavedOnTheProfileAndStaysOffWhenSettingsOpenAgain() throws Exception {
+        JSONObject profile = new JSONObject().put("id", UUID.randomUUID().toString()).put("role", "engineer").put("on_duty", true);
+        BackendFixture.stub().insert("profiles", profile);
+        // Off on the device only: the settings put the profile's flag over it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit().putBoolean("on_duty", false).commit();
+        View root = OrdersScreenTest.settingsOnceShown(ProfileTest.signedInAs(profile.getString("id")));
+        OrdersScreenTest.textsOnceShown(root, "업무 가능");
         ScreenText.tap(root, "업무 가능");
+        OrdersScreenTest.textsOnceShown(root, "업무 종료");
+        assertFalse(profile.getBoolean("on_duty"));
+
+        ScreenText.tap(root, "닫기");
+        OrdersScreenTest.settingsOnceShown(root);
         assertTrue(ScreenText.texts(root).contains("업무 종료"));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getBoolean("on_duty", true));
     }
