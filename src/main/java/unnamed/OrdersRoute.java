@@ -122,9 +122,7 @@ public final class OrdersRoute {
         if (content.viewModel.quoting.getValue() instanceof OrderInfo) {
             composer.startGroup(-1302417739);
             OrderInfo order = (OrderInfo) content.viewModel.quoting.getValue();
-            if (content.messageHost.data != null) {
-                OrderScreens.text(content.messageHost.data, ui);
-            }
+            message(content, ui);
             FieldWorkScreens.QuoteDialog(order, (Boolean) sending.getValue(), () -> {
                 content.viewModel.quoting.setValue(null);
                 return Unit.INSTANCE;
@@ -141,9 +139,7 @@ public final class OrdersRoute {
             OrderInfo order = (OrderInfo) rescheduling.getValue();
             boolean online = (Boolean) content.isOnline.getValue()
                     && NetworkUtils.activeNetwork(context.getSystemService(ConnectivityManager.class)) != null;
-            if (content.messageHost.data != null) {
-                OrderScreens.text(content.messageHost.data, ui);
-            }
+            message(content, ui);
             FieldWorkScreens.WeekScheduleChart(order, (Boolean) sending.getValue(), online, () -> {
                 rescheduling.setValue(null);
                 return Unit.INSTANCE;
@@ -184,9 +180,7 @@ public final class OrdersRoute {
                 return Unit.INSTANCE;
             }, ui);
             // The last action's message (an rpc's refusal) over the detail.
-            if (content.messageHost.data != null) {
-                OrderScreens.text(content.messageHost.data, ui);
-            }
+            message(content, ui);
             // The assignment answer and the hold sheet (작업 보류·재방문 등록 opens it) over the detail.
             WarningState holding = LoginRoute.state(composer, false);
             WarningState holdReason = LoginRoute.state(composer, ((ReasonOption) ReasonOption.options.get(0)).code);
@@ -270,10 +264,15 @@ public final class OrdersRoute {
         composer.endGroup(true);
         content.invoke(new ContentScope(0L), selected, ui, 0);
         // The tabs' messages (a card's answer, a tab's action) under the tab, as over the detail.
+        message(content, ui);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** The message host's message (an action's answer or refusal), while it shows. */
+    private static void message(OrdersTabContent content, UiComposer ui) {
         if (content.messageHost.data != null) {
             OrderScreens.text(content.messageHost.data, ui);
         }
-        composer.endGroup(true);
-        composer.endGroup(false);
     }
 }
