@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public abstract class PropertyGetterBase extends CallableBase implements PropertyAccessor {
     public final Lazy callableLazy;
