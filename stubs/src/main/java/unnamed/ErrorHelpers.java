@@ -6,6 +6,10 @@ public final class ErrorHelpers {
         throw new UnsupportedOperationException();
     }
 
+    public static void raiseStateError() {
+        throw new IllegalStateException();
+    }
+
     // kotlin's error(message).
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable block (with or without a scope) run inside its own group. */
 public final class Handler2 implements ComposeFunction, ThreeArgFunction, BodyLambda {
@@ -35,6 +36,14 @@ public final class Handler2 implements ComposeFunction, ThreeArgFunction, BodyLa
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Completion) composer).startGroup(key);
         ((Function3) block).invoke(scope, composer, changed);
+        ((Completion) composer).endGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The block with five parameters (SuspendedInvoker's label 0). */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        ((Completion) composer).startGroup(key);
+        ((Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
         ((Completion) composer).endGroup(false);
         return kotlin.Unit.INSTANCE;
     }

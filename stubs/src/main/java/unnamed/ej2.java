@@ -43,4 +43,9 @@ public final class ej2 {
     public static IconVector z() {
         return AppIcons.getWifiOffIcon();
     }
+
+    /** What vi5 makes of its flag values; its body is not in the first commit, so it throws. */
+    public static Object d(Object[] items) {
+        throw new UnsupportedOperationException("ej2.d is not in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public final class h36 {
     public void D(Object observer) {
         observers.remove(observer);
     }
+
+    /** The job vj5 launches its block under; its body is not in the first commit, so it throws. */
+    public static ib2 a() {
+        throw new UnsupportedOperationException("h36.a is not in the first commit");
+    }
 }

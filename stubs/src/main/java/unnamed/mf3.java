@@ -28,4 +28,9 @@ public final class mf3 {
     public static Object v(Object value) {
         throw new UnsupportedOperationException("mf3.v is not in the first commit");
     }
+
+    /** What vj5 builds its scope from (its dispatcher and job); its body is not in the first commit, so it throws. */
+    public static Object V(ag1 dispatcher, ib2 job) {
+        throw new UnsupportedOperationException("mf3.V is not in the first commit");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: rememberSaveable (e0, f0 with a saver) and the window-inset padding modifiers under
@@ -75,5 +76,10 @@ public final class rw4 {
             }
         }
         return bundle;
+    }
+
+    /** The scope vj5 launches in, built from its dispatcher and job; its body is not in the first commit, so it throws. */
+    public static CoroutineScope a(Object context) {
+        throw new UnsupportedOperationException("rw4.a is not in the first commit");
     }
 }
