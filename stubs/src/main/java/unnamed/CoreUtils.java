@@ -11,6 +11,11 @@ public final class CoreUtils {
         return CollectionsKt.listOf(values);
     }
 
+    /** kotlin's lateinit failure. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static MutableListBuilder newListBuilder() {
         return new MutableListBuilder();
     }

@@ -40,4 +40,9 @@ public final class Errors {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The failure ReflectionCallable reports a property's unsupported field through; its body is not in the first commit, so it throws. */
+    public static void fail(Object subject, String message) {
+        throw new UnsupportedOperationException("Errors.fail is not in the first commit");
+    }
 }

@@ -27,4 +27,13 @@ public final class SignatureParser {
     public static boolean isValueType(KotlinType type) {
         return type.asKClass().isValue();
     }
+
+    /** A property's JVM signature (ReflectionCallable's kind 4); its body is not in the first commit, so it throws. */
+    public static PropertySignature parse(PropertyDescriptor descriptor) {
+        throw new UnsupportedOperationException("SignatureParser.parse(PropertyDescriptor) is not in the first commit");
+    }
+
+    public static final class PropertySignature {
+        public FieldSignature fieldSignature;
+    }
 }

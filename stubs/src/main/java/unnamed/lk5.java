@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in: composable lambdas kept as singletons under a short holder; j is a text field's placeholder, which the plain field does not show. */
 public class lk5 {
     public static final ComposeFunction j = SpacerSupport.emptyContent;
+    /** ProfileScreen's reviews-bottom item; its body is not in the first commit, so it shows nothing. */
+    public static final ch0 s = new ch0(0, SpacerSupport.emptyContent, false);
 
     /** Material's Icons.Default.Close (a plain placeholder). */
     public static g32 p() {

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+
+// Stand-ins: what ProfileScreen's list builds (their classes are not in the first commit): the profile data,
+// the review keys and the shrunk item lambdas, whose cases are not there either.
+interface a65
+
+class w2(selector: kh0?, kind: Int, items: List<*>?)
+
+class p80(kind: Int, items: List<*>?)
+
+class b80(status: LoadState?, content: hr1?, kind: Int)
+
+class c80(
+    reviews: List<*>?, rating: Double, premium: Boolean, reviewCount: Int, data: a65?, name: String?,
+    displayName: String?, status: LoadState?, owner: Boolean, nameState: w83?, emailState: w83?, kind: Int
+)
+
+class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: wr1?)
+
+class r60(
+    displayName: String?, owner: Boolean, nameState: w83?, emailState: w83?, affiliations: List<*>?,
+    loading: Boolean, label: w83?, kind: Int
+)
+
+class e80(kind: Int, reviews: List<*>?)
+
+class a90(reviews: List<*>?, state: w83?, count: w83?)
+
+class g80(
+    data: a65?, menuContent: kr1?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
+    locale: String?, currency: w83?, theme: w83?, region: w83?, language: w83?
+)
