@@ -13,4 +13,9 @@ public final class SemanticsOwner {
     public static Iterator iteratorOf(Object[] array) {
         return ArrayIteratorKt.iterator(array);
     }
+
+    /** What ModifierNodes asks of a semantics node; its body is not in the first commit, so it throws. */
+    public static void invalidateSemantics(ScreenEventHandler node) {
+        throw new UnsupportedOperationException("SemanticsOwner.invalidateSemantics is not in the first commit");
+    }
 }
