@@ -83,12 +83,11 @@ public final class OrdersRoute {
                 && java.util.Objects.equals(ComparatorUtil.currentSession(context),
                         new SessionInfo(intent.getStringExtra("rightrepair_engineer_notification_target_user"),
                                 intent.getStringExtra("rightrepair_engineer_notification_target_instance")))) {
-            for (OrderInfo order : content.viewModel.session.orders) {
-                if (order.id.equals(intent.getStringExtra("order_id"))) {
-                    opened.setValue(intent);
-                    settings.setValue(false);
-                    ((WarningState) content.sheetState).setValue(order);
-                }
+            OrderInfo order = loaded(content, intent.getStringExtra("order_id"));
+            if (order != null) {
+                opened.setValue(intent);
+                settings.setValue(false);
+                ((WarningState) content.sheetState).setValue(order);
             }
         }
         if (Boolean.TRUE.equals(settings.getValue())) {
@@ -169,10 +168,9 @@ public final class OrdersRoute {
         if (content.sheetState.getValue() instanceof OrderInfo) {
             composer.startGroup(1524620113);
             // The open detail follows the reloaded order, as the list does.
-            for (OrderInfo each : content.viewModel.session.orders) {
-                if (each.id.equals(((OrderInfo) content.sheetState.getValue()).id)) {
-                    ((WarningState) content.sheetState).setValue(each);
-                }
+            OrderInfo reloaded = loaded(content, ((OrderInfo) content.sheetState.getValue()).id);
+            if (reloaded != null) {
+                ((WarningState) content.sheetState).setValue(reloaded);
             }
             Producer none = () -> Unit.INSTANCE;
             OrderScreens.button("닫기", () -> {
@@ -267,6 +265,16 @@ public final class OrdersRoute {
         message(content, ui);
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    /** The loaded order with this id, or null. */
+    private static OrderInfo loaded(OrdersTabContent content, String id) {
+        for (OrderInfo order : content.viewModel.session.orders) {
+            if (order.id.equals(id)) {
+                return order;
+            }
+        }
+        return null;
     }
 
     /** The message host's message (an action's answer or refusal), while it shows. */
