@@ -44,10 +44,10 @@ public final class BuiltInClassLookup implements FlagState {
 
                found = (ContainingDeclarationOwner)classifier;
             } else {
-               TextJoiner.join("Built-in class ", packageName.child(name), " is not found");
+               throw new AssertionError(TextJoiner.join("Built-in class ", packageName.child(name), " is not found"));
             }
 
-            // Null when no classifier with that name exists.
+            // A missing classifier with that name raises an AssertionError above.
             return found;
       }
    }
