@@ -204,7 +204,7 @@ public final class CacheSettingsScreen implements vr1 {
                // stored content keeps the old value.
                boolean inputsChanged = composer.f(draftsState) | composer.g(enabled) | composer.f(hostState) | composer.h(selection) | composer.h(dateFormat);
                kr1 navigator = this.navigator;
-               boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState);
+               boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState) | composer.f(thirdState);
                Object listContent = composer.P();
                // The content is rebuilt when an input changed or the slot still equals ki0.a; l0
                // stores it for later passes.
