@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigInteger;
 import kotlin.Unit;
 
 /** The quote dialog's amount chips (kind 1): the chip's increment is added to the amount typed so far. */
@@ -18,8 +19,8 @@ public final class ColorHandler implements Producer {
     public Object invoke() {
         // Only the digits count, as QuoteDialog reads the amount; no digits counts as 0.
         String digits = ((String) amountText.getValue()).replaceAll("[^0-9]", "");
-        int amount = digits.isEmpty() ? 0 : Integer.parseInt(digits);
-        amountText.setValue(String.valueOf(amount + increment));
+        BigInteger amount = digits.isEmpty() ? BigInteger.ZERO : new BigInteger(digits);
+        amountText.setValue(amount.add(BigInteger.valueOf(increment)).toString());
         return Unit.INSTANCE;
     }
 }

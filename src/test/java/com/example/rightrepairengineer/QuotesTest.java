@@ -97,6 +97,14 @@ public class QuotesTest {
         assertEquals("70000", fields(root).get(0).getText().toString());
     }
 
+    @Test
+    public void aChipAddsToAnAmountPastTenDigits() throws Exception {
+        View root = quoteDialog();
+        fields(root).get(0).setText("12345678901");
+        ScreenText.tap(root, "+5천");
+        assertEquals("12345683901", fields(root).get(0).getText().toString());
+    }
+
     /** The moving order's detail, then its schedule dialog. */
     private static View scheduleDialog() throws Exception {
         Engineer session = BackendFixture.session();
