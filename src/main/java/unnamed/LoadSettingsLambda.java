@@ -23,7 +23,7 @@ public final class LoadSettingsLambda extends SuspendLambdaBase2 implements Comp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadSettingsLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSettingsLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
