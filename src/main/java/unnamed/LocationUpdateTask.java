@@ -37,7 +37,7 @@ public final class LocationUpdateTask extends SuspendLambdaBase2 implements Comp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LocationUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationUpdateTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
