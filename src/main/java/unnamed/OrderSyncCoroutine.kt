@@ -718,15 +718,18 @@ class OrderSyncCoroutine(
                                 val inputStream = httpsConnection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    // readLine drops line terminators, so lines are joined with
-                                    // nothing between them. Example: "{", "\"a\":1", "}" become
-                                    // {"a":1}.
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        // readLine drops line terminators, so lines are joined with
+                                        // nothing between them. Example: "{", "\"a\":1", "}" become
+                                        // {"a":1}.
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val handler = arg2 as JsonHandler
                                 label = 1
