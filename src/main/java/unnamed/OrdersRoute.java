@@ -212,12 +212,18 @@ public final class OrdersRoute {
                     reportUnavailable.setValue(false);
                     reportData.setValue(null);
                     BuildersKt.launch(content.scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
+                        Object data = null;
+                        boolean failed = false;
                         try {
-                            reportData.setValue(RepairReportData.load(content.viewModel.session.findEngineer(), shown.id));
+                            data = RepairReportData.load(content.viewModel.session.findEngineer(), shown.id);
                         } catch (Exception failure) {
-                            reportUnavailable.setValue(true);
+                            failed = true;
                         }
-                        reportLoading.setValue(false);
+                        if (shown.id.equals(reportFor.getValue())) {
+                            reportData.setValue(data);
+                            reportUnavailable.setValue(failed);
+                            reportLoading.setValue(false);
+                        }
                         return Unit.INSTANCE;
                     });
                 }
