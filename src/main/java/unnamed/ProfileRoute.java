@@ -40,7 +40,8 @@ public final class ProfileRoute {
         WarningState locked = LoginRoute.state(composer, true);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
-            remembered = new ErrorSink();
+            ErrorSink readMessages = new ErrorSink();
+            remembered = readMessages;
             composer.updateRememberedValue(remembered);
             AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
@@ -55,6 +56,7 @@ public final class ProfileRoute {
                     locked.setValue(false);
                 } catch (Exception failure) {
                     // The editor stays locked when the profile cannot be read.
+                    readMessages.show(failure.getMessage());
                 }
                 return Unit.INSTANCE;
             });
