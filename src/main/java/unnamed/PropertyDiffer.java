@@ -59,8 +59,8 @@ public final class PropertyDiffer {
                 TextValue descrip2 = (TextValue) contentDescrip2;
                 if (descrip2 != null) newContent = descrip2.text;
             }
-            // This is a reference comparison, not a content comparison.
-            if (oldContent != newContent) {
+            // This is a content comparison, not a reference comparison.
+            if (!NullSafeEquals.areEqual(oldContent, newContent)) {
                 if (oldContent == null) {
                     someNode.notifyVisibilityChanged(someContext, selfId, true);
                 } else if (newContent == null) {
