@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,6 +53,10 @@ suspend fun CoroutineScope.runSendMessage(
             outboxLastPayloadHash, outboxLastPayloadInstant
         )
     }.onFailure {
+        if (it is CancellationException) {
+            outboxRetryToken.value = false
+            throw it
+        }
         callbackValue.value = "전송 실패 — 다시 시도해 주세요"
         statusModel.value = EngineerAppUtil.getEntry(context, organizationConfig.ownerId, messageCallback.orderId)
     }
