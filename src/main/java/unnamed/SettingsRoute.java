@@ -215,12 +215,12 @@ public final class SettingsRoute {
             ConfirmationContent.button(() -> {
                 String kept = (String) token.getValue();
                 AccountInfo engineer = EngineerAppUtil.loadSessionCredentials(context);
-                context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
                 token.setValue(null);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                     try {
                         InvitationAcceptResult result = (InvitationAcceptResult) new EngineerRpcContinuation(engineer,
                                 kept, null, 0).invoke(scope, continuation);
+                        context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
                         message.setValue(result.ok ? "\ud68c\uc0ac \uc18c\uc18d\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4."
                                 : CompanyRegistrationScreens.inviteErrorMessage(result.error));
                         if (result.ok) {
@@ -230,6 +230,12 @@ public final class SettingsRoute {
                         // An invalid link gives its own message (Logger3.showMessage); a failed request the default one.
                         message.setValue(e instanceof IllegalStateException ? e.getMessage()
                                 : CompanyRegistrationScreens.inviteErrorMessage(""));
+                        // A failed request keeps the invitation to try again; an invalid link goes.
+                        if (e instanceof IllegalStateException) {
+                            context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
+                        } else {
+                            token.setValue(kept);
+                        }
                     }
                     return Unit.INSTANCE;
                 });
