@@ -272,7 +272,7 @@ public final class TaskRunner implements Producer {
                     String format = new SimpleDateFormat("M월 d일", Locale.KOREA).format(new Date(longValue));
                     format.getClass();
                     date.setValue(format);
-                    showDatePicker.setValue(Boolean.TRUE);
+                    showDatePicker.setValue(Boolean.FALSE);
                 }
                 isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
