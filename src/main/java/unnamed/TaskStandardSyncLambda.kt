@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,6 +41,9 @@ fun syncTaskStandard(
         return@sync
     }
     val userProfile = withContext(Dispatchers.IO) { loadUserProfile(context) }
+    if (submitState.value == SubmitState.PendingSubmission) {
+        return@sync
+    }
     // A missing profile, or one for another user, blocks completion instead of fetching under the
     // wrong identity.
     if (userProfile == null || userProfile.userId != userId) {
@@ -101,7 +105,8 @@ fun syncTaskStandard(
                 syncMessage.value = "\uc791\uc5c5\ud45c\uc900\uc744 \ubd88\ub7ec\uc624\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \uc720\ud6a8\ud55c \uc800\uc7a5 \ud45c\uc900\uc744 \ud655\uc778\ud560 \ub54c\uae4c\uc9c0 \uc644\ub8cc \uc81c\ucd9c\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."
             }
         }
-    }.onFailure {
+    }.onFailure { error ->
+        if (error is CancellationException) throw error
         if (submitState.value != SubmitState.PendingSubmission) {
             // Only a stored offline standard lets the draft continue as PersistedOffline.
             // Otherwise completion stays blocked.
