@@ -52,7 +52,7 @@ public abstract class ThemeColors {
             content = surfaceVariant;
         } else if (TextColor.sameAs(color, scheme.tertiaryFixed)) {
             content = scheme.onSurfaceVariant;
-        } else if (TextColor.sameAs(color, scheme.primaryFixed) || TextColor.sameAs(color, scheme.primaryFixedDim) || TextColor.sameAs(color, scheme.onPrimaryFixed) || TextColor.sameAs(color, scheme.onPrimaryFixedVariant) || TextColor.sameAs(color, scheme.secondaryFixed) || TextColor.sameAs(color, scheme.secondaryFixedDim) || TextColor.sameAs(color, scheme.onSecondaryFixed)) {
+        } else if (TextColor.sameAs(color, scheme.primaryFixed) || TextColor.sameAs(color, scheme.primaryFixedDim) || TextColor.sameAs(color, scheme.onPrimaryFixed) || TextColor.sameAs(color, scheme.onPrimaryFixedVariant) || TextColor.sameAs(color, scheme.secondaryFixed) || TextColor.sameAs(color, scheme.secondaryFixedDim) || TextColor.sameAs(color, scheme.onSecondaryFixed) || TextColor.sameAs(color, scheme.onSecondaryFixedVariant)) {
             content = surfaceVariant;
         } else if (TextColor.sameAs(color, scheme.surfaceDim) || TextColor.sameAs(color, scheme.surfaceBright)) {
             content = tertiaryContainer;
@@ -347,6 +347,6 @@ public abstract class ThemeColors {
         long surfaceTint = right;
         // Arguments are positional, so any change to the ColorScheme constructor order must be
         // mirrored here.
-        return new ColorScheme(left, middle, primaryContainer, onPrimaryContainer, inversePrimary, secondary2, onSecondary2, secondaryContainer, onSecondaryContainer, middle2, onTertiary2, tertiaryContainer, onTertiaryContainer, background2, onBackground2, surface2, onSurface2, secondary3, onSurfaceVariant, mask2, outlineVariant, error, error2, errorContainer, onErrorContainer, inverseSurface, inverseOnSurface2, surfaceDim2, surfaceBright, surfaceContainerLowest, primaryFixed, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, scrim, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, surfaceTint);
+        return new ColorScheme(left, middle, primaryContainer, onPrimaryContainer, inversePrimary, secondary2, onSecondary2, secondaryContainer, onSecondaryContainer, middle2, onTertiary2, tertiaryContainer, onTertiaryContainer, background2, onBackground2, surface2, onSurface2, secondary3, onSurfaceVariant, mask2, outlineVariant, error, error2, errorContainer, onErrorContainer, inverseSurface, inverseOnSurface2, surfaceDim2, surfaceBright, surfaceContainerLowest, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, scrim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, surfaceTint);
     }
 }

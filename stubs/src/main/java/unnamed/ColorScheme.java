@@ -59,8 +59,8 @@ public final class ColorScheme {
             tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant,
             long error, long onError, long errorContainer, long onErrorContainer, long inverseSurface, long
-            inverseOnSurface, long surfaceDim, long surfaceBright, long surfaceContainerLowest, long primaryFixed, long
-            surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long scrim,
+            inverseOnSurface, long surfaceDim, long surfaceBright, long surfaceContainerLowest, long surfaceContainerLow,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long scrim, long primaryFixed,
             long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long
             secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long
             tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant, long surfaceTint) {
