@@ -150,10 +150,10 @@ public abstract class UiHelpers {
         descriptor.getClass();
         ParsedSignature parsed = SignatureParser.parse(descriptor);
         ArrayList paramTypes = parsed.params;
-        // Only a DefaultConstructorMarker in first position is detected. When present it adds one
+        // Only a DefaultConstructorMarker in last position is detected. When present it adds one
         // to the count taken from the end, and it is appended again after the rewritten
         // parameters.
-        boolean hasCallerId = NullSafeEquals.equal(ListUtils.first(paramTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;");
+        boolean hasCallerId = !paramTypes.isEmpty() && NullSafeEquals.equal(paramTypes.get(paramTypes.size() - 1), "Lkotlin/jvm/internal/DefaultConstructorMarker;");
         int hasCallerIdInt = hasCallerId ? 1 : 0;
         // Types before this count from the end are copied unchanged. Example: 4 descriptor types
         // and 3 constructor parameters with no marker give 3, so only the first type is kept as
