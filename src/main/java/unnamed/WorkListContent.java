@@ -99,7 +99,8 @@ public final class WorkListContent implements Action1 {
     private void row(WorkItem item, Completion composer) {
         composer.startGroup(item.id.hashCode());
         boolean busy = busyIds.contains(item.id);
-        FieldWorkViews.button(WorkItems.formatTime(item.startTime) + " \u00b7 " + item.title, true, () -> {
+        String label = freeJobs.contains(item) ? item.title : WorkItems.formatTime(item.startTime) + " \u00b7 " + item.title;
+        FieldWorkViews.button(label, true, () -> {
             detailItem.setValue(item);
             onItemClick.invoke(item);
         }, composer);
