@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public abstract class ApiValidation {
     public static final Set TERMINAL_STATUSES = ArrayUtils.toSet(new String[]{"completed", "cancelled", "failed"});
     public static final FileNamePattern HASH_JPG_PATTERN = new FileNamePattern("^[0-9a-f]{64}\\.jpg$");
-    public static final FileNamePattern ANY_PATTERN = new FileNamePattern();
+    public static final FileNamePattern IMAGE_NAME_PATTERN = new FileNamePattern();
     public static final FileNamePattern SHA256_FORMAT = new FileNamePattern("^[0-9a-f]{64}$");
 
     // Rethrows a checked exception without declaring it.
@@ -253,7 +253,7 @@ public abstract class ApiValidation {
             if (parts.size() == 5 && NullSafeEquals.areEqual(parts.get(0), "orders") && IntParser.stringEquals((String) parts.get(1), str2, true)
                     && NullSafeEquals.areEqual(parts.get(2), str3) && isValidId((String) parts.get(3))) {
                 CharSequence fileName = (CharSequence) parts.get(4);
-                if (ANY_PATTERN.matches(fileName)) {
+                if (IMAGE_NAME_PATTERN.matches(fileName)) {
                     return true;
                 }
             }
