@@ -183,7 +183,7 @@ public final class OrderActionCoroutine extends SuspendLambdaBase2 implements Co
                     return Boolean.valueOf(((RankedItem) carrier) instanceof ExclusiveRank && ((RankedItem) carrier).priority <= ((RankedItem) boundArg).priority);
                 case 4:
                     MiscUtilsKt.throwIfFailed(outcome);
-                    return SupabaseApi.INSTANCE.fetchAssignedOrders((Engineer) carrier, (AssignedOrderCursor) boundArg);
+                    return SupabaseApi.INSTANCE.fetchCompletedOrders((Engineer) carrier, (AssignedOrderCursor) boundArg);
                 case 5:
                     MiscUtilsKt.throwIfFailed(outcome);
                     return SupabaseApi.INSTANCE.fetchOpenOrders((Engineer) carrier, (OpenOrderCursor) boundArg, 50);

@@ -171,7 +171,7 @@ public final class OrderIntakeSyncJob
                 }
                 Object pageResult;
                 try {
-                    pageResult = api.fetchAssignedOrders(engineer, null);
+                    pageResult = api.fetchCompletedOrders(engineer, null);
                 } catch (Throwable e) {
                     pageResult = new Failure(e);
                 }

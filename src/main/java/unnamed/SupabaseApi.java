@@ -1566,7 +1566,7 @@ public final class SupabaseApi {
         return result;
     }
 
-    public final AssignedOrdersPage fetchAssignedOrders(Engineer engineer, AssignedOrderCursor cursor)
+    public final AssignedOrdersPage fetchCompletedOrders(Engineer engineer, AssignedOrderCursor cursor)
             throws IOException, JSONException {
         AssignedOrderCursor cursorArg = cursor;
         // 50 clamped to 1..200 stays 50, and 51 rows are requested. The cursor id is checked by
