@@ -35,6 +35,6 @@ public final class TypeEqualityChecker implements TypeChecker {
             return true;
         }
         final CheckOptions options = ctx.options;
-        return TypeCheckers.INSTANCE.isSubtypeOf(ctx, options, typeA, typeB);
+        return TypeCheckers.INSTANCE.equalTypes(ctx, options, typeA, typeB);
     }
 }

@@ -27,7 +27,7 @@ public final class TypeCheckers {
     }
 
     /** Equal types: each is a subtype of the other. */
-    public boolean isSubtypeOf(TypeContext ctx, CheckOptions options, UnwrappedType a, UnwrappedType b) {
+    public boolean equalTypes(TypeContext ctx, CheckOptions options, UnwrappedType a, UnwrappedType b) {
         return matches(ctx, a, b) && matches(ctx, b, a);
     }
 }
