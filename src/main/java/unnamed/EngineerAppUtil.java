@@ -141,7 +141,7 @@ public final class EngineerAppUtil {
      * Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask
      * (bit 4: enabled left true): tapping the enabled view calls onClick.
      */
-    public static Modifier pressTransform(Modifier modifier, EventBus interactions, Shape2 indication, boolean enabled, ClickRole role, Producer onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, EventBus interactions, Shape2 indication, boolean enabled, ClickRole role, Producer onClick, int mask) {
         boolean on = enabled || (mask & 4) != 0;
         return ((UiModifier) modifier).with(view -> view.setOnClickListener(on ? v -> onClick.invoke() : null));
     }

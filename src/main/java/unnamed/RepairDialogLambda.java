@@ -97,9 +97,9 @@ public final class RepairDialogLambda implements ComposableLambda {
                     composer3.startReplaceGroup(-409830513);
                 }
                 composer3.endGroup(false);
-                Modifier pressTransform = EngineerAppUtil.pressTransform(withEffect, eventBus, shape2, false, new ClickRole(0), this.callback, 12);
+                Modifier clickable = EngineerAppUtil.clickable(withEffect, eventBus, shape2, false, new ClickRole(0), this.callback, 12);
                 composer3.endGroup(false);
-                return pressTransform;
+                return clickable;
             case 3:
                 Completion composer4 = (Completion) completion;
                 int flag2 = ((Integer) flags).intValue();

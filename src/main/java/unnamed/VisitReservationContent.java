@@ -14,7 +14,7 @@ import java.util.List;
 public final class VisitReservationContent implements ComposeFunction {
     public final String visitLabel;
     public final OrderInfo modifier;
-    public final DocumentField amountText;
+    public final DocumentField templateName;
     public final Context context;
     public final DocumentField templates;
     public final DocumentField useTemplateState;
@@ -23,15 +23,15 @@ public final class VisitReservationContent implements ComposeFunction {
     public final DocumentField onDelete;
     public final DocumentField selectedSlot;
     public final List timeSlots;
-    public final DocumentField selectedDate;
+    public final DocumentField amountText;
     public final DocumentField selectedDay;
     public final DocumentField defaultSlot;
     public final DocumentField dateLabel;
     public final DocumentField selectedPeriod;
 
-    public VisitReservationContent(OrderInfo modifier, DocumentField selectedDate, DocumentField useTemplateState, Integer amount, List timeSlots, String visitLabel, DocumentField templates, ReservationSource scrollState, DocumentField onDelete, DocumentField amountText, Context context, DocumentField selectedSlot, DocumentField selectedDay, DocumentField defaultSlot, DocumentField dateLabel, DocumentField selectedPeriod) {
+    public VisitReservationContent(OrderInfo modifier, DocumentField amountText, DocumentField useTemplateState, Integer amount, List timeSlots, String visitLabel, DocumentField templates, ReservationSource scrollState, DocumentField onDelete, DocumentField templateName, Context context, DocumentField selectedSlot, DocumentField selectedDay, DocumentField defaultSlot, DocumentField dateLabel, DocumentField selectedPeriod) {
         this.modifier = modifier;
-        this.selectedDate = selectedDate;
+        this.amountText = amountText;
         this.useTemplateState = useTemplateState;
         this.amount = amount;
         this.timeSlots = timeSlots;
@@ -39,7 +39,7 @@ public final class VisitReservationContent implements ComposeFunction {
         this.templates = templates;
         this.scrollState = scrollState;
         this.onDelete = onDelete;
-        this.amountText = amountText;
+        this.templateName = templateName;
         this.context = context;
         this.selectedSlot = selectedSlot;
         this.selectedDay = selectedDay;
@@ -93,8 +93,8 @@ public final class VisitReservationContent implements ComposeFunction {
             OrderInfo info = this.modifier;
             TextWidget.Text(info.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, composer, 0), composer, 0, 0, 131070);
             TextWidget.Text(info.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(composer), composer, 0, 0, 131070);
-            DocumentField selectedDate = this.selectedDate;
-            String dateText = FieldWorkScreens.textOf(selectedDate);
+            DocumentField amountText = this.amountText;
+            String typedAmount = FieldWorkScreens.textOf(amountText);
             Modifier fullWidth = SizeKt.fillMaxWidth(base);
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering remember calls shifts every later slot.
@@ -110,16 +110,16 @@ public final class VisitReservationContent implements ComposeFunction {
             SelectionState selection = (SelectionState) remembered;
             SizeSpec keyboardSpec = new SizeSpec(123);
             SpecHolder fieldColors = PushTokenStore.createSpec(0L, 0L, 0L, 0L, 0L, Color2.defaultColor(), 0L, Color2.defaultColor(), 0L, 0L, 0L, composer, 2139092991);
-            boolean dateChanged = composer.changed(selectedDate);
-            Object onDateChange = composer.rememberedValue();
-            // The handler is rebuilt when the selectedDate field instance changes, or on the first
+            boolean amountChanged = composer.changed(amountText);
+            Object onAmountChange = composer.rememberedValue();
+            // The handler is rebuilt when the amountText field instance changes, or on the first
             // pass when the slot is still empty.
-            if (dateChanged || onDateChange == empty) {
-                onDateChange = new ValueHandler(4, selectedDate);
-                composer.updateRememberedValue(onDateChange);
+            if (amountChanged || onAmountChange == empty) {
+                onAmountChange = new ValueHandler(4, amountText);
+                composer.updateRememberedValue(onAmountChange);
             }
 
-            EngineerAppUtil.textField(dateText, (FlagState) onDateChange, fullWidth, false, null, PrefsCrypto.TEXT_STYLE, null, null, PrefsCrypto.LABEL_STYLE, selection, keyboardSpec, null, true, 0, 0, null, fieldColors, composer, 1573248, 12804144, 4011960);
+            EngineerAppUtil.textField(typedAmount, (FlagState) onAmountChange, fullWidth, false, null, PrefsCrypto.TEXT_STYLE, null, null, PrefsCrypto.LABEL_STYLE, selection, keyboardSpec, null, true, 0, 0, null, fieldColors, composer, 1573248, 12804144, 4011960);
             BorderStroke chipSpacing = new BorderStroke(8.0F, true, new SwitchLambda(1));
             Modifier chipRowModifier = SizeKt.fillMaxWidth(base);
             BorderColor chipRowPolicy = ButtonDefaultsKt.buttonBorderColor(chipSpacing, top, composer, 6);
@@ -154,12 +154,12 @@ public final class VisitReservationContent implements ComposeFunction {
                 Modifier chipShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
                 Modifier chipBackground = UiHelpers.withBackgroundColorFirst(OrderUtils.pollInterval(), chipShape);
                 IndicationConfig chipIndication = IndicationConfig.indicationOf(0);
-                // The handler captures both the increment and selectedDate, so a change in either
+                // The handler captures both the increment and amountText, so a change in either
                 // must rebuild it.
-                boolean chipChanged = composer.changed(selectedDate) | composer.changed(increment);
+                boolean chipChanged = composer.changed(amountText) | composer.changed(increment);
                 Object onChipClick = composer.rememberedValue();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new ColorHandler(increment, selectedDate, 1);
+                    onChipClick = new ColorHandler(increment, amountText, 1);
                     composer.updateRememberedValue(onChipClick);
                 }
 
@@ -260,10 +260,10 @@ public final class VisitReservationContent implements ComposeFunction {
                     boolean sourceChanged = composer.changedInstance(source);
                     // The click handler depends on the source instance, the selected date and the
                     // template, so any change among them rebuilds it.
-                    boolean clickChanged = composer.changed(selectedDate) | sourceChanged | composer.changed(template);
+                    boolean clickChanged = composer.changed(amountText) | sourceChanged | composer.changed(template);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new TemplateSelectionHandler(source, template, selectedDate, 13);
+                        onClick = new TemplateSelectionHandler(source, template, amountText, 13);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -336,29 +336,29 @@ public final class VisitReservationContent implements ComposeFunction {
                 UpdaterKt.setValue(composer, NodeLayout.getSetProperty1(), saveRowPolicy);
                 UpdaterKt.setValue(composer, NodeLayout.getSetProperty3(), saveRowLocals);
                 LayoutKt.setupLayout(composer, saveRowHash, composer, composer, saveRowMaterialized);
-                DocumentField amountText = this.amountText;
-                // The text field shows and edits the value of amountText.
-                String nameText = (String) amountText.getValue();
+                DocumentField templateName = this.templateName;
+                // The text field shows and edits the value of templateName.
+                String nameText = (String) templateName.getValue();
                 FillModifier nameWeight = new FillModifier(1.0F, true);
                 SpecHolder nameColors = PushTokenStore.createSpec(0L, 0L, 0L, 0L, 0L, Color2.defaultColor(), 0L, Color2.defaultColor(), 0L, 0L, 0L, composer, 2139092991);
-                boolean nameChanged = composer.changed(amountText);
+                boolean nameChanged = composer.changed(templateName);
                 Object onNameChange = composer.rememberedValue();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new ValueHandler(5, amountText);
+                    onNameChange = new ValueHandler(5, templateName);
                     composer.updateRememberedValue(onNameChange);
                 }
 
                 EngineerAppUtil.textField(nameText, (FlagState) onNameChange, nameWeight, false, null, PrefsCrypto.TEXT_COLOR, PrefsCrypto.LABEL_COLOR, null, null, null, null, null, true, 0, 0, null, nameColors, composer, 14155776, 12582912, 4063032);
                 Integer amount = this.amount;
-                boolean confirmChanged = composer.changed(amount) | composer.changed(amountText);
+                boolean confirmChanged = composer.changed(amount) | composer.changed(templateName);
                 Context context = this.context;
-                // The confirm handler is keyed on amount, amountText, the context instance and
+                // The confirm handler is keyed on amount, templateName, the context instance and
                 // useTemplateState. templates is captured but is not a key, so a new templates
                 // instance alone does not rebuild it.
                 boolean confirmInputsChanged = confirmChanged | composer.changedInstance(context) | composer.changed(useTemplateState);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInputsChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmHandler(amount, context, templates, amountText, useTemplateState);
+                    onConfirm = new ConfirmHandler(amount, context, templates, templateName, useTemplateState);
                     composer.updateRememberedValue(onConfirm);
                 }
 
@@ -366,7 +366,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 // Saving is enabled only when the text is not blank and the amount is positive. A
                 // null, 0 or negative amount, or a blank or whitespace-only name, disables the
                 // button.
-                boolean canSave = !StringUtils.isBlank((String) amountText.getValue()) && amount != null && amount.intValue() > 0;
+                boolean canSave = !StringUtils.isBlank((String) templateName.getValue()) && amount != null && amount.intValue() > 0;
                 DpValue buttonShape = DpFactory.rounded(12.0F);
                 ButtonShape defaultShape = ButtonColorsKt.SHAPE;
                 long buttonColor = Color2.defaultColor();
