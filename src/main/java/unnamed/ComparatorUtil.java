@@ -10,7 +10,7 @@ public final class ComparatorUtil {
 
     /** The stored session, or null when either id is missing. */
     public static SessionInfo currentSession(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         String userId = preferences.getString("user_id", null);
         String instanceId = preferences.getString("session_instance_id", null);
         if (userId == null || instanceId == null || StringUtils.isBlank(userId) || StringUtils.isBlank(instanceId)) {
@@ -44,7 +44,7 @@ public final class ComparatorUtil {
         if (!target.equals(currentSession(context))) {
             return true;
         }
-        return context.getSharedPreferences("engineer_session", 0).edit().remove("user_id")
+        return context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().remove("user_id")
                 .remove("session_instance_id").remove("access_token").remove("refresh_token").commit();
     }
 

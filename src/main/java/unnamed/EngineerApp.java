@@ -23,7 +23,7 @@ public final class EngineerApp implements ComposeFunction {
         boolean night = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         ColorScheme scheme = (ColorScheme) (night ? ThemeColors.darkScheme : ThemeColors.lightScheme).defaultValue();
         composer.startProviders(new ProvidedValue[]{ThemeColors.lightScheme.provides(scheme), DefaultSerializers.DEFAULT_CONFIG.provides(new TextColor(scheme.onBackground))});
-        SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         // The kept invite code stays on screen until its request closes (accepting clears the prefs first);
         // a code a link keeps while the app runs shows as at a start.
         String kept = prefs.getString("pending_affiliation_code", null);

@@ -22,7 +22,7 @@ public final class EngineerAppUtil {
      * The stored account, or null when no user id or no readable access token is kept.
      */
     public static AccountInfo loadSessionCredentials(Context context) {
-        String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", null);
+        String userId = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null);
         if (userId == null || StringUtils.isBlank(userId)) return null;
         String accessToken = PrefsCrypto.readEncrypted(context, "engineer_session", "access_token");
         if (StringUtils.isBlank(accessToken)) return null;
@@ -62,7 +62,7 @@ public final class EngineerAppUtil {
     /** Drops the user's entries from the evidence purge queue; false when the write failed. */
     public static boolean removePendingForUser(Context context, String userId) {
         synchronized (EvidenceCleanupStore.LOCK) {
-            android.content.SharedPreferences preferences = context.getSharedPreferences("validated_evidence_cleanup", 0);
+            android.content.SharedPreferences preferences = context.getSharedPreferences("validated_evidence_cleanup", Context.MODE_PRIVATE);
             java.util.Set<String> stored = preferences.getStringSet("pending_objects", java.util.Collections.emptySet());
             java.util.HashSet<String> remaining = new java.util.HashSet<>();
             for (String entry : stored) {
@@ -83,7 +83,7 @@ public final class EngineerAppUtil {
     public static boolean clearAllLocalDataChecked(Context context) {
         boolean cleared = true;
         for (String name : LOCAL_STORES) {
-            cleared &= context.getSharedPreferences(name, 0).edit().clear().commit();
+            cleared &= context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
         }
         return cleared;
     }
@@ -95,12 +95,12 @@ public final class EngineerAppUtil {
 
     /** A sign-up draft is pending once the sign-up form saved one (prefs engineer_signup_draft). */
     public static boolean hasPendingSignupDraft(Context context) {
-        return !context.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty();
+        return !context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getAll().isEmpty();
     }
 
     /** The draft: the business details as the profile keeps them; a field never saved reads "". */
     public static SignupProfile loadSignupDraft(Context context) {
-        android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", 0);
+        android.content.SharedPreferences draft = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE);
         EngineerSignupDetails d = new EngineerSignupDetails(draft.getString("business_reg_no", ""), draft.getString("representative_name", ""),
                 draft.getString("bank_name", ""), draft.getString("bank_account", ""), draft.getString("service_types", ""),
                 draft.getString("service_areas", ""), draft.getString("intro_line", ""), draft.getString("intro_detail", ""),
@@ -112,7 +112,7 @@ public final class EngineerAppUtil {
     /** Keeps the sign-up form for the sign-in callback, which completes the account from it. */
     public static boolean saveSignupDraft(Context context, String businessName, String address, Double latitude, Double longitude,
             EngineerSignupDetails details) {
-        android.content.SharedPreferences.Editor draft = context.getSharedPreferences("engineer_signup_draft", 0).edit().clear()
+        android.content.SharedPreferences.Editor draft = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).edit().clear()
                 .putString("business_name", businessName).putString("business_address", address)
                 .putString("business_reg_no", details.businessRegNo).putString("representative_name", details.representativeName)
                 .putString("bank_name", details.bankName).putString("bank_account", details.bankAccount)
@@ -189,7 +189,7 @@ public final class EngineerAppUtil {
      * list that cannot be read is dropped and a recovery warning kept for the chat screen.
      */
     public static List<SendEntry> loadOutbox(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", Context.MODE_PRIVATE);
         ArrayList<SendEntry> entries = new ArrayList<>();
         if (StringUtils.isBlank(prefs.getString("encrypted_entries", ""))) return entries;
         try {
@@ -210,7 +210,7 @@ public final class EngineerAppUtil {
 
     /** Stores the waiting messages; when that fails and warnOnFailure is set, the recovery warning says so. */
     public static boolean saveOutbox(Context context, List<SendEntry> entries, boolean warnOnFailure) {
-        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_chat_outbox", Context.MODE_PRIVATE);
         boolean saved;
         try {
             JSONArray array = new JSONArray();

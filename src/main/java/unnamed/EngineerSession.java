@@ -108,7 +108,7 @@ public final class EngineerSession {
 
     public EngineerSession(Context context) {
         this.context = context;
-        prefs = context.getSharedPreferences("engineer_session", 0);
+        prefs = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         rejectedOrderIdsState = new WarningState(readIdList("rejected_order_ids"));
         quotedOrderIdsState = new WarningState(readIdList("quoted_order_ids"));
     }

@@ -163,7 +163,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               if (TextUtil.isBlank(address)) {
                 address = "";
                 if (EngineerAppUtil.hasPendingSignupDraft(addressContext)) {
-                  String stored = addressContext.getSharedPreferences("engineer_signup_draft", 0)
+                  String stored = addressContext.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE)
                       .getString("business_address", null);
                   if (stored != null) {
                     address = stored;
@@ -182,7 +182,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               if (latitude == null) {
                 Context latitudeContext = this.context;
                 if (EngineerAppUtil.hasPendingSignupDraft(latitudeContext)) {
-                  String stored = latitudeContext.getSharedPreferences("engineer_signup_draft", 0)
+                  String stored = latitudeContext.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE)
                       .getString("business_latitude", null);
                   if (stored != null) {
                     latitude = NumberParsing.toDoubleOrNull(stored);
@@ -197,7 +197,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               if (longitude == null) {
                 Context longitudeContext = this.context;
                 if (EngineerAppUtil.hasPendingSignupDraft(longitudeContext)) {
-                  String stored = longitudeContext.getSharedPreferences("engineer_signup_draft", 0)
+                  String stored = longitudeContext.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE)
                       .getString("business_longitude", null);
                   if (stored != null) {
                     longitude = NumberParsing.toDoubleOrNull(stored);
@@ -213,7 +213,7 @@ public final class EngineerSessionCoroutine extends SuspendTask implements TwoAr
               if (TextUtil.isBlank(businessName)) {
                 businessName = "";
                 if (EngineerAppUtil.hasPendingSignupDraft(nameContext)) {
-                  String stored = nameContext.getSharedPreferences("engineer_signup_draft", 0)
+                  String stored = nameContext.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE)
                       .getString("business_name", null);
                   if (stored != null) {
                     businessName = stored;

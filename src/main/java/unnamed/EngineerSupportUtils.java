@@ -273,7 +273,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     // actually removed.
                     boolean telemetryCleared = zs4.I0(telemetryUserId) ? false
                             : appContext.getApplicationContext()
-                            .getSharedPreferences("engineer_optional_telemetry", 0).edit()
+                            .getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit()
                             .remove(TelemetrySupport.preferenceKey(telemetryUserId)).commit();
                     boolean clearGlobalState = type == SwitchType.AccountAndGlobal;
                     boolean originalAccountBaselinePreserved;

@@ -74,7 +74,7 @@ public abstract class FcmTokenManager {
      * made by another user or for another token is kept.
      */
     public static final void clearClaim(Context context, String userId, String token) {
-        SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         if (t82.e(preferences.getString("fcm_claimed_user_id", null), userId) && t82.e(preferences.getString("fcm_claimed_token_sha256", null), sha256Hex(token))) {
             preferences.edit().remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256").remove("fcm_claimed_at").commit();
         }
@@ -157,7 +157,7 @@ public abstract class FcmTokenManager {
 
     public static final boolean isSessionOwned(Context context, Engineer session) {
         // A missing user_id becomes "", which never equals a non-blank session id.
-        String string = context.getSharedPreferences("engineer_session", 0).getString("user_id", null);
+        String string = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null);
         if (string == null) {
             string = "";
         }
@@ -173,12 +173,12 @@ public abstract class FcmTokenManager {
             return;
         }
         if (PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token").equals(token)) {
-            context.getSharedPreferences("engineer_session", 0).edit().putString("fcm_claimed_user_id", userId).putString("fcm_claimed_token_sha256", sha256Hex(token)).putLong("fcm_claimed_at", System.currentTimeMillis()).commit();
+            context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putString("fcm_claimed_user_id", userId).putString("fcm_claimed_token_sha256", sha256Hex(token)).putLong("fcm_claimed_at", System.currentTimeMillis()).commit();
         }
     }
 
     public static final void saveToken(Context context, String token) {
-        SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         String previousToken = PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token");
         // A blank token clears the pending token and the claim together.
         if (zs4.I0(token)) {

@@ -72,7 +72,7 @@ public final class FieldActionOutbox {
      * rewrites the store with the entries that survived.
      */
     public static List<ActionEvent> loadEvents(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("engineer_field_action_outbox", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE);
         // The stored warning is copied into memory only while the in-memory value is null, so a
         // warning already held in memory is kept.
         if (warningState.getValue() == null)
@@ -144,7 +144,7 @@ public final class FieldActionOutbox {
         Object result;
         try {
             SharedPreferences prefs = context
-                    .getSharedPreferences("engineer_field_action_outbox", 0);
+                    .getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
 
             if (active.isEmpty()) {
@@ -180,7 +180,7 @@ public final class FieldActionOutbox {
     }
 
     public static void saveWarning(int quarantinedCount, Context context, String warning) {
-        SharedPreferences prefs = context.getSharedPreferences("engineer_field_action_outbox", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE);
         // The count stored is at least 1. apply() writes in the background, while the in-memory
         // state below changes at once.
         prefs.edit()

@@ -35,7 +35,7 @@ public final class FieldReportDrafts {
      * invalid one.
      */
     public static ReviewDraftSnapshot load(Context context) {
-        String stored = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
+        String stored = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, null);
         if (stored == null || StringUtils.isBlank(stored)) return new ReviewDraftSnapshot(new ArrayList<>(), false);
         String json = PrefsCrypto.readEncrypted(context, PREFS, KEY);
         if (StringUtils.isBlank(json)) return new ReviewDraftSnapshot(new ArrayList<>(), true);
@@ -53,7 +53,7 @@ public final class FieldReportDrafts {
      * An empty list removes the store. Any failure in encrypting or committing gives false.
      */
     public static boolean save(Context context, List<ReviewDraft> drafts) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         try {
             if (drafts.isEmpty()) return prefs.edit().remove(KEY).commit();
             JSONArray array = new JSONArray();

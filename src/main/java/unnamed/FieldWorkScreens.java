@@ -2886,7 +2886,7 @@ public abstract class FieldWorkScreens {
                 List defaultTemplates = OrderUtils.defaultQuoteTemplates;
                 // Mode 0 is Context.MODE_PRIVATE. A missing key gives null, and the default fa1.q
                 // is then used.
-                String string = context.getSharedPreferences("engineer_session", 0)
+                String string = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                         .getString("quote_templates", null);
                 Object templates = fa1.q;
                 if (string != null) {

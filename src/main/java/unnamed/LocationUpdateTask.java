@@ -101,7 +101,7 @@ public final class LocationUpdateTask extends SuspendLambdaBase2 implements Comp
     private static Engineer storedSession(Context context) {
         if (EngineerAppUtil.loadSessionCredentials(context) == null) return null;
         return new Engineer(PrefsCrypto.readEncrypted(context, "engineer_session", "access_token"),
-                context.getSharedPreferences("engineer_session", 0).getString("user_id", null),
+                context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null),
                 PrefsCrypto.readEncrypted(context, "engineer_session", "refresh_token"), "");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -92,7 +93,7 @@ internal suspend fun CoroutineScope.refreshOrders(session: EngineerSession, load
         session.knownAssignedOrderIds = assignedIds
         // A first page without a further cursor is the complete order list
         val fullRefresh = !isNextPage && nextCursor == null
-        val sessionPrefs = context.getSharedPreferences("engineer_session", 0)
+        val sessionPrefs = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
         // A partial page lacks orders from other pages, so stored IDs are kept and merged. Only a
         // full refresh replaces them.
         val knownIds: Set<String> = if (!fullRefresh) {
@@ -102,7 +103,7 @@ internal suspend fun CoroutineScope.refreshOrders(session: EngineerSession, load
             orderIds
         }
         sessionPrefs.edit().putStringSet("known_order_ids", knownIds).apply()
-        context.getSharedPreferences("engineer_session", 0).edit()
+        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit()
             .putStringSet("known_assigned_order_ids", assignedIds).apply()
         // Pruning happens only on a full refresh, because otherwise orderIds is not the complete
         // list.

@@ -397,7 +397,7 @@ class OrderSyncCoroutine(
                     val context = viewModel.context
                     var idsToStore = viewModel.knownOrderIds ?: empty
                     val hasNextPage = nextCursor != null
-                    val preferences = context.getSharedPreferences("engineer_session", 0)
+                    val preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                     // With a next page pending, earlier stored ids are unioned in so they are
                     // kept. On the last page the stored set is overwritten with the in-memory set
                     // alone.

@@ -179,7 +179,7 @@ object OrderUtils {
         for (template in ListUtils.take(list, 5)) {
             array.put(JSONObject().put("label", template.label).put("amount", template.amount).put("message", template.message))
         }
-        context.getSharedPreferences("engineer_session", 0)
+        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
             .edit().putString("quote_templates", array.toString()).apply()
     }
 

@@ -36,7 +36,7 @@ public final class OrdersRoute {
         WarningState settings = LoginRoute.state(composer, false);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.empty) {
-            String userId = context.getSharedPreferences("engineer_session", 0).getString("user_id", "");
+            String userId = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", "");
             EngineerSession session = new EngineerSession(context);
             OrdersViewModel viewModel = new OrdersViewModel(session, scope);
             Callback0 onRefresh = () -> {

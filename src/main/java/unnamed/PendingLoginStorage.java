@@ -22,6 +22,6 @@ public final class PendingLoginStorage {
     }
 
     public static boolean clearPendingLogin(Context context) {
-        return context.getSharedPreferences("engineer_oauth_pkce", 0).edit().remove("pending_transaction").commit();
+        return context.getSharedPreferences("engineer_oauth_pkce", Context.MODE_PRIVATE).edit().remove("pending_transaction").commit();
     }
 }

@@ -8,7 +8,7 @@ public final class PendingWithdrawal {
     }
 
     public static void track(Context context, Engineer account) {
-        context.getSharedPreferences("engineer_pending_withdrawal", 0).edit()
+        context.getSharedPreferences("engineer_pending_withdrawal", Context.MODE_PRIVATE).edit()
                 .putString("user_id", account.userId).putLong("requested_at", System.currentTimeMillis()).commit();
     }
 }

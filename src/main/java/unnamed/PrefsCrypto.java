@@ -41,7 +41,7 @@ public final class PrefsCrypto {
 
     /** The decrypted value of key in preferences file prefsName, or "" when missing or unreadable. */
     public static String readString(Context context, String prefsName, String key) {
-        String stored = context.getSharedPreferences(prefsName, 0).getString(key, null);
+        String stored = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, null);
         if (stored == null) {
             return "";
         }
@@ -76,7 +76,7 @@ public final class PrefsCrypto {
             }
             return store.getKey(KEY_ALIAS, null);
         } catch (Exception noKeystore) {
-            SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("engineer_prefs_key", 0);
+            SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("engineer_prefs_key", Context.MODE_PRIVATE);
             String saved = preferences.getString(KEY_ALIAS, null);
             if (saved == null) {
                 KeyGenerator generator = KeyGenerator.getInstance("AES");
@@ -99,7 +99,7 @@ public final class PrefsCrypto {
      * The decrypted value of key in the prefs file, or "" when it is absent or does not decrypt.
      */
     public static String readEncrypted(Context context, String prefsName, String name) {
-        String stored = context.getSharedPreferences(prefsName, 0).getString(name, null);
+        String stored = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(name, null);
         if (stored == null) return "";
         try {
             byte[] in = Base64.decode(stored, Base64.NO_WRAP);

@@ -201,7 +201,7 @@ public final class ProfileRoute {
         if (engineer != null) {
             SupabaseApi.clearCachedSession(engineer);
         }
-        context.getSharedPreferences("engineer_session", 0).edit().remove("user_id").remove("session_instance_id")
+        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().remove("user_id").remove("session_instance_id")
                 .remove("access_token").remove("refresh_token").commit();
     }
 }

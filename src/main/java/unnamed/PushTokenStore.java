@@ -58,7 +58,7 @@ public final class PushTokenStore {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("engineer_fcm_cleanup", 0);
+        return context.getSharedPreferences("engineer_fcm_cleanup", Context.MODE_PRIVATE);
     }
 
     /** Material's OutlinedTextFieldDefaults.colors; the plain fields keep the default colors. */

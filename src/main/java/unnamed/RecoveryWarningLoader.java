@@ -55,7 +55,7 @@ public final class RecoveryWarningLoader extends SuspendLambdaBase2 implements C
                 context.getClass();
                 // Private-mode preferences. If the key is absent the state keeps its current
                 // value.
-                String string = context.getSharedPreferences("engineer_chat_outbox", 0).getString("recovery_warning_v1", null);
+                String string = context.getSharedPreferences("engineer_chat_outbox", Context.MODE_PRIVATE).getString("recovery_warning_v1", null);
                 if (string != null) {
                     List list = RepairChatKt.defaultEntries;
                     mutableState.setValue(string);

@@ -16,7 +16,7 @@ public final class SessionListener implements SessionRefreshListener {
 
     @Override
     public void onSessionRefreshed(String previousRefreshToken, Engineer session) {
-        SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         // Only the saved session this refresh replaced is overwritten; another account's login stays.
         if (!Equality.areEqual(preferences.getString("user_id", null), session.userId)
                 || !PrefsCrypto.readString(context, "engineer_session", "refresh_token").equals(previousRefreshToken)) {

@@ -47,7 +47,7 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 // Without a pending draft, or when the key is missing, the result is an empty
                 // string.
                 if (EngineerAppUtil.hasPendingSignupDraft(context)) {
-                    string = context.getSharedPreferences("engineer_signup_draft", 0).getString("business_name", null);
+                    string = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_name", null);
                     if (string == null) {
                         string = "";
                     }
@@ -60,7 +60,7 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 Context context = this.context;
                 context.getClass();
                 if (EngineerAppUtil.hasPendingSignupDraft(context)) {
-                    string = context.getSharedPreferences("engineer_signup_draft", 0).getString("business_address", null);
+                    string = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_address", null);
                     if (string == null) {
                         string = "";
                     }
@@ -75,7 +75,7 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 Double latitude = null;
                 // Latitude stays null without a pending draft or a stored value.
                 if (EngineerAppUtil.hasPendingSignupDraft(context)) {
-                    String stored = context.getSharedPreferences("engineer_signup_draft", 0).getString("business_latitude", null);
+                    String stored = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_latitude", null);
                     if (stored != null) {
                         latitude = DoubleParser.parseDouble(stored);
                     }
@@ -87,7 +87,7 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 context.getClass();
                 Double longitude = null;
                 if (EngineerAppUtil.hasPendingSignupDraft(context)) {
-                    String stored = context.getSharedPreferences("engineer_signup_draft", 0).getString("business_longitude", null);
+                    String stored = context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_longitude", null);
                     if (stored != null) {
                         longitude = DoubleParser.parseDouble(stored);
                     }
@@ -133,10 +133,10 @@ public final class SettingsReader implements Producer, NoArgFunction {
             }
             case 15:
                 // A session with no stored flag counts as on duty.
-                return EngineerSupportUtils.wrapInState(Boolean.valueOf(this.context.getSharedPreferences("engineer_session", 0).getBoolean("on_duty", true)));
+                return EngineerSupportUtils.wrapInState(Boolean.valueOf(this.context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getBoolean("on_duty", true)));
             case 16:
                 // Defaults to notice id 0 when none was dismissed.
-                return new OrderRepository(this.context.getSharedPreferences("engineer_session", 0).getInt("dismissed_notice_id", 0));
+                return new OrderRepository(this.context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getInt("dismissed_notice_id", 0));
             default:
                 // Holding the outbox monitor keeps the preference removal and the state reset
                 // together for other code synchronized on it. apply writes to disk in the
@@ -144,7 +144,7 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 synchronized (FieldActionOutbox.INSTANCE) {
                     Context context = this.context;
                     context.getClass();
-                    context.getSharedPreferences("engineer_field_action_outbox", 0).edit().remove("recovery_warning").remove("quarantined_event_count").apply();
+                    context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE).edit().remove("recovery_warning").remove("quarantined_event_count").apply();
                     FieldActionOutbox.warningState.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SettingsRoute {
 
     public static void SettingsRoute(Context context, Completion composer) {
         composer.startGroup(-1340212913);
-        SharedPreferences prefs = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences prefs = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         String userId = prefs.getString("user_id", "");
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == Composables.empty) {
@@ -79,7 +79,7 @@ public final class SettingsRoute {
         }
         Receive receive = (Receive) receiveSlot;
         WarningState consent = LoginRoute.remember(composer, () -> new WarningState(context.getApplicationContext()
-                .getSharedPreferences("engineer_optional_telemetry", 0).getBoolean(TelemetryPrefs.keyFor(userId), false)));
+                .getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).getBoolean(TelemetryPrefs.keyFor(userId), false)));
         Function1 callback = value -> {
             // The rows' messages show in the card's footer.
             if (value instanceof String) {
@@ -220,7 +220,7 @@ public final class SettingsRoute {
                     try {
                         InvitationAcceptResult result = (InvitationAcceptResult) new EngineerRpcContinuation(engineer,
                                 kept, null, 0).invoke(scope, continuation);
-                        context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
+                        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().remove("pending_invitation_token").commit();
                         message.setValue(result.ok ? "\ud68c\uc0ac \uc18c\uc18d\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4."
                                 : CompanyRegistrationScreens.inviteErrorMessage(result.error));
                         if (result.ok) {
@@ -232,7 +232,7 @@ public final class SettingsRoute {
                                 : CompanyRegistrationScreens.inviteErrorMessage(""));
                         // A failed request keeps the invitation to try again; an invalid link goes.
                         if (e instanceof IllegalStateException) {
-                            context.getSharedPreferences("engineer_session", 0).edit().remove("pending_invitation_token").commit();
+                            context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().remove("pending_invitation_token").commit();
                         } else {
                             token.setValue(kept);
                         }

@@ -76,9 +76,9 @@ public final class SignInCallback implements Function2<Object, Object, Object> {
         Engineer session = ((SessionResult) outcome).session;
         // A completed sign-up's draft goes: later sign-ins check the engineer profile instead.
         if (((SessionResult) outcome).signupCompleted) {
-            context.getSharedPreferences("engineer_signup_draft", 0).edit().clear().commit();
+            context.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).edit().clear().commit();
         }
-        context.getSharedPreferences("engineer_session", 0).edit()
+        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit()
                 .putString("user_id", session.userId)
                 .putString("session_instance_id", UUID.randomUUID().toString())
                 .putString("access_token", PrefsCrypto.encrypt(context, "access_token", session.accessToken))

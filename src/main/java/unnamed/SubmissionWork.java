@@ -23,7 +23,7 @@ public final class SubmissionWork {
     public static boolean schedule(Context context, String draftKey, String orderId) {
         if (StringUtils.isBlank(draftKey) || StringUtils.isBlank(orderId)) return false;
         String name = workName(draftKey, orderId);
-        if (!context.getSharedPreferences(PREFS, 0).edit().putString(name, orderId).remove("retries_" + name).commit()) return false;
+        if (!context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(name, orderId).remove("retries_" + name).commit()) return false;
         HashMap<String, Object> input = new HashMap<>();
         input.put("owner_id", draftKey);
         input.put("order_id", orderId);
@@ -34,7 +34,7 @@ public final class SubmissionWork {
     }
 
     public static void cancel(Context context, String draftKey) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         for (String name : new java.util.ArrayList<>(prefs.getAll().keySet())) {
             // The key is the owner, the draft (order) or both: "submit_report_<owner>_<order>".
             if (name.startsWith("submit_report_" + draftKey) || name.startsWith("submit_report_") && name.endsWith("_" + draftKey)) {
@@ -47,7 +47,7 @@ public final class SubmissionWork {
     /** Counts one failed run of the owner's submission for orderId; gives the count so far. */
     static int recordFailure(Context context, String draftKey, String orderId) {
         String key = "retries_" + workName(draftKey, orderId);
-        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         int count = prefs.getInt(key, 0) + 1;
         prefs.edit().putInt(key, count).commit();
         return count;
@@ -55,7 +55,7 @@ public final class SubmissionWork {
 
     static void done(Context context, String draftKey, String orderId) {
         String name = workName(draftKey, orderId);
-        context.getSharedPreferences(PREFS, 0).edit().remove(name).remove("retries_" + name).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(name).remove("retries_" + name).commit();
     }
 
     // The unique work's name, also its key in the prefs: "submit_report_<owner>_<order>".

@@ -558,7 +558,7 @@ public final class SupabaseApi {
                     String encrypted = PrefsCrypto.encrypt(appContext, "pending_transaction", transaction);
                     // commit() makes the encrypted verifier and state durable before the browser
                     // opens. If this write fails, no URL is returned.
-                    if (!appContext.getSharedPreferences("engineer_oauth_pkce", 0).edit()
+                    if (!appContext.getSharedPreferences("engineer_oauth_pkce", Context.MODE_PRIVATE).edit()
                             .putString("pending_transaction", encrypted).commit()) {
                         throw new IllegalStateException("로그인 보안 정보를 저장하지 못했습니다. 다시 시도해 주세요.");
                     }
@@ -826,7 +826,7 @@ public final class SupabaseApi {
         String userId = session.userId;
         ArrayList<CleanupEntry> entries;
         synchronized (EvidenceCleanupStore.LOCK) {
-            SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", 0);
+            SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", Context.MODE_PRIVATE);
             Set empty = EmptySetValue.INSTANCE;
             Set<String> stored = preferences.getStringSet("pending_objects", empty);
             Iterable pending = stored != null ? stored : empty;
@@ -920,7 +920,7 @@ public final class SupabaseApi {
                 // The set is re-read before removing, so entries queued while the request was in
                 // flight are kept.
                 synchronized (EvidenceCleanupStore.LOCK) {
-                    SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", 0);
+                    SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", Context.MODE_PRIVATE);
                     Set empty = EmptySetValue.INSTANCE;
                     Set<String> stored = preferences.getStringSet("pending_objects", empty);
                     Set remaining = CollectionExtensions.toMutableSet(stored != null ? stored : empty);
@@ -1139,7 +1139,7 @@ public final class SupabaseApi {
                 queued = true;
             } else {
                 synchronized (EvidenceCleanupStore.LOCK) {
-                    SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", 0);
+                    SharedPreferences preferences = appContext.getSharedPreferences("validated_evidence_cleanup", Context.MODE_PRIVATE);
                     Set empty = EmptySetValue.INSTANCE;
                     Set<String> stored = preferences.getStringSet("pending_objects", empty);
                     Set pending = CollectionExtensions.toMutableSet(stored != null ? stored : empty);

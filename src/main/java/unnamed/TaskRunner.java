@@ -100,7 +100,7 @@ public final class TaskRunner implements Producer {
                 // commit writes synchronously and returns false on failure. A blank key or a
                 // failed write leaves the field as it was and reports the storage error message
                 // instead.
-                if (!StringUtils.isBlank(str) && (applicationContext = context.getApplicationContext()).getSharedPreferences("engineer_optional_telemetry", 0).edit().putBoolean(TelemetryPrefs.keyFor(str), booleanValue).commit()) {
+                if (!StringUtils.isBlank(str) && (applicationContext = context.getApplicationContext()).getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit().putBoolean(TelemetryPrefs.keyFor(str), booleanValue).commit()) {
                     TelemetryPrefs.applyConsent(applicationContext, str);
                     documentField.setValue(Boolean.valueOf(booleanValue));
                     // The message shown matches the value just stored.
@@ -132,7 +132,7 @@ public final class TaskRunner implements Producer {
                 orderSyncFlow.update(null, System.currentTimeMillis());
                 // A new order is only shown while on duty and when it was neither quoted nor rejected.
                 if (str3.equals("new_order")) {
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences("engineer_session", 0);
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
                     // A missing on_duty key defaults to true, so a fresh session counts as on
                     // duty.
                     if (!sharedPreferences.getBoolean("on_duty", true)) {

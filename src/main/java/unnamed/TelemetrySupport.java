@@ -21,7 +21,7 @@ public final class TelemetrySupport {
     // A null user (signed out, or local data wiped) turns collection off.
     public static void initialize(Context context, String userId) {
         enabled = userId != null && context.getApplicationContext()
-                .getSharedPreferences("engineer_optional_telemetry", 0)
+                .getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE)
                 .getBoolean(preferenceKey(userId), false);
     }
 

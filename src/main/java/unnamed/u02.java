@@ -20,7 +20,7 @@ public final class u02 {
     /** Drops the user's push token claim and pending token cleanup record; false when a write failed. */
     public boolean Y0(Context context, String userId) {
         boolean cleared = true;
-        SharedPreferences session = context.getSharedPreferences("engineer_session", 0);
+        SharedPreferences session = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         if (userId.equals(session.getString("fcm_claimed_user_id", null))) {
             cleared = session.edit().remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256")
                     .remove("fcm_claimed_at").commit();
@@ -33,7 +33,7 @@ public final class u02 {
             recordUserId = null;
         }
         if (userId.equals(recordUserId)) {
-            cleared &= context.getSharedPreferences("engineer_fcm_cleanup", 0).edit().remove("record").commit();
+            cleared &= context.getSharedPreferences("engineer_fcm_cleanup", Context.MODE_PRIVATE).edit().remove("record").commit();
         }
         return cleared;
     }

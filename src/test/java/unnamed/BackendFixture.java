@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import backendstub.BackendStub;
 
@@ -49,7 +50,7 @@ public final class BackendFixture {
     public static void storeSignedInSession(String userId, String sessionInstanceId, String accessToken, String refreshToken) {
         Application app = RuntimeEnvironment.getApplication();
         SupabaseApi.currentSession = null;
-        SharedPreferences.Editor stored = app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", userId);
+        SharedPreferences.Editor stored = app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putString("user_id", userId);
         if (sessionInstanceId != null) {
             stored.putString("session_instance_id", sessionInstanceId);
         }

@@ -51,14 +51,14 @@ public class FieldActionOutboxTest {
         JSONArray stored = new JSONArray()
                 .put(FieldActionOutbox.toJson(event(1)))
                 .put(new JSONObject().put("id", "bad").put("action", "unknown"));
-        context.getSharedPreferences("engineer_field_action_outbox", 0).edit()
+        context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE).edit()
                 .putString("encrypted_events", PrefsCrypto.encrypt(context, "encrypted_events", stored.toString())).commit();
 
         List<ActionEvent> loaded = FieldActionOutbox.loadEvents(context);
 
         assertEquals(1, loaded.size());
         assertEquals("e1", loaded.get(0).id);
-        assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", 0).getInt("quarantined_event_count", 0));
+        assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE).getInt("quarantined_event_count", 0));
         assertTrue(((String) FieldActionOutbox.warningState.getValue()).contains("1건"));
         assertEquals(1, new JSONArray(PrefsCrypto.readEncrypted(context, "engineer_field_action_outbox", "encrypted_events")).length());
     }

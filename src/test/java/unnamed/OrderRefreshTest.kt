@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -77,7 +78,7 @@ class OrderRefreshTest {
     fun aRefreshAfterTheNextOpenOrdersPageKeepsItAndAnnouncesNothingNew() {
         val signedIn = BackendFixture.session()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", signedIn.userId)
+        app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putString("user_id", signedIn.userId)
             .putString("session_instance_id", "instance-1").commit()
         val stub = BackendFixture.stub()
         val extra = (10..60).map { i ->
@@ -98,7 +99,7 @@ class OrderRefreshTest {
             assertEquals(0, Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).size())
         } finally {
             stub.table("orders").removeAll(extra)
-            app.getSharedPreferences("engineer_session", 0).edit().clear().commit()
+            app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().clear().commit()
         }
     }
 
@@ -161,7 +162,7 @@ class OrderRefreshTest {
     fun aNewOpenOrderAfterTheFirstRefreshPostsTheNewOrderNotice() {
         val signedIn = BackendFixture.session()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("engineer_session", 0).edit().putString("user_id", signedIn.userId)
+        app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putString("user_id", signedIn.userId)
             .putString("session_instance_id", "instance-1").commit()
         session.engineerState.value = signedIn
         val stub = BackendFixture.stub()
@@ -177,7 +178,7 @@ class OrderRefreshTest {
             assertEquals("새 의뢰가 들어왔습니다", notices.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
         } finally {
             stub.table("orders").remove(row)
-            app.getSharedPreferences("engineer_session", 0).edit().clear().commit()
+            app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().clear().commit()
         }
     }
 

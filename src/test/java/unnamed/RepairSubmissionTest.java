@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Base64;
@@ -43,7 +44,7 @@ public class RepairSubmissionTest {
         assertEquals(SubmissionState.Editing, submission.getValue());
         assertEquals("", f[2].getValue());
         assertTrue(FieldReportDrafts.load(app).drafts.isEmpty());
-        assertTrue(app.getSharedPreferences("engineer_submission_work", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("engineer_submission_work", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test
@@ -79,7 +80,7 @@ public class RepairSubmissionTest {
         }
         assertNull(BackendFixture.stub().find("repair_reports", "order_id", orderId));
         assertEquals(SubmissionState.PendingSubmission, FieldReportDrafts.INSTANCE.loadDraft(app, BackendFixture.ENGINEER_ID, orderId).state);
-        assertEquals(1, app.getSharedPreferences("engineer_submission_work", 0)
+        assertEquals(1, app.getSharedPreferences("engineer_submission_work", Context.MODE_PRIVATE)
                 .getInt("retries_submit_report_" + BackendFixture.ENGINEER_ID + "_" + orderId, 0));
 
         try {

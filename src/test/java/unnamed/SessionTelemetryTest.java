@@ -42,7 +42,7 @@ public class SessionTelemetryTest {
         TelemetrySupport.initialize(context, "engineer-1");
         assertFalse(TelemetrySupport.enabled);
 
-        context.getSharedPreferences("engineer_optional_telemetry", 0).edit()
+        context.getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit()
                 .putBoolean(TelemetryPrefs.keyFor("engineer-1"), true).commit();
         TelemetryPrefs.applyConsent(context, "engineer-1");
         assertTrue(TelemetrySupport.enabled);
@@ -79,7 +79,7 @@ public class SessionTelemetryTest {
                 (scope, c) -> new SessionStartCoroutine().logSessionStart(engineer, info, c));
         assertTrue(transports.events("FIREBASE_APPQUALITY_SESSION").isEmpty());
 
-        context.getSharedPreferences("engineer_optional_telemetry", 0).edit()
+        context.getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit()
                 .putBoolean(TelemetryPrefs.keyFor("engineer-1"), true).commit();
         TelemetryPrefs.applyConsent(context, "engineer-1");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -8,7 +8,7 @@ public final class InstallationStore {
     public final SharedPreferences prefs;
 
     public InstallationStore(Context context) {
-        this.prefs = context.getSharedPreferences("PersistedInstallation", 0);
+        this.prefs = context.getSharedPreferences("PersistedInstallation", Context.MODE_PRIVATE);
     }
 
     public PersistedInstallationEntry readEntry() {

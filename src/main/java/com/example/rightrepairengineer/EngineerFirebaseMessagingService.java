@@ -41,7 +41,7 @@ public final class EngineerFirebaseMessagingService extends FirebaseMessagingSer
             if (targetUserId == null) {
                 targetUserId = "";
             }
-            String userId = applicationContext.getSharedPreferences("engineer_session", 0).getString("user_id", null);
+            String userId = applicationContext.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null);
             if (userId == null) {
                 userId = "";
             }
@@ -93,7 +93,7 @@ public final class EngineerFirebaseMessagingService extends FirebaseMessagingSer
 
     @Override
     public final void d(String token) {
-        SharedPreferences sharedPreferences = getSharedPreferences("engineer_session", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         // The token is saved locally before the session check, so it is kept even when nobody is
         // signed in.
         FcmTokenManager.saveToken(this, token);

@@ -1,6 +1,7 @@
 package com.example.rightrepairengineer;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -49,7 +50,7 @@ public class MainActivity extends Activity {
         if (data == null || !"exampleapp".equals(data.getScheme()) || !"invite".equals(data.getHost())) {
             return;
         }
-        SharedPreferences.Editor editor = getSharedPreferences("engineer_session", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit();
         if (data.getQueryParameter("token") != null) {
             editor.putString("pending_invitation_token", data.getQueryParameter("token"));
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +38,7 @@ public class AccountExitTest {
     }
 
     private static String storedUser() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getString("user_id", null);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null);
     }
 
     @Test
@@ -46,7 +47,7 @@ public class AccountExitTest {
         String token = "device-token-" + UUID.randomUUID();
         JSONObject row = BackendFixture.stub().insert("fcm_device_tokens", new JSONObject().put("token", token)
                 .put("user_id", BackendFixture.ENGINEER_ID).put("active", true));
-        app.getSharedPreferences("engineer_session", 0).edit()
+        app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit()
                 .putString("pending_fcm_token", PrefsCrypto.encrypt(app, "pending_fcm_token", token)).commit();
         View root = profileOf(BackendFixture.ENGINEER_ID);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import java.util.List;
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public class AffiliationTest {
         JSONObject request = BackendFixture.stub().insert("affiliation_requests", new JSONObject().put("code", "INV-1")
                 .put("company_name", "한빛서비스").put("status", "pending").put("name", "김기사")
                 .put("phone", "01012345678").put("valid_until", "2099-12-31T00:00:00Z").put("manufacturer_id", "mf-1"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit()
                 .putString("pending_affiliation_code", "INV-1").commit();
         View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
 
@@ -42,7 +43,7 @@ public class AffiliationTest {
         assertEquals("accepted", request.getString("status"));
         assertEquals(BackendFixture.ENGINEER_ID, request.getString("engineer_id"));
         assertEquals("mf-1", BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).getString("manufacturer_id"));
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0)
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                 .getString("pending_affiliation_code", null));
         ScreenText.tap(root, "닫기");
         assertTrue(OrdersScreenTest.textsOnceShown(root, "이동 중").contains("이동 중"));
@@ -51,13 +52,13 @@ public class AffiliationTest {
     @Test
     public void anUnknownCodeShowsTheExpiredMessageAndDropsTheCode() throws Exception {
         Engineer session = BackendFixture.session();
-        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit()
                 .putString("pending_affiliation_code", "GONE").commit();
         View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
 
         String expired = "초대 기간이 만료되었거나 새로운 링크가 발급되었습니다. 회사 담당자에게 다시 요청해 주세요.";
         assertTrue(OrdersScreenTest.textsOnceShown(root, expired).contains(expired));
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0)
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                 .getString("pending_affiliation_code", null));
     }
 }

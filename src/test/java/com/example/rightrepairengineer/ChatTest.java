@@ -88,14 +88,14 @@ public class ChatTest {
 
     @Test
     public void anUnreadableChatOutboxIsDroppedAndTheChatShowsItsWarning() throws Exception {
-        context.getSharedPreferences("engineer_chat_outbox", 0).edit().putString("encrypted_entries", "not-encrypted").commit();
+        context.getSharedPreferences("engineer_chat_outbox", Context.MODE_PRIVATE).edit().putString("encrypted_entries", "not-encrypted").commit();
         Engineer session = BackendFixture.session();
         View root = OrdersScreenTest.signedIn(session.accessToken, session.refreshToken);
         openChat(root);
 
         String warning = "전송 대기 중인 메시지를 읽지 못해 정리했습니다. 필요한 메시지는 다시 보내 주세요.";
         assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(warning));
-        assertNull(context.getSharedPreferences("engineer_chat_outbox", 0).getString("encrypted_entries", null));
+        assertNull(context.getSharedPreferences("engineer_chat_outbox", Context.MODE_PRIVATE).getString("encrypted_entries", null));
     }
 
     @Test

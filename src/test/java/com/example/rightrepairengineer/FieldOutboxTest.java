@@ -66,7 +66,7 @@ public class FieldOutboxTest {
     @Test
     public void aQueuedActionTheBackendRefusesIsQuarantinedWithAWarning() throws Exception {
         Engineer session = BackendFixture.session();
-        context.getSharedPreferences("engineer_session", 0).edit().putString("user_id", BackendFixture.ENGINEER_ID)
+        context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putString("user_id", BackendFixture.ENGINEER_ID)
                 .putString("access_token", PrefsCrypto.encrypt(context, "access_token", session.accessToken)).commit();
         FieldActionOutbox.warningState.setValue(null);
         // The completed order cannot start work again: the rpc answers ok:false.
@@ -75,7 +75,7 @@ public class FieldOutboxTest {
         ScreenText.until(null, () -> FieldActionOutbox.warningState.getValue() != null);
         assertTrue(FieldActionOutbox.loadEvents(context).isEmpty());
         assertEquals("completed", BackendFixture.stub().find("orders", "id", BackendFixture.DONE_ORDER_ID).getString("status"));
-        assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", 0).getInt("quarantined_event_count", 0));
+        assertEquals(1, context.getSharedPreferences("engineer_field_action_outbox", Context.MODE_PRIVATE).getInt("quarantined_event_count", 0));
         assertTrue(String.valueOf(FieldActionOutbox.warningState.getValue()).startsWith("서버가 받지 않은 현장 기록"));
     }
 

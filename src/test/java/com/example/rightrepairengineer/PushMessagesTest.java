@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -70,7 +71,7 @@ public class PushMessagesTest {
 
     @Test
     public void aNewOrderWhileOffDutyIsDropped() {
-        app.getSharedPreferences("engineer_session", 0).edit().putBoolean("on_duty", false).commit();
+        app.getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putBoolean("on_duty", false).commit();
         deliver(BackendFixture.ENGINEER_ID, "new_order");
         assertEquals(0, shown().length);
     }

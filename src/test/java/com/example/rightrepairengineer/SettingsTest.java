@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -47,7 +48,7 @@ public class SettingsTest {
         JSONObject profile = new JSONObject().put("id", UUID.randomUUID().toString()).put("role", "engineer").put("on_duty", true);
         BackendFixture.stub().insert("profiles", profile);
         // Off on the device only: the settings put the profile's flag over it.
-        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).edit().putBoolean("on_duty", false).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).edit().putBoolean("on_duty", false).commit();
         View root = OrdersScreenTest.settingsOnceShown(ProfileTest.signedInAs(profile.getString("id")));
         OrdersScreenTest.textsOnceShown(root, "업무 가능");
         ScreenText.tap(root, "업무 가능");
@@ -57,7 +58,7 @@ public class SettingsTest {
         ScreenText.tap(root, "닫기");
         OrdersScreenTest.settingsOnceShown(root);
         assertTrue(ScreenText.texts(root).contains("업무 종료"));
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0).getBoolean("on_duty", true));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getBoolean("on_duty", true));
     }
 
     @Test
@@ -80,7 +81,7 @@ public class SettingsTest {
                         .put("state", "PendingSubmission").put("timestamp", 1765000000000L))
                 .put(new JSONObject().put("draft_id", "d-2").put("owner_id", "other-engineer").put("title", "냉장고")
                         .put("state", "Editing"));
-        app.getSharedPreferences("engineer_field_report_drafts", 0).edit()
+        app.getSharedPreferences("engineer_field_report_drafts", Context.MODE_PRIVATE).edit()
                 .putString("encrypted_drafts", PrefsCrypto.encrypt(app, "encrypted_drafts", drafts.toString())).commit();
         SubmissionWork.schedule(app, "d-1", BackendFixture.DONE_ORDER_ID);
         View root = settings(null);
@@ -94,7 +95,7 @@ public class SettingsTest {
         assertTrue(ScreenText.texts(root).contains("저장된 작업 초안이 없습니다"));
         List<?> left = FieldReportDrafts.load(app).drafts;
         assertEquals(1, left.size());
-        assertFalse(app.getSharedPreferences("engineer_submission_work", 0).contains("submit_report_d-1"));
+        assertFalse(app.getSharedPreferences("engineer_submission_work", Context.MODE_PRIVATE).contains("submit_report_d-1"));
     }
 
     @Test
@@ -106,7 +107,7 @@ public class SettingsTest {
 
         assertFalse(TelemetrySupport.enabled);
         assertTrue(ScreenText.texts(root).contains("선택적 앱 품질 데이터 수집을 중지했습니다."));
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", 0)
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE)
                 .getBoolean(TelemetrySupport.preferenceKey(BackendFixture.ENGINEER_ID), true));
     }
 
@@ -125,7 +126,7 @@ public class SettingsTest {
 
         assertTrue(OrdersScreenTest.textsOnceShown(root, "소속이 해제되었습니다.").contains("소속이 해제되었습니다."));
         assertTrue(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).isNull("manufacturer_id"));
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", 0)
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                 .getString("pending_invitation_token", null));
     }
 
@@ -185,7 +186,7 @@ public class SettingsTest {
 
     @Test
     public void withConsentStoredSigningInLogsTheSessionStartEvent() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit()
                 .putBoolean(TelemetrySupport.preferenceKey(BackendFixture.ENGINEER_ID), true).commit();
         int before = TelemetrySupport.transports.events("FIREBASE_APPQUALITY_SESSION").size();
         View root = settings(null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -63,7 +64,7 @@ public class SignInTest {
 
     @Test
     public void signingInStoresTheSessionAndLeavesTheSignInScreen() throws Exception {
-        SharedPreferences session = controller.get().getSharedPreferences("engineer_session", 0);
+        SharedPreferences session = controller.get().getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         redirect(signInInBrowser(), () -> session.contains("user_id"));
 
         assertEquals(BackendFixture.ENGINEER_ID, session.getString("user_id", null));
@@ -74,7 +75,7 @@ public class SignInTest {
 
     @Test
     public void afterLogoutTheSignInScreenShowsNoErrorForTheHandledRedirect() throws Exception {
-        SharedPreferences session = controller.get().getSharedPreferences("engineer_session", 0);
+        SharedPreferences session = controller.get().getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         redirect(signInInBrowser(), () -> session.contains("user_id"));
         OrdersScreenTest.settingsOnceShown(root);
         ScreenText.tap(root, "로그아웃");
@@ -95,8 +96,8 @@ public class SignInTest {
         redirect(forged, () -> ScreenText.texts(root).contains(message));
 
         assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(message));
-        assertNull(controller.get().getSharedPreferences("engineer_session", 0).getString("user_id", null));
-        assertFalse(controller.get().getSharedPreferences("engineer_oauth_pkce", 0).contains("pending_transaction"));
+        assertNull(controller.get().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null));
+        assertFalse(controller.get().getSharedPreferences("engineer_oauth_pkce", Context.MODE_PRIVATE).contains("pending_transaction"));
     }
 
     @Test
@@ -107,7 +108,7 @@ public class SignInTest {
             redirect(signInInBrowser(), () -> ScreenText.texts(root).contains(message));
 
             assertTrue(ScreenText.texts(root).toString(), ScreenText.texts(root).contains(message));
-            assertNull(controller.get().getSharedPreferences("engineer_session", 0).getString("user_id", null));
+            assertNull(controller.get().getSharedPreferences("engineer_session", Context.MODE_PRIVATE).getString("user_id", null));
         } finally {
             BackendFixture.stub().consentUserId = BackendFixture.ENGINEER_ID;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -94,8 +95,8 @@ public class SignUpTest {
         ScreenText.tap(root, "카카오로 회원가입");
         Application app = RuntimeEnvironment.getApplication();
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-        assertTrue(app.getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
-        assertTrue(app.getSharedPreferences("engineer_oauth_pkce", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("engineer_oauth_pkce", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test
@@ -115,8 +116,8 @@ public class SignUpTest {
         Intent browser = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(browser);
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(BackendFixture.stub().baseUrl + "/auth/v1/authorize"));
-        assertEquals("1234567890", app.getSharedPreferences("engineer_signup_draft", 0).getString("business_reg_no", null));
-        assertEquals("37.615", app.getSharedPreferences("engineer_signup_draft", 0).getString("business_latitude", null));
+        assertEquals("1234567890", app.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_reg_no", null));
+        assertEquals("37.615", app.getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getString("business_latitude", null));
 
         // The next start restores the kept name, address and phone.
         View again = signUpTab();
@@ -159,7 +160,7 @@ public class SignUpTest {
         assertEquals("01098765432", row.optString("phone"));
         assertEquals("경기 김포시 사우동 1", row.optString("business_address"));
         // The completed sign-up's draft goes, so a later sign-in takes the engineer check.
-        ScreenText.until(root, () -> RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", 0).getAll().isEmpty());
+        ScreenText.until(root, () -> RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_signup_draft", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
