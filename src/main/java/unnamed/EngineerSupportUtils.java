@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.Build;
@@ -166,13 +167,13 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     /**
-     * Scheduling is skipped when zs4.I0 holds for either id. The work name is keyed by user id, so
+     * Scheduling is skipped when StringsKt.isBlank holds for either id. The work name is keyed by user id, so
      * a second request for the same user meets the earlier one under policy 4.
      */
     public static final void scheduleEngineerScrub(Context context, SessionInfo session, boolean preserveFcmCleanup, boolean retryReplacement) {
         String instanceId = session.sessionInstanceId;
         String userId = session.userId;
-        if (!zs4.I0(userId) && !zs4.I0(instanceId)) {
+        if (!StringsKt.isBlank(userId) && !StringsKt.isBlank(instanceId)) {
             gk5 requestBuilder = new jf3(DeletedEngineerLocalScrubWorker.class);
             HashMap mutableMap = new HashMap<>();
             mutableMap.put("user_id", userId);
@@ -233,7 +234,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     // list as it was before this switch.
                     List drafts = FieldReportDrafts.INSTANCE.loadDrafts(appContext, targetSession.userId);
                     String uid = targetSession.userId;
-                    if (!zs4.I0(uid)) {
+                    if (!StringsKt.isBlank(uid)) {
                         ak5 instance = ak5.c(appContext.getApplicationContext());
                         // Both name forms are passed, the plain user id and its hashCode, so
                         // entries stored under either one are reached.
@@ -245,7 +246,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     boolean removePendingForUser = EngineerAppUtil.removePendingForUser(appContext, targetSession.userId);
                     String lockUserId = targetSession.userId;
                     boolean deleted;
-                    if (zs4.I0(lockUserId)) {
+                    if (StringsKt.isBlank(lockUserId)) {
                         deleted = false;
                     } else {
                         // The delete runs while holding the same per-user write lock that
@@ -271,7 +272,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     String telemetryUserId = targetSession.userId;
                     // commit() writes synchronously, so the boolean reflects whether the key was
                     // actually removed.
-                    boolean telemetryCleared = zs4.I0(telemetryUserId) ? false
+                    boolean telemetryCleared = StringsKt.isBlank(telemetryUserId) ? false
                             : appContext.getApplicationContext()
                             .getSharedPreferences("engineer_optional_telemetry", 0).edit()
                             .remove(TelemetrySupport.preferenceKey(telemetryUserId)).commit();

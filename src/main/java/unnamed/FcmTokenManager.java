@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public abstract class FcmTokenManager {
         reentrantLock.lock();
         boolean claimed;
         try {
-            boolean blank = zs4.I0(token);
+            boolean blank = StringsKt.isBlank(token);
             claimed = false;
             if (!blank && ((Boolean) isStillValid.f()).booleanValue()) {
                 PushTokenStore store = PushTokenStore.INSTANCE;
@@ -97,7 +98,7 @@ public abstract class FcmTokenManager {
         reentrantLock.lock();
         try {
             SupabaseApi supabaseApi = SupabaseApi.INSTANCE;
-            if (!zs4.I0(token)) {
+            if (!StringsKt.isBlank(token)) {
                 JSONObject body = new JSONObject();
                 body.put("p_token", token);
                 body.put("p_app_id", "com.example.app");
@@ -128,8 +129,8 @@ public abstract class FcmTokenManager {
         String joined = wc0.t0(arrayList, "", null, null, null, 62);
         Pattern compiledPattern = Pattern.compile("\\s+");
         String replaced = compiledPattern.matcher(joined).replaceAll(" ");
-        String shortened = zs4.d1(maxLength, zs4.e1(replaced).toString());
-        return zs4.I0(shortened) ? fallback : shortened;
+        String shortened = StringsKt.take(StringsKt.trim(replaced).toString(), maxLength);
+        return StringsKt.isBlank(shortened) ? fallback : shortened;
     }
 
     /**
@@ -152,7 +153,7 @@ public abstract class FcmTokenManager {
      * exactly equal.
      */
     public static final boolean matchesSession(String userId, String accessToken, String storedUserId, String storedToken) {
-        return (zs4.I0(userId) || zs4.I0(accessToken) || !storedUserId.equals(userId) || !storedToken.equals(accessToken)) ? false : true;
+        return (StringsKt.isBlank(userId) || StringsKt.isBlank(accessToken) || !storedUserId.equals(userId) || !storedToken.equals(accessToken)) ? false : true;
     }
 
     public static final boolean isSessionOwned(Context context, Engineer session) {
@@ -169,7 +170,7 @@ public abstract class FcmTokenManager {
      * older token.
      */
     public static final void recordClaim(Context context, String userId, String token) {
-        if (zs4.I0(userId) || zs4.I0(token)) {
+        if (StringsKt.isBlank(userId) || StringsKt.isBlank(token)) {
             return;
         }
         if (PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token").equals(token)) {
@@ -181,7 +182,7 @@ public abstract class FcmTokenManager {
         SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
         String previousToken = PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token");
         // A blank token clears the pending token and the claim together.
-        if (zs4.I0(token)) {
+        if (StringsKt.isBlank(token)) {
             preferences.edit().remove("pending_fcm_token").remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256").remove("fcm_claimed_at").commit();
             return;
         }

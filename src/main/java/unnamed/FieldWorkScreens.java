@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import java.util.Collection;
@@ -296,12 +297,12 @@ public abstract class FieldWorkScreens {
             if (readyChanged || readyInit == empty) {
                 // A stored draft counts as ready when its work standard is complete and hash-verified
                 boolean ready;
-                // The draft may be null here. A null draft, a standard id that zs4.I0 accepts, or
+                // The draft may be null here. A null draft, a standard id that StringsKt.isBlank accepts, or
                 // any size mismatch leaves ready false.
                 if (draft != null) {
                     List steps = draft.standardSteps;
                     List items = draft.checklistItems;
-                    if (!zs4.I0(draft.standardId())) {
+                    if (!StringsKt.isBlank(draft.standardId())) {
                         String hash = draft.standardHash();
                         // The hash must be exactly 64 lowercase hex characters, so an uppercase
                         // digit or a 63-character hash fails. Steps must not be empty. Steps,
@@ -520,7 +521,7 @@ public abstract class FieldWorkScreens {
             // This step reads the live states, unlike reviewReady, and also requires the review
             // choice to be server-confirmed. The hash pattern and size rules match the draft check
             // above, so change both together.
-            if (isServerConfirmed(reviewChoiceOf(reviewChoiceState)) && !zs4.I0((String) standardIdState.getValue())) {
+            if (isServerConfirmed(reviewChoiceOf(reviewChoiceState)) && !StringsKt.isBlank((String) standardIdState.getValue())) {
                 String standardHash = (String) standardHashState.getValue();
                 Pattern pattern = Pattern.compile("^[0-9a-f]{64}$");
                 if (pattern.matcher(standardHash).matches() && !((List) standardStepsState.getValue()).isEmpty()
@@ -1665,7 +1666,7 @@ public abstract class FieldWorkScreens {
         group.getClass();
         String replaceAll = compile.matcher(group).replaceAll("_");
         replaceAll.getClass();
-        String truncated = zs4.d1(80, replaceAll);
+        String truncated = StringsKt.take(replaceAll, 80);
         File outputDir = new File(context.getFilesDir(), "field-evidence-drafts/".concat(truncated));
         outputDir.mkdirs();
         // The millisecond timestamp plus a random UUID keeps names distinct even when two captures
@@ -2908,7 +2909,7 @@ public abstract class FieldWorkScreens {
                         ArrayList valid = new ArrayList<>();
                         for (Object item : list) {
                             QuoteTemplate template = (QuoteTemplate) item;
-                            if (!zs4.I0(template.label) && template.amount > 0) {
+                            if (!StringsKt.isBlank(template.label) && template.amount > 0) {
                                 valid.add(item);
                             }
                         }
@@ -3003,9 +3004,9 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickerHolder);
             }
             w83 pickerVisible = (w83) pickerHolder;
-            // A chosen custom date that passes the zs4.I0 check yields the date and time joined by
+            // A chosen custom date that passes the StringsKt.isBlank check yields the date and time joined by
             // a space. Otherwise visitTime is the selected slot.
-            String visitTime = booleanOf(customDateChosen) && !zs4.I0((String) customDate.getValue())
+            String visitTime = booleanOf(customDateChosen) && !StringsKt.isBlank((String) customDate.getValue())
                     ? no0.y((String) customDate.getValue(), " ", (String) customTime.getValue()) : (String) slot.getValue();
             String value = (String) amountText.getValue();
             StringBuilder builder = new StringBuilder();

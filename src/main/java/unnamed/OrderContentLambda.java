@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -196,7 +197,7 @@ public final class OrderContentLambda implements wr1 {
                             MiscUtilsKt.createHeadlineStyle(20, composer, 0), composer, 0, 0, 131070);
                     String schedule = orderInfo.schedule;
                     MiscUtilsKt.TitleSubtitle("\ubc29\ubb38 \uc77c\uc815",
-                            zs4.I0(schedule) ? "\uc77c\uc815 \ud655\uc778 \ud544\uc694" : schedule, composer, 6);
+                            StringsKt.isBlank(schedule) ? "\uc77c\uc815 \ud655\uc778 \ud544\uc694" : schedule, composer, 6);
                     MiscUtilsKt.TitleSubtitle("\ubc29\ubb38 \uc8fc\uc18c", orderInfo.address, composer, 6);
                     MiscUtilsKt.TitleSubtitle("\uc694\uccad \ub0b4\uc6a9", orderInfo.requestDetails, composer, 6);
                     // The payment notice appears only when t82.e matches paymentStatus against

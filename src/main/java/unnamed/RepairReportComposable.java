@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -161,9 +162,9 @@ public final class RepairReportComposable implements vr1 {
                         cached = handler;
                     }
                     hr1 producer = (hr1) cached;
-                    // The button is enabled only when zs4.I0 is false for the string in state and
+                    // The button is enabled only when StringsKt.isBlank is false for the string in state and
                     // state3 holds false.
-                    boolean enabled = !zs4.I0((String) state.getValue()) && !(Boolean) state3.getValue();
+                    boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
                     ya4 padding = za4.a(12.0F);
                     tl3 colorsDefault = gz.a;
                     ml5.a(producer, null, enabled, padding, gz.a(ed0.c, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
@@ -213,13 +214,13 @@ public final class RepairReportComposable implements vr1 {
                     e15.b(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(20, completion, 0), completion, 0, 0, 131070);
                     MiscUtilsKt.TitleSubtitle("주문 번호", order.orderNumber, completion, 6);
                     MiscUtilsKt.TitleSubtitle("방문 일정", order.visitDate, completion, 6);
-                    MiscUtilsKt.TitleSubtitle("주소", zs4.e1(order.address1 + " " + order.address2).toString(), completion, 6);
+                    MiscUtilsKt.TitleSubtitle("주소", StringsKt.trim(order.address1 + " " + order.address2).toString(), completion, 6);
                     MiscUtilsKt.TitleSubtitle("접수 증상", order.receiveSymptom, completion, 6);
                     MiscUtilsKt.TitleSubtitle("작업 금액", order.totalAmount, completion, 6);
                     // The product and warranty section is skipped only when title, model and
-                    // serial all satisfy zs4.I0. Manufacturer, warranty status and expiry alone
+                    // serial all satisfy StringsKt.isBlank. Manufacturer, warranty status and expiry alone
                     // never open it.
-                    if (zs4.I0(productTitle) && zs4.I0(modelName) && zs4.I0(serialNumber)) {
+                    if (StringsKt.isBlank(productTitle) && StringsKt.isBlank(modelName) && StringsKt.isBlank(serialNumber)) {
                         // Both branches open a group with its own a0 key and close it with
                         // p(false), so the two paths stay balanced and distinguishable.
                         completion.a0(2117369420);
@@ -229,10 +230,10 @@ public final class RepairReportComposable implements vr1 {
                         au3.c(null, 0.0F, OrderUtils.startDelayMillis, completion, 384);
                         e15.b("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                         String manufacturer = order.manufacturer;
-                        // Values for which zs4.I0 holds become null, so a single null check
+                        // Values for which StringsKt.isBlank holds become null, so a single null check
                         // decides whether the row is shown. The same pattern repeats for each
                         // field below.
-                        if (zs4.I0(manufacturer)) {
+                        if (StringsKt.isBlank(manufacturer)) {
                             manufacturer = null;
                         }
                         if (manufacturer == null) {
@@ -243,7 +244,7 @@ public final class RepairReportComposable implements vr1 {
                             MiscUtilsKt.TitleSubtitle("제조사", manufacturer, completion, 6);
                             completion.p(false);
                         }
-                        if (zs4.I0(productTitle)) {
+                        if (StringsKt.isBlank(productTitle)) {
                             productTitle = null;
                         }
                         if (productTitle == null) {
@@ -255,7 +256,7 @@ public final class RepairReportComposable implements vr1 {
                         // This p(false) closes whichever a0 the if/else above opened. Each later
                         // field follows the same open-then-close pairing.
                         completion.p(false);
-                        if (zs4.I0(modelName)) {
+                        if (StringsKt.isBlank(modelName)) {
                             modelName = null;
                         }
                         if (modelName == null) {
@@ -265,7 +266,7 @@ public final class RepairReportComposable implements vr1 {
                             MiscUtilsKt.TitleSubtitle("모델", modelName, completion, 6);
                         }
                         completion.p(false);
-                        if (zs4.I0(serialNumber)) {
+                        if (StringsKt.isBlank(serialNumber)) {
                             serialNumber = null;
                         }
                         if (serialNumber == null) {
@@ -276,7 +277,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String warrantyStatus = order.warrantyStatus;
-                        if (zs4.I0(warrantyStatus)) {
+                        if (StringsKt.isBlank(warrantyStatus)) {
                             warrantyStatus = null;
                         }
                         if (warrantyStatus == null) {
@@ -287,7 +288,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String warrantyExpiry = order.warrantyExpiry;
-                        if (zs4.I0(warrantyExpiry)) {
+                        if (StringsKt.isBlank(warrantyExpiry)) {
                             warrantyExpiry = null;
                         }
                         if (warrantyExpiry == null) {
@@ -342,7 +343,7 @@ public final class RepairReportComposable implements vr1 {
                         // point fail immediately with NullPointerException.
                         report.getClass();
                         String summary = report.summary;
-                        if (zs4.I0(summary)) {
+                        if (StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                         if (summary == null) {
@@ -353,7 +354,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String cause = report.cause;
-                        if (zs4.I0(cause)) {
+                        if (StringsKt.isBlank(cause)) {
                             cause = null;
                         }
                         if (cause == null) {
@@ -364,7 +365,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String detail = report.detail;
-                        if (zs4.I0(detail)) {
+                        if (StringsKt.isBlank(detail)) {
                             detail = null;
                         }
                         if (detail == null) {
@@ -375,7 +376,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String parts = report.parts;
-                        if (zs4.I0(parts)) {
+                        if (StringsKt.isBlank(parts)) {
                             parts = null;
                         }
                         if (parts == null) {
@@ -386,7 +387,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String memo = report.memo;
-                        if (zs4.I0(memo)) {
+                        if (StringsKt.isBlank(memo)) {
                             memo = null;
                         }
                         if (memo == null) {
@@ -411,7 +412,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String limit = report.limit;
-                        if (zs4.I0(limit)) {
+                        if (StringsKt.isBlank(limit)) {
                             limit = null;
                         }
                         if (limit == null) {
@@ -422,7 +423,7 @@ public final class RepairReportComposable implements vr1 {
                         }
                         completion.p(false);
                         String confirmedAt = report.confirmedAt;
-                        if (zs4.I0(confirmedAt)) {
+                        if (StringsKt.isBlank(confirmedAt)) {
                             confirmedAt = null;
                         }
                         if (confirmedAt == null) {

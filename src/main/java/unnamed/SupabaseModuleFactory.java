@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -86,13 +87,13 @@ public final class SupabaseModuleFactory implements hr1 {
                 String endpoint = "realtime/v1";
                 // Paths are checked in the order realtime, auth, storage, rest. The first match is
                 // the one named in the error.
-                if (!zs4.y0("https://project-ref.example", "realtime/v1", false)) {
+                if (!StringsKt.contains("https://project-ref.example", "realtime/v1", false)) {
                     endpoint = "auth/v1";
-                    if (!zs4.y0("https://project-ref.example", "auth/v1", false)) {
+                    if (!StringsKt.contains("https://project-ref.example", "auth/v1", false)) {
                         endpoint = "storage/v1";
-                        if (!zs4.y0("https://project-ref.example", "storage/v1", false)) {
+                        if (!StringsKt.contains("https://project-ref.example", "storage/v1", false)) {
                             endpoint = "rest/v1";
-                            if (!zs4.y0("https://project-ref.example", "rest/v1", false)) {
+                            if (!StringsKt.contains("https://project-ref.example", "rest/v1", false)) {
                                 endpoint = null;
                             }
                         }
@@ -117,7 +118,7 @@ public final class SupabaseModuleFactory implements hr1 {
                     // The plugin and the standalone "realtime" entry hold the same config object,
                     // so a change made through one is seen by the other.
                     standaloneInstances.put("realtime", new qt2(1, realtimeConfig));
-                    String authority = (String) wc0.v0(zs4.V0("https://project-ref.example", new String[]{"//"}, 6));
+                    String authority = (String) wc0.v0(StringsKt.split("https://project-ref.example", new String[]{"//"}, false, 0));
                     pu4 loggerAdapter = new pu4(errorCallback);
                     qu4 networkConfig = new qu4(useHttps, plugins, requestTimeout);
                     nu4 options = new nu4(authority, loggerAdapter, networkConfig, serializationConverter, dispatcher, standaloneInstances, httpEngine);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -94,11 +95,11 @@ public final class SwitchLambda implements vr1 {
                 int intValue = ((Integer) first).intValue();
                 EngineerReviewDto dto = (EngineerReviewDto) second;
                 dto.getClass();
-                // When zs4.I0 holds for the id, the key comes from im1.k and the list index
+                // When StringsKt.isBlank holds for the id, the key comes from im1.k and the list index
                 // instead. Otherwise the id is returned unchanged as the key.
                 String review = dto.id;
                 // Falls back to an index-based key when the id is blank
-                return zs4.I0(review) ? im1.k(intValue, "review-") : review;
+                return StringsKt.isBlank(review) ? im1.k(intValue, "review-") : review;
             }
             case 10: {
                 int intValue = ((Integer) first).intValue();
@@ -107,7 +108,7 @@ public final class SwitchLambda implements vr1 {
                 String finalOrder = order.id;
                 // This follows the same rule as the review branch, with "done-" as the fallback
                 // prefix.
-                return zs4.I0(finalOrder) ? im1.k(intValue, "done-") : finalOrder;
+                return StringsKt.isBlank(finalOrder) ? im1.k(intValue, "done-") : finalOrder;
             }
             case 11: {
                 String str = (String) first;
