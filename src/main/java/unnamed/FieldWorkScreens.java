@@ -506,10 +506,10 @@ public abstract class FieldWorkScreens {
                 composer.l0(autosave);
             }
             au3.f(autosaveKeys, (vr1) autosave, composer);
-            Integer amount = gt4.v0((String) amountState.getValue());
+            Integer amount = StringsKt.toIntOrNull((String) amountState.getValue());
             boolean estimateOver;
             // The test is strictly greater than. With a limit of 100000, an amount of 100000 is
-            // not over and 100001 is. A null limit, or an amount that gt4.v0 leaves null, never
+            // not over and 100001 is. A null limit, or an amount that StringsKt.toIntOrNull leaves null, never
             // counts as over.
             if (amount != null && limit != null && amount.intValue() > limit.intValue()) {
                 estimateOver = true;
@@ -3019,7 +3019,7 @@ public abstract class FieldWorkScreens {
                     builder.append(charAt);
                 }
             }
-            Integer amount = gt4.v0(builder.toString());
+            Integer amount = StringsKt.toIntOrNull(builder.toString());
             dw1 focusManager = (dw1) composer.j(nj0.l);
             QuoteTemplate selectedTemplate = (QuoteTemplate) selectedTemplateState.getValue();
             if (selectedTemplate == null) {
@@ -3247,7 +3247,7 @@ public abstract class FieldWorkScreens {
 
     // The digits of an amount field; none count as 0.
     private static int digits(String text) {
-        Integer value = gt4.v0(text == null ? "" : text.replaceAll("[^0-9]", ""));
+        Integer value = StringsKt.toIntOrNull(text == null ? "" : text.replaceAll("[^0-9]", ""));
         return value != null ? value : 0;
     }
 

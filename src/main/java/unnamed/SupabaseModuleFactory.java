@@ -102,7 +102,7 @@ public final class SupabaseModuleFactory implements hr1 {
                 // A client is built only when no endpoint matched. Otherwise client stays null
                 // and, if ip2.k returns, null is returned.
                 if (endpoint == null) {
-                    boolean useHttps = !gt4.u0("https://project-ref.example", "http://", false);
+                    boolean useHttps = !StringsKt.startsWith("https://project-ref.example", "http://", false);
                     sw3 sw3Instance = new sw3(2);
                     // The realtime config gets timings of 15, 7 and 2 seconds.
                     long longTimeout = ek5.z(15, seconds);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 
 public abstract class vi {
@@ -13,7 +14,7 @@ public abstract class vi {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = gt4.v0(property);
+                parsed = StringsKt.toIntOrNull(property);
             } else {
                 parsed = null;
             }
