@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
@@ -140,7 +141,7 @@ public abstract class FcmTokenManager {
     public static final String sha256Hex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = text.getBytes(j60.a);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             return yi.c0(hash, "", new ByteFormatLambda(6), 30);
         } catch (Throwable thrown) {
