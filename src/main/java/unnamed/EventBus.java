@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class EventBus {
     */
    public final Object emit(BusEvent event, Continuation continuation) {
       Object result = this.events.i(event, continuation);
-      Object suspended = ap0.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       return result == suspended ? result : Unit.INSTANCE;
    }
 }

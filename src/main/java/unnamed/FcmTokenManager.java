@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -85,7 +86,7 @@ public abstract class FcmTokenManager {
     public static final Object claimFcmTokenSuspend(Context context, Engineer session, Continuation continuation) {
         ox0 dispatchers = y41.a;
         Object result = n23.X(yw0.s, new LoadSettingsLambda(context, session, null), continuation);
-        if (result == ap0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
