@@ -4,7 +4,7 @@ public abstract class ContentTypes {
     public static final ContentType TextPlain;
 
     static {
-        fa1 emptyList = fa1.q;
+        EmptyLists emptyList = EmptyLists.INSTANCE;
         new ContentType("text", "*", emptyList);
         // Built once at class load as text/plain, sharing the parameter list object emptyList with
         // the other types.

@@ -378,9 +378,9 @@ public abstract class FieldWorkScreens {
             boolean confirmationItemsChanged = composer.f(item.id());
             Object confirmationItemsInit = composer.P();
             if (confirmationItemsChanged || confirmationItemsInit == empty) {
-                // confirmationItemsState starts from fa1.q for each item id and does not follow
+                // confirmationItemsState starts from EmptyLists.INSTANCE for each item id and does not follow
                 // the draft.
-                confirmationItemsInit = i64.F(fa1.q);
+                confirmationItemsInit = i64.F(EmptyLists.INSTANCE);
                 composer.l0(confirmationItemsInit);
             }
             w83 confirmationItemsState = (w83) confirmationItemsInit;
@@ -2885,11 +2885,11 @@ public abstract class FieldWorkScreens {
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
                 List defaultTemplates = OrderUtils.defaultQuoteTemplates;
-                // Mode 0 is Context.MODE_PRIVATE. A missing key gives null, and the default fa1.q
+                // Mode 0 is Context.MODE_PRIVATE. A missing key gives null, and the default EmptyLists.INSTANCE
                 // is then used.
                 String string = context.getSharedPreferences("engineer_session", 0)
                         .getString("quote_templates", null);
-                Object templates = fa1.q;
+                Object templates = EmptyLists.INSTANCE;
                 if (string != null) {
                     // Saved templates; only those with a label and a positive amount, at most five.
                     Object result;

@@ -80,7 +80,7 @@ public abstract class PermissionStatus {
             }
             channelImportances = importances;
         } else {
-            channelImportances = fa1.INSTANCE;
+            channelImportances = EmptyLists.INSTANCE;
         }
 
         // A channel with importance 0 counts as notifications being blocked.
