@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ForwardingFileSystem extends pj1 {
             do3 child = (do3) iterator.next();
             result.add(child);
         }
-        ad0.V(result);
+        CollectionsKt.sort(result);
         return result;
     }
 
