@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -771,7 +772,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((k64) next).w() == zh2.VALUE) {
+                        if (((k64) next).w() == KParameter.Kind.VALUE) {
                             continue;
                         }
                         if (!found) {
