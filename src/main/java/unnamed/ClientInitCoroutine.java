@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
@@ -98,7 +99,7 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
 
     @Override
     public final Object x(Object scope, Object continuation) {
-        zo0 coroutineScope = (zo0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Always runs a new copy, with Unit.INSTANCE as its input.
         return ((ClientInitCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -89,7 +89,7 @@ public final class EngineerAppUtil {
     }
 
     /** Shows message in sink's banner; scope is where the snackbar's wait would run, and this one does not wait. */
-    public static void showMessage(zo0 scope, ErrorSink sink, String message) {
+    public static void showMessage(CoroutineScope scope, ErrorSink sink, String message) {
         sink.show(message);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public final class SignupContent implements ComposeFunction {
     public final DocumentField secondaryState;
     public final EffectHandle onTertiary;
     public final DocumentField tertiaryState;
-    public final zo0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Engineer engineer;
     public final dw1 navigator;
@@ -32,7 +33,7 @@ public final class SignupContent implements ComposeFunction {
      * The argument order must match SignupForm's constructor. With seven DocumentField, three
      * EffectHandle and two String parameters, a swap still compiles.
      */
-    public SignupContent(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary, DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary, DocumentField tertiaryState, zo0 scope, Context context, Engineer engineer, dw1 navigator, FlagState onDismiss, DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
+    public SignupContent(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary, DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary, DocumentField tertiaryState, CoroutineScope scope, Context context, Engineer engineer, dw1 navigator, FlagState onDismiss, DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
         this.provider = provider;
         this.title = title;
         this.isEnabled = isEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.content.Context;
@@ -240,7 +241,7 @@ public final class TaskRunner implements Producer {
                 ErrorSink errorSink = (ErrorSink) secondArg;
                 // Records are resent for this engineer's id before the notice is shown.
                 EventNotifier.resendRecords(context4, engineer.userId);
-                EngineerAppUtil.showMessage((zo0) fourthArg, errorSink, "저장된 현장 기록을 다시 전송합니다.");
+                EngineerAppUtil.showMessage((CoroutineScope) fourthArg, errorSink, "저장된 현장 기록을 다시 전송합니다.");
                 return Unit.INSTANCE;
             }
             case 6: {
