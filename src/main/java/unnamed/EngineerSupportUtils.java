@@ -428,7 +428,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
             InputStream inputStream = (InputStream) MiscUtilsKt.lastElement(streams);
             throw null;
         }
-        ip2.p();
+        Unreachable.fail();
         return null;
     }
 
@@ -549,7 +549,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (obj != null) {
             return;
         }
-        ip2.i(str);
+        TransportEventWorker.throwNullPointer(str);
     }
 
     public static void checkRadix(int i) {

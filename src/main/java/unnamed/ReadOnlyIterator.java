@@ -44,7 +44,7 @@ public final class ReadOnlyIterator implements Iterator, jh2 {
                     result = value;
                 } else {
                     // the single element was already returned
-                    ip2.f();
+                    TransportEventWorker.throwNoSuchElement();
                 }
                 return result;
             case 1:
@@ -52,7 +52,7 @@ public final class ReadOnlyIterator implements Iterator, jh2 {
                     this.hasNext = false;
                     result = value;
                 } else {
-                    ip2.f();
+                    TransportEventWorker.throwNoSuchElement();
                 }
                 return result;
             default:
@@ -60,7 +60,7 @@ public final class ReadOnlyIterator implements Iterator, jh2 {
                     this.hasNext = false;
                     result = ((hf3) value).q;
                 } else {
-                    ip2.f();
+                    TransportEventWorker.throwNoSuchElement();
                 }
                 return result;
         }

@@ -24,9 +24,9 @@ public final class SingleItemIterator extends pa5 {
             this.consumed = true;
             return v0;
         }
-        // After the value is consumed, next calls ip2.f(); null is returned only if that call
+        // After the value is consumed, next calls TransportEventWorker.throwNoSuchElement(); null is returned only if that call
         // returns.
-        ip2.f();
+        TransportEventWorker.throwNoSuchElement();
         return null;
     }
 }

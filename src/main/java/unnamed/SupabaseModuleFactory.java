@@ -100,7 +100,7 @@ public final class SupabaseModuleFactory implements hr1 {
                     }
                 }
                 // A client is built only when no endpoint matched. Otherwise client stays null
-                // and, if ip2.k returns, null is returned.
+                // and, if Failures.illegalArgument returns, null is returned.
                 if (endpoint == null) {
                     boolean useHttps = !StringsKt.startsWith("https://project-ref.example", "http://", false);
                     sw3 sw3Instance = new sw3(2);
@@ -124,7 +124,7 @@ public final class SupabaseModuleFactory implements hr1 {
                     nu4 options = new nu4(authority, loggerAdapter, networkConfig, serializationConverter, dispatcher, standaloneInstances, httpEngine);
                     client = new ou4(options);
                 } else {
-                    ip2.k("The Supabase URL should not contain (", endpoint, "), supabase-kt handles the url endpoints. If you want to use a custom url for a module, specify it within their builder but that's not necessary for normal Supabase projects");
+                    Failures.illegalArgument("The Supabase URL should not contain (" + endpoint + "), supabase-kt handles the url endpoints. If you want to use a custom url for a module, specify it within their builder but that's not necessary for normal Supabase projects");
                 }
                 return client;
             case 24:

@@ -29,8 +29,8 @@ public final class vj0 {
         if (value != null) {
             return value;
         }
-        // A missing key is passed to ip2.s. Null is returned only if that call returns.
-        ip2.s(key, "No instance for key ");
+        // A missing key is passed to Failures.illegalState. Null is returned only if that call returns.
+        Failures.illegalState("No instance for key " + key);
         return null;
     }
 
