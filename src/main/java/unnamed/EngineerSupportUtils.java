@@ -820,10 +820,10 @@ public abstract class EngineerSupportUtils implements SupportContract {
             }
         } catch (Throwable th2) {
             // If the handler fails with a different exception, that one is thrown onward with the
-            // original attached through u14.e.
+            // original attached through addSuppressed.
             if (th != th2) {
                 RuntimeException error = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                u14.e(error, th);
+                error.addSuppressed(th);
                 th = error;
             }
         }
