@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -36,7 +37,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     public static final boolean isConstructor(g64 callableRef) {
-        return t82.e(callableRef.getName(), "<init>");
+        return Intrinsics.areEqual(callableRef.getName(), "<init>");
     }
 
     public static boolean isPunctuationCategory(int codePoint) {
@@ -281,7 +282,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     boolean originalAccountBaselinePreserved;
                     // Only when the target is the current session does isSessionChanged decide
                     // this flag. Otherwise it is true.
-                    if (t82.e(currentSession, targetSession)) {
+                    if (Intrinsics.areEqual(currentSession, targetSession)) {
                         originalAccountBaselinePreserved = ComparatorUtil.isSessionChanged(appContext, targetSession);
                     } else {
                         originalAccountBaselinePreserved = true;
@@ -577,7 +578,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 result2 = new Failure(e);
             }
             File canonicalChild = (File) (result2 instanceof Failure ? null : result2);
-            if (canonicalChild != null && t82.e(canonicalChild.getParentFile(), canonicalParent)) {
+            if (canonicalChild != null && Intrinsics.areEqual(canonicalChild.getParentFile(), canonicalParent)) {
                 // A child that is already absent counts as deleted.
                 if (!canonicalChild.exists()) {
                     return true;

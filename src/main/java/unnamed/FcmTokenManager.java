@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -58,7 +59,7 @@ public abstract class FcmTokenManager {
                             recordClaim(context, session.userId, token);
                             // The stored record is removed only when its token equals the one just
                             // claimed.
-                            if (t82.e(record != null ? record.token : null, token)) {
+                            if (Intrinsics.areEqual(record != null ? record.token : null, token)) {
                                 store.removeRecord(context.getApplicationContext(), record.id);
                             }
                             claimed = true;
@@ -78,7 +79,7 @@ public abstract class FcmTokenManager {
      */
     public static final void clearClaim(Context context, String userId, String token) {
         SharedPreferences preferences = context.getSharedPreferences("engineer_session", 0);
-        if (t82.e(preferences.getString("fcm_claimed_user_id", null), userId) && t82.e(preferences.getString("fcm_claimed_token_sha256", null), sha256Hex(token))) {
+        if (Intrinsics.areEqual(preferences.getString("fcm_claimed_user_id", null), userId) && Intrinsics.areEqual(preferences.getString("fcm_claimed_token_sha256", null), sha256Hex(token))) {
             preferences.edit().remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256").remove("fcm_claimed_at").commit();
         }
     }

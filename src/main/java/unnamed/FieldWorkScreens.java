@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -562,7 +563,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                             formReady = false;
                             break result;
                         }
@@ -610,7 +611,7 @@ public abstract class FieldWorkScreens {
                             index = indexIterator.nextInt();
                             requiredFlags = (List) requiredFlagsState.getValue();
                         } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                         checklistOk = false;
                         break checked;
                     }
@@ -668,7 +669,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                             standardSectionOk = false;
                             break standardDone;
                         }
@@ -1738,7 +1739,7 @@ public abstract class FieldWorkScreens {
         Uri uri = (Uri) runCatching;
         // Only URIs issued by this app's provider are deleted. A string that fails to parse, or a
         // foreign authority, is skipped silently.
-        if (uri != null && t82.e(uri.getAuthority(), "com.example.fieldapp.fileprovider")) {
+        if (uri != null && Intrinsics.areEqual(uri.getAuthority(), "com.example.fieldapp.fileprovider")) {
             try {
                 group.getContentResolver().delete(uri, null, null);
             } catch (Throwable th) {
@@ -1803,7 +1804,7 @@ public abstract class FieldWorkScreens {
         if (uri != null) {
             // URIs from this app's provider point at its own draft files, so they are deleted. Any
             // other URI only has its persisted read grant (flag 1) given back.
-            boolean areEqual = t82.e(uri.getAuthority(), "com.example.fieldapp.fileprovider");
+            boolean areEqual = Intrinsics.areEqual(uri.getAuthority(), "com.example.fieldapp.fileprovider");
             try {
                 if (areEqual) {
                     context.getContentResolver().delete(uri, null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
@@ -200,9 +201,9 @@ public final class OrderContentLambda implements wr1 {
                             StringsKt.isBlank(schedule) ? "\uc77c\uc815 \ud655\uc778 \ud544\uc694" : schedule, composer, 6);
                     MiscUtilsKt.TitleSubtitle("\ubc29\ubb38 \uc8fc\uc18c", orderInfo.address, composer, 6);
                     MiscUtilsKt.TitleSubtitle("\uc694\uccad \ub0b4\uc6a9", orderInfo.requestDetails, composer, 6);
-                    // The payment notice appears only when t82.e matches paymentStatus against
+                    // The payment notice appears only when Intrinsics.areEqual matches paymentStatus against
                     // "paid".
-                    if (t82.e(orderInfo.paymentStatus, "paid")) {
+                    if (Intrinsics.areEqual(orderInfo.paymentStatus, "paid")) {
                         composer.a0(110180052);
                         MiscUtilsKt.IconTextRow(t82.E(),
                                 "\uc774\uc804 \uacb0\uc81c \uc0c1\ud0dc \uae30\ub85d\uc774 \uc788\uc2b5\ub2c8\ub2e4",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSupplier implements hr1 {
     public final int kind;
     public final x45 state;
@@ -14,7 +16,7 @@ public final class StateSupplier implements hr1 {
         x45 state = this.state;
         switch (this.kind) {
             case 0:
-                return !t82.e(state.d.getValue(), state.c()) || state.g.h() != Long.MIN_VALUE || (Boolean) state.h.getValue();
+                return !Intrinsics.areEqual(state.d.getValue(), state.c()) || state.g.h() != Long.MIN_VALUE || (Boolean) state.h.getValue();
             default:
                 return state.b();
         }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Stand-in: a shrunk holder: kotlin's Intrinsics (areEqual), Compose's Arrangement.Start (a) and sp (G). */
+/** Stand-in: a shrunk holder: Compose's Arrangement.Start (a) and sp (G). */
 public final class t82 {
-    public static boolean e(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static ii2 v(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return new ii2.Of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
