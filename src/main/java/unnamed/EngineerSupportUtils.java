@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KParameter;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.Build;
@@ -34,7 +37,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     public static final boolean isConstructor(g64 callableRef) {
-        return t82.e(callableRef.getName(), "<init>");
+        return Intrinsics.areEqual(callableRef.getName(), "<init>");
     }
 
     public static boolean isPunctuationCategory(int codePoint) {
@@ -166,13 +169,13 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     /**
-     * Scheduling is skipped when zs4.I0 holds for either id. The work name is keyed by user id, so
+     * Scheduling is skipped when StringsKt.isBlank holds for either id. The work name is keyed by user id, so
      * a second request for the same user meets the earlier one under policy 4.
      */
     public static final void scheduleEngineerScrub(Context context, SessionInfo session, boolean preserveFcmCleanup, boolean retryReplacement) {
         String instanceId = session.sessionInstanceId;
         String userId = session.userId;
-        if (!zs4.I0(userId) && !zs4.I0(instanceId)) {
+        if (!StringsKt.isBlank(userId) && !StringsKt.isBlank(instanceId)) {
             gk5 requestBuilder = new jf3(DeletedEngineerLocalScrubWorker.class);
             HashMap mutableMap = new HashMap<>();
             mutableMap.put("user_id", userId);
@@ -233,7 +236,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     // list as it was before this switch.
                     List drafts = FieldReportDrafts.INSTANCE.loadDrafts(appContext, targetSession.userId);
                     String uid = targetSession.userId;
-                    if (!zs4.I0(uid)) {
+                    if (!StringsKt.isBlank(uid)) {
                         ak5 instance = ak5.c(appContext.getApplicationContext());
                         // Both name forms are passed, the plain user id and its hashCode, so
                         // entries stored under either one are reached.
@@ -245,7 +248,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     boolean removePendingForUser = EngineerAppUtil.removePendingForUser(appContext, targetSession.userId);
                     String lockUserId = targetSession.userId;
                     boolean deleted;
-                    if (zs4.I0(lockUserId)) {
+                    if (StringsKt.isBlank(lockUserId)) {
                         deleted = false;
                     } else {
                         // The delete runs while holding the same per-user write lock that
@@ -271,7 +274,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     String telemetryUserId = targetSession.userId;
                     // commit() writes synchronously, so the boolean reflects whether the key was
                     // actually removed.
-                    boolean telemetryCleared = zs4.I0(telemetryUserId) ? false
+                    boolean telemetryCleared = StringsKt.isBlank(telemetryUserId) ? false
                             : appContext.getApplicationContext()
                             .getSharedPreferences("engineer_optional_telemetry", Context.MODE_PRIVATE).edit()
                             .remove(TelemetrySupport.preferenceKey(telemetryUserId)).commit();
@@ -279,7 +282,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     boolean originalAccountBaselinePreserved;
                     // Only when the target is the current session does isSessionChanged decide
                     // this flag. Otherwise it is true.
-                    if (t82.e(currentSession, targetSession)) {
+                    if (Intrinsics.areEqual(currentSession, targetSession)) {
                         originalAccountBaselinePreserved = ComparatorUtil.isSessionChanged(appContext, targetSession);
                     } else {
                         originalAccountBaselinePreserved = true;
@@ -426,7 +429,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
             InputStream inputStream = (InputStream) MiscUtilsKt.lastElement(streams);
             throw null;
         }
-        ip2.p();
+        Unreachable.fail();
         return null;
     }
 
@@ -547,7 +550,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (obj != null) {
             return;
         }
-        ip2.i(str);
+        TransportEventWorker.throwNullPointer(str);
     }
 
     public static void checkRadix(int i) {
@@ -575,7 +578,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 result2 = new Failure(e);
             }
             File canonicalChild = (File) (result2 instanceof Failure ? null : result2);
-            if (canonicalChild != null && t82.e(canonicalChild.getParentFile(), canonicalParent)) {
+            if (canonicalChild != null && Intrinsics.areEqual(canonicalChild.getParentFile(), canonicalParent)) {
                 // A child that is already absent counts as deleted.
                 if (!canonicalChild.exists()) {
                     return true;
@@ -770,7 +773,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((k64) next).w() == zh2.VALUE) {
+                        if (((k64) next).w() == KParameter.Kind.VALUE) {
                             continue;
                         }
                         if (!found) {
@@ -818,10 +821,10 @@ public abstract class EngineerSupportUtils implements SupportContract {
             }
         } catch (Throwable th2) {
             // If the handler fails with a different exception, that one is thrown onward with the
-            // original attached through u14.e.
+            // original attached through addSuppressed.
             if (th != th2) {
                 RuntimeException error = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                u14.e(error, th);
+                error.addSuppressed(th);
                 th = error;
             }
         }

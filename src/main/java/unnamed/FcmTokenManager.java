@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -32,7 +36,7 @@ public abstract class FcmTokenManager {
         reentrantLock.lock();
         boolean claimed;
         try {
-            boolean blank = zs4.I0(token);
+            boolean blank = StringsKt.isBlank(token);
             claimed = false;
             if (!blank && ((Boolean) isStillValid.f()).booleanValue()) {
                 PushTokenStore store = PushTokenStore.INSTANCE;
@@ -55,7 +59,7 @@ public abstract class FcmTokenManager {
                             recordClaim(context, session.userId, token);
                             // The stored record is removed only when its token equals the one just
                             // claimed.
-                            if (t82.e(record != null ? record.token : null, token)) {
+                            if (Intrinsics.areEqual(record != null ? record.token : null, token)) {
                                 store.removeRecord(context.getApplicationContext(), record.id);
                             }
                             claimed = true;
@@ -75,7 +79,7 @@ public abstract class FcmTokenManager {
      */
     public static final void clearClaim(Context context, String userId, String token) {
         SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
-        if (t82.e(preferences.getString("fcm_claimed_user_id", null), userId) && t82.e(preferences.getString("fcm_claimed_token_sha256", null), sha256Hex(token))) {
+        if (Intrinsics.areEqual(preferences.getString("fcm_claimed_user_id", null), userId) && Intrinsics.areEqual(preferences.getString("fcm_claimed_token_sha256", null), sha256Hex(token))) {
             preferences.edit().remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256").remove("fcm_claimed_at").commit();
         }
     }
@@ -83,7 +87,7 @@ public abstract class FcmTokenManager {
     public static final Object claimFcmTokenSuspend(Context context, Engineer session, Continuation continuation) {
         ox0 dispatchers = y41.a;
         Object result = n23.X(yw0.s, new LoadSettingsLambda(context, session, null), continuation);
-        if (result == ap0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -97,7 +101,7 @@ public abstract class FcmTokenManager {
         reentrantLock.lock();
         try {
             SupabaseApi supabaseApi = SupabaseApi.INSTANCE;
-            if (!zs4.I0(token)) {
+            if (!StringsKt.isBlank(token)) {
                 JSONObject body = new JSONObject();
                 body.put("p_token", token);
                 body.put("p_app_id", "com.example.app");
@@ -128,8 +132,8 @@ public abstract class FcmTokenManager {
         String joined = wc0.t0(arrayList, "", null, null, null, 62);
         Pattern compiledPattern = Pattern.compile("\\s+");
         String replaced = compiledPattern.matcher(joined).replaceAll(" ");
-        String shortened = zs4.d1(maxLength, zs4.e1(replaced).toString());
-        return zs4.I0(shortened) ? fallback : shortened;
+        String shortened = StringsKt.take(StringsKt.trim(replaced).toString(), maxLength);
+        return StringsKt.isBlank(shortened) ? fallback : shortened;
     }
 
     /**
@@ -139,7 +143,7 @@ public abstract class FcmTokenManager {
     public static final String sha256Hex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = text.getBytes(j60.a);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             return yi.c0(hash, "", new ByteFormatLambda(6), 30);
         } catch (Throwable thrown) {
@@ -152,7 +156,7 @@ public abstract class FcmTokenManager {
      * exactly equal.
      */
     public static final boolean matchesSession(String userId, String accessToken, String storedUserId, String storedToken) {
-        return (zs4.I0(userId) || zs4.I0(accessToken) || !storedUserId.equals(userId) || !storedToken.equals(accessToken)) ? false : true;
+        return (StringsKt.isBlank(userId) || StringsKt.isBlank(accessToken) || !storedUserId.equals(userId) || !storedToken.equals(accessToken)) ? false : true;
     }
 
     public static final boolean isSessionOwned(Context context, Engineer session) {
@@ -169,7 +173,7 @@ public abstract class FcmTokenManager {
      * older token.
      */
     public static final void recordClaim(Context context, String userId, String token) {
-        if (zs4.I0(userId) || zs4.I0(token)) {
+        if (StringsKt.isBlank(userId) || StringsKt.isBlank(token)) {
             return;
         }
         if (PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token").equals(token)) {
@@ -181,7 +185,7 @@ public abstract class FcmTokenManager {
         SharedPreferences preferences = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE);
         String previousToken = PrefsCrypto.readString(context, "engineer_session", "pending_fcm_token");
         // A blank token clears the pending token and the claim together.
-        if (zs4.I0(token)) {
+        if (StringsKt.isBlank(token)) {
             preferences.edit().remove("pending_fcm_token").remove("fcm_claimed_user_id").remove("fcm_claimed_token_sha256").remove("fcm_claimed_at").commit();
             return;
         }

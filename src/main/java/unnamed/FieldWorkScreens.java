@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import java.util.Collection;
@@ -296,12 +298,12 @@ public abstract class FieldWorkScreens {
             if (readyChanged || readyInit == empty) {
                 // A stored draft counts as ready when its work standard is complete and hash-verified
                 boolean ready;
-                // The draft may be null here. A null draft, a standard id that zs4.I0 accepts, or
+                // The draft may be null here. A null draft, a standard id that StringsKt.isBlank accepts, or
                 // any size mismatch leaves ready false.
                 if (draft != null) {
                     List steps = draft.standardSteps;
                     List items = draft.checklistItems;
-                    if (!zs4.I0(draft.standardId())) {
+                    if (!StringsKt.isBlank(draft.standardId())) {
                         String hash = draft.standardHash();
                         // The hash must be exactly 64 lowercase hex characters, so an uppercase
                         // digit or a 63-character hash fails. Steps must not be empty. Steps,
@@ -377,9 +379,9 @@ public abstract class FieldWorkScreens {
             boolean confirmationItemsChanged = composer.f(item.id());
             Object confirmationItemsInit = composer.P();
             if (confirmationItemsChanged || confirmationItemsInit == empty) {
-                // confirmationItemsState starts from fa1.q for each item id and does not follow
+                // confirmationItemsState starts from EmptyLists.INSTANCE for each item id and does not follow
                 // the draft.
-                confirmationItemsInit = i64.F(fa1.q);
+                confirmationItemsInit = i64.F(EmptyLists.INSTANCE);
                 composer.l0(confirmationItemsInit);
             }
             w83 confirmationItemsState = (w83) confirmationItemsInit;
@@ -505,10 +507,10 @@ public abstract class FieldWorkScreens {
                 composer.l0(autosave);
             }
             au3.f(autosaveKeys, (vr1) autosave, composer);
-            Integer amount = gt4.v0((String) amountState.getValue());
+            Integer amount = StringsKt.toIntOrNull((String) amountState.getValue());
             boolean estimateOver;
             // The test is strictly greater than. With a limit of 100000, an amount of 100000 is
-            // not over and 100001 is. A null limit, or an amount that gt4.v0 leaves null, never
+            // not over and 100001 is. A null limit, or an amount that StringsKt.toIntOrNull leaves null, never
             // counts as over.
             if (amount != null && limit != null && amount.intValue() > limit.intValue()) {
                 estimateOver = true;
@@ -520,7 +522,7 @@ public abstract class FieldWorkScreens {
             // This step reads the live states, unlike reviewReady, and also requires the review
             // choice to be server-confirmed. The hash pattern and size rules match the draft check
             // above, so change both together.
-            if (isServerConfirmed(reviewChoiceOf(reviewChoiceState)) && !zs4.I0((String) standardIdState.getValue())) {
+            if (isServerConfirmed(reviewChoiceOf(reviewChoiceState)) && !StringsKt.isBlank((String) standardIdState.getValue())) {
                 String standardHash = (String) standardHashState.getValue();
                 Pattern pattern = Pattern.compile("^[0-9a-f]{64}$");
                 if (pattern.matcher(standardHash).matches() && !((List) standardStepsState.getValue()).isEmpty()
@@ -561,7 +563,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                             formReady = false;
                             break result;
                         }
@@ -609,7 +611,7 @@ public abstract class FieldWorkScreens {
                             index = indexIterator.nextInt();
                             requiredFlags = (List) requiredFlagsState.getValue();
                         } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                         checklistOk = false;
                         break checked;
                     }
@@ -667,7 +669,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || t82.e(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
                             standardSectionOk = false;
                             break standardDone;
                         }
@@ -1665,7 +1667,7 @@ public abstract class FieldWorkScreens {
         group.getClass();
         String replaceAll = compile.matcher(group).replaceAll("_");
         replaceAll.getClass();
-        String truncated = zs4.d1(80, replaceAll);
+        String truncated = StringsKt.take(replaceAll, 80);
         File outputDir = new File(context.getFilesDir(), "field-evidence-drafts/".concat(truncated));
         outputDir.mkdirs();
         // The millisecond timestamp plus a random UUID keeps names distinct even when two captures
@@ -1737,7 +1739,7 @@ public abstract class FieldWorkScreens {
         Uri uri = (Uri) runCatching;
         // Only URIs issued by this app's provider are deleted. A string that fails to parse, or a
         // foreign authority, is skipped silently.
-        if (uri != null && t82.e(uri.getAuthority(), "com.example.fieldapp.fileprovider")) {
+        if (uri != null && Intrinsics.areEqual(uri.getAuthority(), "com.example.fieldapp.fileprovider")) {
             try {
                 group.getContentResolver().delete(uri, null, null);
             } catch (Throwable th) {
@@ -1802,7 +1804,7 @@ public abstract class FieldWorkScreens {
         if (uri != null) {
             // URIs from this app's provider point at its own draft files, so they are deleted. Any
             // other URI only has its persisted read grant (flag 1) given back.
-            boolean areEqual = t82.e(uri.getAuthority(), "com.example.fieldapp.fileprovider");
+            boolean areEqual = Intrinsics.areEqual(uri.getAuthority(), "com.example.fieldapp.fileprovider");
             try {
                 if (areEqual) {
                     context.getContentResolver().delete(uri, null, null);
@@ -2884,11 +2886,11 @@ public abstract class FieldWorkScreens {
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
                 List defaultTemplates = OrderUtils.defaultQuoteTemplates;
-                // Mode 0 is Context.MODE_PRIVATE. A missing key gives null, and the default fa1.q
+                // Mode 0 is Context.MODE_PRIVATE. A missing key gives null, and the default EmptyLists.INSTANCE
                 // is then used.
                 String string = context.getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                         .getString("quote_templates", null);
-                Object templates = fa1.q;
+                Object templates = EmptyLists.INSTANCE;
                 if (string != null) {
                     // Saved templates; only those with a label and a positive amount, at most five.
                     Object result;
@@ -2908,7 +2910,7 @@ public abstract class FieldWorkScreens {
                         ArrayList valid = new ArrayList<>();
                         for (Object item : list) {
                             QuoteTemplate template = (QuoteTemplate) item;
-                            if (!zs4.I0(template.label) && template.amount > 0) {
+                            if (!StringsKt.isBlank(template.label) && template.amount > 0) {
                                 valid.add(item);
                             }
                         }
@@ -3003,9 +3005,9 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickerHolder);
             }
             w83 pickerVisible = (w83) pickerHolder;
-            // A chosen custom date that passes the zs4.I0 check yields the date and time joined by
+            // A chosen custom date that passes the StringsKt.isBlank check yields the date and time joined by
             // a space. Otherwise visitTime is the selected slot.
-            String visitTime = booleanOf(customDateChosen) && !zs4.I0((String) customDate.getValue())
+            String visitTime = booleanOf(customDateChosen) && !StringsKt.isBlank((String) customDate.getValue())
                     ? no0.y((String) customDate.getValue(), " ", (String) customTime.getValue()) : (String) slot.getValue();
             String value = (String) amountText.getValue();
             StringBuilder builder = new StringBuilder();
@@ -3018,7 +3020,7 @@ public abstract class FieldWorkScreens {
                     builder.append(charAt);
                 }
             }
-            Integer amount = gt4.v0(builder.toString());
+            Integer amount = StringsKt.toIntOrNull(builder.toString());
             dw1 focusManager = (dw1) composer.j(nj0.l);
             QuoteTemplate selectedTemplate = (QuoteTemplate) selectedTemplateState.getValue();
             if (selectedTemplate == null) {
@@ -3246,7 +3248,7 @@ public abstract class FieldWorkScreens {
 
     // The digits of an amount field; none count as 0.
     private static int digits(String text) {
-        Integer value = gt4.v0(text == null ? "" : text.replaceAll("[^0-9]", ""));
+        Integer value = StringsKt.toIntOrNull(text == null ? "" : text.replaceAll("[^0-9]", ""));
         return value != null ? value : 0;
     }
 
