@@ -206,9 +206,9 @@ public final class CacheSettingsScreen implements vr1 {
                kr1 navigator = this.navigator;
                boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState) | composer.f(thirdState);
                Object listContent = composer.P();
-               // The content is rebuilt when an input changed or the slot still equals ki0.a; l0
+               // The content is rebuilt when an input changed or the slot still equals ComposeFunction.empty; l0
                // stores it for later passes.
-               if (invalid || listContent == ki0.a) {
+               if (invalid || listContent == ComposeFunction.empty) {
                   listContent = new DraftListContent(draftsState, enabled, hostState, selection, dateFormat, navigator, thirdState, secondState);
                   composer.l0(listContent);
                }

@@ -68,7 +68,7 @@ public final class DispatchingLambda implements vr1 {
                     iz4 colors = u02.N0(backgroundColor, backgroundColor, neutralColor, neutralColor, primaryColor, primaryColor, accentColor, 0L, 0L, borderColor, borderColor, composer2, 1744824012);
                     boolean stateChanged = composer2.f(phoneState);
                     Object onValueChange = composer2.P();
-                    if (stateChanged || onValueChange == ki0.a) {
+                    if (stateChanged || onValueChange == ComposeFunction.empty) {
                         onValueChange = new fd(27, phoneState);
                         composer2.l0(onValueChange);
                     }

@@ -152,7 +152,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         // The state holder is created only on the first composition. setValue runs on every call,
         // so it always holds the latest value.
         Object rememberedValue = composer.P();
-        if (rememberedValue == ki0.a) {
+        if (rememberedValue == ComposeFunction.empty) {
             rememberedValue = wrapInState(value);
             composer.l0(rememberedValue);
         }

@@ -24,11 +24,11 @@ public abstract class IconComposables {
                 backgroundColor = 9205357640488583168L;
             }
             composer.q();
-            // The effect is rebuilt when this flag holds or when the slot still holds ki0.a;
+            // The effect is rebuilt when this flag holds or when the slot still holds ComposeFunction.empty;
             // otherwise the stored instance is reused.
             boolean hasImmediateValue = (flags & 14) == 4;
             it = composer.P();
-            if (hasImmediateValue || it == ki0.a) {
+            if (hasImmediateValue || it == ComposeFunction.empty) {
                 it = new ContentEffect(5, content);
                 composer.l0(it);
             }

@@ -51,7 +51,7 @@ public final class OrderContentLambda implements wr1 {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         f53 companion = f53.q;
-        ji0 empty = ki0.a;
+        ji0 empty = (ji0) ComposeFunction.empty;
         Object details = this.details;
         Object label = this.label;
         Object order = this.order;

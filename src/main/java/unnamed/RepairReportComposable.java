@@ -67,7 +67,7 @@ public final class RepairReportComposable implements vr1 {
     @Override
     public final Object x(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
-        ji0 empty = ki0.a;
+        ji0 empty = (ji0) ComposeFunction.empty;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -87,7 +87,7 @@ public final class RepairReportComposable implements vr1 {
                 // runs and nothing below is emitted.
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     Object cached = completion.P();
-                    // ResetAction is built only while P() returns the ki0.a sentinel. It is then
+                    // ResetAction is built only while P() returns the ComposeFunction.empty sentinel. It is then
                     // stored through l0, so later passes reuse the same instance.
                     if (cached == empty) {
                         cached = new ResetAction(22, state);

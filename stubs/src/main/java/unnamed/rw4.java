@@ -12,7 +12,7 @@ public final class rw4 {
     public static Object e0(Object[] inputs, hr1 init, Completion composer, int changed) {
         boolean keysChanged = composer.h(Arrays.asList(inputs));
         Object value = composer.P();
-        if (keysChanged || value == ki0.a) {
+        if (keysChanged || value == ComposeFunction.empty) {
             value = init.invoke();
             composer.l0(value);
         }
