@@ -69,7 +69,7 @@ public final class CacheSettingsScreen implements vr1 {
             w83 secondState = (w83) this.cacheStore;
             hr1 onClose = (hr1) this.onAction;
             w83 thirdState = (w83) this.cacheKey;
-            ti0 composer = (ti0) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;
             // changed 3 gives true. When this returns false, only V runs.
@@ -232,7 +232,7 @@ public final class CacheSettingsScreen implements vr1 {
             bv itemAlignment = (bv) this.alignment;
             hm1 flingBehavior = (hm1) this.scrollState;
             ia overscrollEffect = (ia) this.onAction;
-            ti0 composer = (ti0) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int flags = as0.Q(1);
             ew0.I(modifier, lazyState, contentPadding, verticalArrangement, itemAlignment, flingBehavior, this.enabled, overscrollEffect, this.navigator, composer, flags);
             return unit;

@@ -251,7 +251,7 @@ public final class CaseInvoker implements ComposeFunction {
          case 19: {
             Completion composer = (Completion)first;
             ((Integer)second).getClass();
-            FieldWorkScreens.WorkConnectionCard(EventParser.changedFlags(1), (ti0) composer);
+            FieldWorkScreens.WorkConnectionCard(EventParser.changedFlags(1), (UiComposer) composer);
             return unit;
          }
          case 20: {
@@ -269,7 +269,7 @@ public final class CaseInvoker implements ComposeFunction {
          case 22: {
             Completion composer = (Completion)first;
             ((Integer)second).getClass();
-            FieldWorkScreens.RegularCustomerBadge(EventParser.changedFlags(1), (ti0) composer);
+            FieldWorkScreens.RegularCustomerBadge(EventParser.changedFlags(1), (UiComposer) composer);
             return unit;
          }
          case 23: {

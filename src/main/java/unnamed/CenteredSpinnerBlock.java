@@ -16,7 +16,7 @@ public final class CenteredSpinnerBlock implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldWorkScreens.PrimaryActionButton(this.changed | 1, (ti0) composer, onClick, modifier, enabled);
+        FieldWorkScreens.PrimaryActionButton(this.changed | 1, (UiComposer) composer, onClick, modifier, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements vr1 {
     }
 
     /**
-     * obj must be a ti0 and obj2 a boxed Integer. Other types throw ClassCastException, and a null
+     * obj must be a UiComposer and obj2 a boxed Integer. Other types throw ClassCastException, and a null
      * obj2 throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE, and nothing is
      * stored between calls.
      */
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements vr1 {
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:
-                ti0 completion = (ti0) obj;
+                UiComposer completion = (UiComposer) obj;
                 // Only the low two bits of intValue reach S. For example, 0 gives (0, true), 1
                 // gives (1, true), 2 gives (0, false) and 3 gives (1, true). Every case repeats
                 // this test and calls V() when it is false, so a new case should keep the same
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ti0 completion2 = (ti0) obj;
+                UiComposer completion2 = (UiComposer) obj;
                 if (completion2.S(intValue & 1, (intValue & 3) != 2)) {
                     // Case 22 makes the same o22.a call with the same 3120 and 4 arguments, but
                     // passes null where this one passes the label text.
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ti0 completion3 = (ti0) obj;
+                UiComposer completion3 = (UiComposer) obj;
                 if (completion3.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("작업 내역 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion3, 6, 0, 262142);
                 } else {
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ti0 completion4 = (ti0) obj;
+                UiComposer completion4 = (UiComposer) obj;
                 if (completion4.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 냉매 보충 및 누설 점검", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 6, 0, 262142);
                 } else {
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ti0 completion5 = (ti0) obj;
+                UiComposer completion5 = (UiComposer) obj;
                 if (completion5.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("고객 관리 안내 · 선택", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 6, 0, 262142);
                 } else {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ti0 completion6 = (ti0) obj;
+                UiComposer completion6 = (UiComposer) obj;
                 if (completion6.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 월 1회 필터를 청소해 주세요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion6, 6, 0, 262142);
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ti0 completion7 = (ti0) obj;
+                UiComposer completion7 = (UiComposer) obj;
                 if (completion7.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("고장 원인 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion7, 6, 0, 262142);
                 } else {
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ti0 completion8 = (ti0) obj;
+                UiComposer completion8 = (UiComposer) obj;
                 if (completion8.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 실외기 냉매 누설", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 6, 0, 262142);
                 } else {
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ti0 completion9 = (ti0) obj;
+                UiComposer completion9 = (UiComposer) obj;
                 if (completion9.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("조치 내용 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion9, 6, 0, 262142);
                 } else {
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ti0 completion10 = (ti0) obj;
+                UiComposer completion10 = (UiComposer) obj;
                 if (completion10.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 누설 부위 보수 및 냉매 보충", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion10, 6, 0, 262142);
                 } else {
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ti0 completion11 = (ti0) obj;
+                UiComposer completion11 = (UiComposer) obj;
                 if (completion11.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 냉매 배관", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion11, 6, 0, 262142);
                 } else {
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ti0 completion12 = (ti0) obj;
+                UiComposer completion12 = (UiComposer) obj;
                 if (completion12.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("수량", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion12, 6, 0, 262142);
                 } else {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ti0 completion13 = (ti0) obj;
+                UiComposer completion13 = (UiComposer) obj;
                 if (completion13.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("개", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion13, 6, 0, 262142);
                 } else {
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ti0 completion14 = (ti0) obj;
+                UiComposer completion14 = (UiComposer) obj;
                 if (completion14.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("부품 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion14, 6, 0, 262142);
                 } else {
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ti0 completion15 = (ti0) obj;
+                UiComposer completion15 = (UiComposer) obj;
                 if (completion15.S(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 14, 16 and 28 emit identical text, and case 12 emits another unit
                     // label. A change to one of these labels has to be repeated in each case that
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ti0 completion16 = (ti0) obj;
+                UiComposer completion16 = (UiComposer) obj;
                 if (completion16.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("최종 결제 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion16, 6, 0, 262142);
                 } else {
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ti0 completion17 = (ti0) obj;
+                UiComposer completion17 = (UiComposer) obj;
                 if (completion17.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion17, 6, 0, 262142);
                 } else {
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ti0 completion18 = (ti0) obj;
+                UiComposer completion18 = (UiComposer) obj;
                 if (completion18.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("추가 비용 사유 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion18, 6, 0, 262142);
                 } else {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ti0 completion19 = (ti0) obj;
+                UiComposer completion19 = (UiComposer) obj;
                 if (completion19.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 현장 점검 후 추가 부품 교체 필요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion19, 6, 0, 262142);
                 } else {
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ti0 completion20 = (ti0) obj;
+                UiComposer completion20 = (UiComposer) obj;
                 if (completion20.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("서명자 성함 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion20, 6, 0, 262142);
                 } else {
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ti0 completion21 = (ti0) obj;
+                UiComposer completion21 = (UiComposer) obj;
                 if (completion21.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("예: 홍길동", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion21, 6, 0, 262142);
                 } else {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ti0 completion22 = (ti0) obj;
+                UiComposer completion22 = (UiComposer) obj;
                 if (completion22.S(intValue & 1, (intValue & 3) != 2)) {
                     // This case and case 23 pass bq1.y as the fifth argument where the others pass
                     // null. With it, the flags argument changes from 6 to 1572870 and the last
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ti0 completion23 = (ti0) obj;
+                UiComposer completion23 = (UiComposer) obj;
                 if (completion23.S(intValue & 1, (intValue & 3) != 2)) {
                     o22.a(vj4.h0(), null, null, ed0.c, completion23, 3120, 4);
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ti0 completion24 = (ti0) obj;
+                UiComposer completion24 = (UiComposer) obj;
                 if (completion24.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("고객 확인 내용을 제출할까요?", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion24, 1572870, 0, 262078);
                 } else {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ti0 completion25 = (ti0) obj;
+                UiComposer completion25 = (UiComposer) obj;
                 if (completion25.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("템플릿 삭제", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion25, 6, 0, 262142);
                 } else {
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ti0 completion26 = (ti0) obj;
+                UiComposer completion26 = (UiComposer) obj;
                 if (completion26.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("상세 사유 (필수)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion26, 6, 0, 262142);
                 } else {
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ti0 completion27 = (ti0) obj;
+                UiComposer completion27 = (UiComposer) obj;
                 if (completion27.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("견적 보내기", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 6, 0, 262142);
                 } else {
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ti0 completion28 = (ti0) obj;
+                UiComposer completion28 = (UiComposer) obj;
                 if (completion28.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("견적 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 6, 0, 262142);
                 } else {
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ti0 completion29 = (ti0) obj;
+                UiComposer completion29 = (UiComposer) obj;
                 if (completion29.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 6, 0, 262142);
                 } else {
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements vr1 {
             // This branch serves 29 and every other unlisted value. Adding a case for such a
             // number changes what existing instances with that number show.
             default:
-                ti0 completion30 = (ti0) obj;
+                UiComposer completion30 = (UiComposer) obj;
                 if (completion30.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("템플릿 이름", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion30, 6, 0, 262142);
                 } else {

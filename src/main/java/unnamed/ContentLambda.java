@@ -28,7 +28,7 @@ public final class ContentLambda implements vr1 {
 
     @Override
     public final Object x(Object firstArg, Object secondArg) {
-        ti0 completion = (ti0) firstArg;
+        UiComposer completion = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         // The caller's flags are not forwarded. as0.Q(7) is always passed instead.
         int changedFlags = as0.Q(7);

@@ -26,14 +26,14 @@ public final class DispatchingLambda implements vr1 {
     public final Object x(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ti0 composer = (ti0) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, as0.Q(1));
                 return Unit.INSTANCE;
             case 1:
                 w83 phoneState = (w83) this.first;
                 kr4 lockedState = (w83) this.second;
-                ti0 composer2 = (ti0) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
                     vd0 columnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
@@ -92,17 +92,17 @@ public final class DispatchingLambda implements vr1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ti0 composer3 = (ti0) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 CompanyRegistrationScreens.LabeledToggle((String) this.first, this.flag, (Producer) this.second, composer3, as0.Q(1));
                 return Unit.INSTANCE;
             case 4:
                 // WorkStatusButton's restart; second holds onClick, onSecondaryClick, isLoading, isFinal, changed.
                 Object[] args = (Object[]) this.second;
-                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (hr1) args[0], (hr1) args[1], (ti0) obj, (Integer) args[4] | 1);
+                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (hr1) args[0], (hr1) args[1], (UiComposer) obj, (Integer) args[4] | 1);
                 return Unit.INSTANCE;
             default:
-                ti0 composer4 = (ti0) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class DrawBorderedBoxBlock implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        IconComposables.DrawBorderedBox(content, modifier, backgroundColor, (ti0) composer, changed | 1);
+        IconComposables.DrawBorderedBox(content, modifier, backgroundColor, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

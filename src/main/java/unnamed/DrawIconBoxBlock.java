@@ -14,7 +14,7 @@ public final class DrawIconBoxBlock implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        IconComposables.DrawIconBox(modifier, (ti0) composer, changed | 1, defaults);
+        IconComposables.DrawIconBox(modifier, (UiComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class EngineerAppUtil {
     }
 
     /** A titled text block with its action button when the options name one. */
-    public static void ContentBlock(hr1 onAction, i53 modifier, ContentSpec spec, ContentOptions options, ti0 composer, int changed) {
+    public static void ContentBlock(hr1 onAction, i53 modifier, ContentSpec spec, ContentOptions options, UiComposer composer, int changed) {
         OrderScreens.text(spec.title, composer);
         OrderScreens.text(spec.text, composer);
         if (options.actionLabel != null) {
@@ -254,7 +254,7 @@ public final class EngineerAppUtil {
     }
 
     /** One permission's row: granted shows 허용됨; else the request, or the settings when the system no longer asks. */
-    public static void PermissionRow(PermissionState state, hr1 onRequest, hr1 onSettings, hr1 onDone, ti0 composer, int changed) {
+    public static void PermissionRow(PermissionState state, hr1 onRequest, hr1 onSettings, hr1 onDone, UiComposer composer, int changed) {
         if (state == PermissionState.Granted || state == PermissionState.NotRequired) {
             OrderScreens.text("허용됨", composer);
         } else if (state == PermissionState.Requestable) {

@@ -148,7 +148,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return 0;
     }
 
-    public static final w83 rememberStateValue(Object value, ti0 composer) {
+    public static final w83 rememberStateValue(Object value, UiComposer composer) {
         // The state holder is created only on the first composition. setValue runs on every call,
         // so it always holds the latest value.
         Object rememberedValue = composer.P();
@@ -430,7 +430,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return null;
     }
 
-    public static final void showStatusBanner(l05 bannerState, ch0 handler2, ti0 composer, int i) {
+    public static final void showStatusBanner(l05 bannerState, ch0 handler2, UiComposer composer, int i) {
         composer.c0(1533506138);
         int i2;
         if ((i & 6) == 0) {

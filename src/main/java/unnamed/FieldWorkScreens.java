@@ -33,7 +33,7 @@ public abstract class FieldWorkScreens {
      * never counts as over. changed carries the caller's bits and is passed unchanged to both
      * updaters.
      */
-    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, ti0 composer, final int changed) {
+    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, UiComposer composer, final int changed) {
         Integer limit = item.quoteAmount;
         composer.c0(-1150871416);
         // Each parameter gets one of two bits from its check: item 4 or 2, ownerId 32 or 16, busy
@@ -1485,7 +1485,7 @@ public abstract class FieldWorkScreens {
     }
 
 
-    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, ti0 composer, int i) {
+    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, UiComposer composer, int i) {
         int changedInstance;
         String orderId = order.orderId;
         producer.getClass();
@@ -1614,7 +1614,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void WorkConnectionCard(int i, ti0 composer) {
+    public static final void WorkConnectionCard(int i, UiComposer composer) {
         composer.c0(-446367977);
         if (composer.S(i & 1, i != 0)) {
             // A 999 radius is far larger than the card height, so the corners come out fully
@@ -1814,7 +1814,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void FieldOperationsHeader(List items, OrderInfo orderInfo, i53 modifier, ti0 composer, int i, int i2) {
+    public static final void FieldOperationsHeader(List items, OrderInfo orderInfo, i53 modifier, UiComposer composer, int i, int i2) {
         int changedInstance;
         i53 modifier2;
         composer.c0(-267403218);
@@ -2752,7 +2752,7 @@ public abstract class FieldWorkScreens {
      * arguments and changed.
      */
 
-    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, ti0 composer, int changed) {
+    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(1921170255);
         // Each argument owns a pair of bits: orderInfo gives 4 or 2, flag 32 or 16, onClick 256 or
@@ -2777,7 +2777,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void RegularCustomerBadge(int changed, ti0 composer) {
+    public static final void RegularCustomerBadge(int changed, UiComposer composer) {
         composer.c0(-1435684528);
         if (composer.S(changed & 1, changed != 0)) {
             bv verticalAlignment = ic4.B;
@@ -2817,7 +2817,7 @@ public abstract class FieldWorkScreens {
     }
 
     public static final void WorkStatusButton(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
-            hr1 onClick, hr1 onSecondaryClick, ti0 composer, int changed) {
+            hr1 onClick, hr1 onSecondaryClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(646106011);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2) | (composer.g(skipStatusCheck) ? 32 : 16)
@@ -2861,7 +2861,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, ti0 composer, int changed) {
+    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, UiComposer composer, int changed) {
         composer.c0(1096538594);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2);
         // flag's bits are computed only when the caller left bits 0x30 of changed clear; otherwise
@@ -3108,7 +3108,7 @@ public abstract class FieldWorkScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, ti0 composer, int changed) {
+    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, UiComposer composer, int changed) {
         composer.c0(-662267060);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // modifier is not checked here, so its 16 bit can only come from changed. 18 is 2 + 16,
@@ -3145,7 +3145,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void PrimaryActionButton(int changed, ti0 composer, hr1 onClick, i53 modifier, boolean enabled) {
+    public static final void PrimaryActionButton(int changed, UiComposer composer, hr1 onClick, i53 modifier, boolean enabled) {
         composer.c0(1442546407);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // modifier's bits are computed only when the caller left bits 0x180 of changed clear.
@@ -3186,13 +3186,13 @@ public abstract class FieldWorkScreens {
     /** WorkStatusButton (the arrival status button) as DispatchLambda restarts it. */
     public static final void showArrivalStatus(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
             Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (ti0) composer, changed);
+        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (UiComposer) composer, changed);
     }
 
     /** VisitFormContent as SuspendedCall restarts it. */
     public static final void VisitFormContent(OrderInfo item, String ownerId, boolean busy, boolean isLoading,
             Producer onDismiss, Producer onSubmitted, Completion composer, int changed) {
-        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (ti0) composer, changed);
+        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (UiComposer) composer, changed);
     }
 
     private static hr1 asHr1(Producer producer) {
@@ -3208,12 +3208,12 @@ public abstract class FieldWorkScreens {
 
 
     public static final void progressActions(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(order, skipStatusCheck, isLoading, isFinal, onClick::invoke, onSecondaryClick::invoke, (ti0) composer, changed);
+        WorkStatusButton(order, skipStatusCheck, isLoading, isFinal, onClick::invoke, onSecondaryClick::invoke, (UiComposer) composer, changed);
     }
 
 
     public static final void reportActions(OrderInfo order, boolean busy, Producer onClick, Completion composer, int changed) {
-        StatusOutlineButton(order, busy, onClick::invoke, (ti0) composer, changed);
+        StatusOutlineButton(order, busy, onClick::invoke, (UiComposer) composer, changed);
     }
 
 

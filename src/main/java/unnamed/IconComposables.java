@@ -7,7 +7,7 @@ public abstract class IconComposables {
     public static final float DEFAULT_ICON_SIZE = 25.0F * 2.0F / 2.4142137F;
 
     public static final void DrawBorderedBox(final ContentFunction content, final i53 modifier,
-            long backgroundColor, ti0 composer, final int changed) {
+            long backgroundColor, UiComposer composer, final int changed) {
         int flags;
         Object it;
         composer.c0(1776202187);
@@ -50,7 +50,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void DrawIconBox(i53 modifier, ti0 composer, int changed, int defaults) {
+    public static final void DrawIconBox(i53 modifier, UiComposer composer, int changed, int defaults) {
         int localChanged;
         composer.c0(694251107);
         int localDef = defaults & 1;

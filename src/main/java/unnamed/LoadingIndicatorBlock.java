@@ -14,7 +14,7 @@ public final class LoadingIndicatorBlock implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldWorkScreens.SecondaryActionButton(onClick, modifier, (ti0) composer, this.changed | 1);
+        FieldWorkScreens.SecondaryActionButton(onClick, modifier, (UiComposer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

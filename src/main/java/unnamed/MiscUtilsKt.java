@@ -294,7 +294,7 @@ public class MiscUtilsKt {
     }
 
     /** The permission list: a row for location, notifications and the camera, each opening its request. */
-    public static void PermissionStatusList(PermissionItems items, hr1 onLocation, hr1 onNotifications, hr1 onCamera, ti0 composer, int changed) {
+    public static void PermissionStatusList(PermissionItems items, hr1 onLocation, hr1 onNotifications, hr1 onCamera, UiComposer composer, int changed) {
         EngineerAppUtil.PermissionRow(items.location, onLocation, onLocation, onLocation, composer, changed);
         EngineerAppUtil.PermissionRow(items.notifications, onNotifications, onNotifications, onNotifications, composer, changed);
         EngineerAppUtil.PermissionRow(items.camera, onCamera, onCamera, onCamera, composer, changed);

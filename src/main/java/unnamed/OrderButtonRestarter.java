@@ -18,7 +18,7 @@ public final class OrderButtonRestarter implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FieldWorkScreens.StatusOutlineButton(orderInfo, flag, onClick, (ti0) composer, changed | 1);
+        FieldWorkScreens.StatusOutlineButton(orderInfo, flag, onClick, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class OrderContentLambda implements wr1 {
                 List labels = (List) label;
                 List detailList = (List) details;
                 xq2 scope = (xq2) scopeArg;
-                ti0 composer = (ti0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException when the scope is null.
                 scope.getClass();
@@ -132,7 +132,7 @@ public final class OrderContentLambda implements wr1 {
                 String deadlineLabel = (String) label;
                 DocumentField field = (DocumentField) details;
                 wd0 scope = (wd0) scopeArg;
-                ti0 composer = (ti0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

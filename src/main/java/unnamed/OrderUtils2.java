@@ -20,7 +20,7 @@ public final class OrderUtils2 implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FieldWorkScreens.FieldOperationsHeader(items, orderInfo, modifier, (ti0) composer, changed | 1, defaults);
+        FieldWorkScreens.FieldOperationsHeader(items, orderInfo, modifier, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

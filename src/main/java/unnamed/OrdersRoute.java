@@ -125,7 +125,7 @@ public final class OrdersRoute {
             FieldWorkScreens.QuoteDialog(order, (Boolean) sending.getValue(), () -> {
                 content.viewModel.quoting.setValue(null);
                 return Unit.INSTANCE;
-            }, new QuoteSendAction(content, order, sending), (ti0) composer, 0);
+            }, new QuoteSendAction(content, order, sending), (UiComposer) composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
@@ -142,7 +142,7 @@ public final class OrdersRoute {
             FieldWorkScreens.WeekScheduleChart(order, (Boolean) sending.getValue(), online, () -> {
                 rescheduling.setValue(null);
                 return Unit.INSTANCE;
-            }, new VisitChangeAction(content, order, sending, rescheduling), (ti0) composer, 0);
+            }, new VisitChangeAction(content, order, sending, rescheduling), (UiComposer) composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             return;

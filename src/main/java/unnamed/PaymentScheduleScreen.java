@@ -41,7 +41,7 @@ public final class PaymentScheduleScreen implements wr1 {
                 {
                     ArrayList items = (ArrayList) this.items;
                     hr1 onViewAll = (hr1) modifier;
-                    ti0 composer = (ti0) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     av horizontal = ic4.D;
                     // Only bits 0 and 4 of flags are passed on. When S returns false, V skips the
@@ -243,7 +243,7 @@ public final class PaymentScheduleScreen implements wr1 {
                 {
                     // In this branch modifier carries the selected WorkAssignment, not a handler.
                     OrderInfo assignment = (OrderInfo) modifier;
-                    ti0 composer = (ti0) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         List items = this.items;

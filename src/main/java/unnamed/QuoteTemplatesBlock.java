@@ -20,7 +20,7 @@ public final class QuoteTemplatesBlock implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FieldWorkScreens.QuoteDialog(orderInfo, flag, onDismiss, onSubmit, (ti0) composer, changed | 1);
+        FieldWorkScreens.QuoteDialog(orderInfo, flag, onDismiss, onSubmit, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class RepairChatKt {
     }
 
     /** A load's banner: title and text, with 다시 시도 after a failed load. */
-    public static void StatusBanner(String title, String subtitle, LoadState state, hr1 onRetry, ti0 composer, int changed) {
+    public static void StatusBanner(String title, String subtitle, LoadState state, hr1 onRetry, UiComposer composer, int changed) {
         OrderScreens.text(title, composer);
         OrderScreens.text(subtitle, composer);
         if (state == LoadState.Error) {

@@ -80,7 +80,7 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 ContentSlot slot = (ContentSlot) third;
                 ScaffoldContent content = (ScaffoldContent) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 // S gets the low bit and whether bits 0-1 differ from 2. For example, intValue 2
                 // gives (0, false) and intValue 3 gives (1, true). When S returns false, only V
@@ -133,7 +133,7 @@ public final class RepairReportComposable implements vr1 {
                 String subtitle = (String) second;
                 LoadState loadState = (LoadState) third;
                 hr1 producer = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, as0.Q(1));
                 return unit;
@@ -143,7 +143,7 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     // A non-short-circuit | is used, so both f calls run on every pass. A || would
@@ -177,7 +177,7 @@ public final class RepairReportComposable implements vr1 {
                 kr4 loadingState = (w83) second;
                 kr4 unavailableState = (w83) third;
                 kr4 reportState = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     f53 base = f53.q;
@@ -445,7 +445,7 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer = (hr1) second;
                 hr1 producer2 = (hr1) third;
                 hr1 producer3 = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, as0.Q(1));
                 return unit;
@@ -455,7 +455,7 @@ public final class RepairReportComposable implements vr1 {
                 g32 shape = (g32) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     la4 scrollState = new la4(0);
@@ -537,7 +537,7 @@ public final class RepairReportComposable implements vr1 {
                 i53 modifier = (i53) first;
                 ContentSpec spec = (ContentSpec) third;
                 ContentOptions options = (ContentOptions) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 EngineerAppUtil.ContentBlock(producer, modifier, spec, options, completion, as0.Q(1));
                 return unit;
@@ -547,7 +547,7 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer = (hr1) second;
                 hr1 producer2 = (hr1) third;
                 hr1 producer3 = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, as0.Q(1));
                 return unit;
@@ -576,7 +576,7 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 // defaultFlag is false, so this condition equals the one used in the other cases.
                 if (completion.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
@@ -600,7 +600,7 @@ public final class RepairReportComposable implements vr1 {
                 Context context = (Context) third;
                 w83 state = (w83) second;
                 w83 state1 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     // Only template and context decide a rebuild. state and state1 are captured

@@ -25,7 +25,7 @@ public final class SwitchLambda implements vr1 {
     public final Object x(Object first, Object second) {
         switch (this.branch) {
             case 0: {
-                ti0 composerImpl = (ti0) first;
+                UiComposer composerImpl = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 // Both arguments to S come from the low two bits of intValue: 0 gives (0, true), 2
                 // gives (0, false) and 3 gives (1, true). V is called only when S returns false.
@@ -53,25 +53,25 @@ public final class SwitchLambda implements vr1 {
                 return charSequence.charAt(index);
             }
             case 3: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ch2.k(as0.Q(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ch2.h(as0.Q(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ch2.e(as0.Q(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ch2.l(as0.Q(1), composer);
                 return Unit.INSTANCE;
@@ -127,19 +127,19 @@ public final class SwitchLambda implements vr1 {
                 return str;
             }
             case 12: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 dk5.r(as0.Q(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 dk5.p(as0.Q(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc8fc\uc18c \uac80\uc0c9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -149,7 +149,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     o22.a(lv0.C(), null, null, 0L, composer, 48, 12);
@@ -159,7 +159,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc815\uc0b0 \uc740\ud589 (\uc9c1\uc811 \uc785\ub825 \uac00\ub2a5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -169,7 +169,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uacc4\uc88c\ubc88\ud638 (\uc22b\uc790\ub9cc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\ud65c\ub3d9 \uac00\ub2a5 \uc9c0\uc5ed (\uc2dc/\uad70/\uad6c)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -189,7 +189,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: \uc11c\uc6b8 \uac15\ub0a8\uad6c, \uc11c\ucd08\uad6c, \uc1a1\ud30c\uad6c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -199,7 +199,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\ud55c \uc904 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -209,7 +209,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: 20\ub144 \uacbd\ub825\uc758 \ub0c9\ub09c\ubc29 \uc804\ubb38 \uae30\uc0ac\uc785\ub2c8\ub2e4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -219,7 +219,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc0c1\uc138 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -229,7 +229,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: 01012345678", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -239,7 +239,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uacbd\ub825, \uac15\uc810, \uc11c\ube44\uc2a4 \uc57d\uc18d \ub4f1\uc744 \uc790\uc720\ub86d\uac8c \uc801\uc5b4\uc8fc\uc138\uc694", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -249,7 +249,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = um4.l(f53.q, 104.0f);
@@ -286,7 +286,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = f73.J(f53.q, 18.0f, 13.0f);
@@ -323,7 +323,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = um4.l(f53.q, 48.0f);
@@ -353,7 +353,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uae30\uc0ac \uc774\ub984", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements vr1 {
             }
             // Any branch outside 0..28, negatives included, falls through to here.
             default: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: \ud64d\uae38\ub3d9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -24,7 +24,7 @@ public final class VisitFormUpdater implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FieldWorkScreens.VisitFormContent(item, ownerId, busy, isLoading, onDismiss, onSubmitted, (ti0) composer, changed | 1);
+        FieldWorkScreens.VisitFormContent(item, ownerId, busy, isLoading, onDismiss, onSubmitted, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class WeekScheduleChartRecompose implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FieldWorkScreens.WeekScheduleChart(order, z, z2, producer, onConfirm, (ti0) composer, changed | 1);
+        FieldWorkScreens.WeekScheduleChart(order, z, z2, producer, onConfirm, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

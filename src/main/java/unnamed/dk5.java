@@ -26,11 +26,11 @@ public final class dk5 {
         return DpFactory.Default;
     }
 
-    public static void r(int changed, ti0 composer) {
+    public static void r(int changed, UiComposer composer) {
     }
 
 
-    public static void p(int changed, ti0 composer) {
+    public static void p(int changed, UiComposer composer) {
     }
 
     /** A notice: its icon, its title and its text, in the given colour. */

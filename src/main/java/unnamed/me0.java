@@ -17,7 +17,7 @@ public final class me0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EngineerSupportUtils.showStatusBanner(state, content, (ti0) composer, changed | 1);
+        EngineerSupportUtils.showStatusBanner(state, content, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

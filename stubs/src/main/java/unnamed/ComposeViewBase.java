@@ -25,7 +25,7 @@ public abstract class ComposeViewBase extends LinearLayout {
 
     public final void createComposition() {
         if (composition == null) {
-            composition = new ti0(this, (composer, changed) -> {
+            composition = new UiComposer(this, (composer, changed) -> {
                 Content(0, (Completion) composer);
                 return Unit.INSTANCE;
             });

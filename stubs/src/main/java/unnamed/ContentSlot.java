@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public interface ContentSlot extends Function3<Object, Object, Object, Object> {
 
     /** The slot called as a two-argument composable (composer, changed). */
-    default Object x(ti0 composer, int changed) {
+    default Object x(UiComposer composer, int changed) {
         return invoke(null, composer, changed);
     }
 }

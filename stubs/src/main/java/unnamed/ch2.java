@@ -30,33 +30,33 @@ public final class ch2 {
         return TextFormatter.formatPhone(phone);
     }
 
-    public static void j0(ti0 composer, NodeSetter setter, Object value) {
+    public static void j0(UiComposer composer, NodeSetter setter, Object value) {
         ComposeUpdater.set(composer, setter, value);
     }
 
 
-    public static void T(ti0 composer, int hash, NodeSetter setter) {
+    public static void T(UiComposer composer, int hash, NodeSetter setter) {
         ComposeUpdater.setInt(composer, hash, setter);
     }
 
 
-    public static void g0(ti0 composer, NodeSetter setter) {
+    public static void g0(UiComposer composer, NodeSetter setter) {
         ComposeUpdater.init(composer, setter);
     }
 
 
-    public static void k(int changed, ti0 composer) {
+    public static void k(int changed, UiComposer composer) {
     }
 
 
-    public static void h(int changed, ti0 composer) {
+    public static void h(int changed, UiComposer composer) {
     }
 
 
-    public static void e(int changed, ti0 composer) {
+    public static void e(int changed, UiComposer composer) {
     }
 
 
-    public static void l(int changed, ti0 composer) {
+    public static void l(int changed, UiComposer composer) {
     }
 }

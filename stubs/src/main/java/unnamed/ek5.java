@@ -15,7 +15,7 @@ public final class ek5 {
 
 
     /** An empty node on the modifier. */
-    public static void c(ti0 composer, i53 modifier) {
+    public static void c(UiComposer composer, i53 modifier) {
         modifier.applyTo(composer.node(NodeLayout.constructor));
         composer.endGroup(true);
     }

@@ -32,7 +32,7 @@ public abstract class jl5 {
 
 
     /** Compose's materializeModifier: the plain chain needs no composed parts resolved. */
-    public static i53 C(ti0 composer, i53 modifier) {
+    public static i53 C(UiComposer composer, i53 modifier) {
         return modifier;
     }
 }

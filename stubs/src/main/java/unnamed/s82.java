@@ -18,7 +18,7 @@ public final class s82 {
         this.color = color;
     }
 
-    public static void b(ContentFunction content, TextToken alignment, ComposeFunction decoration, ti0 composer, int changed) {
+    public static void b(ContentFunction content, TextToken alignment, ComposeFunction decoration, UiComposer composer, int changed) {
         composer.node(FrameLayout::new);
         decoration.invoke(composer, 0);
         content.invoke(composer, changed & 14);
