@@ -18,13 +18,13 @@ public final class ConstantSource implements hr1 {
             case 5:
                 return new tn3(0);
             case 6:
-                return i64.F(Boolean.FALSE);
+                return StateFactory.wrapInState(Boolean.FALSE);
             case 3:
             case 4:
             case 7:
-                return i64.F("");
+                return StateFactory.wrapInState("");
             default:
-                return i64.F(null);
+                return StateFactory.wrapInState(null);
         }
     }
 }

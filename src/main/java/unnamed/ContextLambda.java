@@ -9,6 +9,6 @@ public final class ContextLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        return i64.F(null);
+        return StateFactory.wrapInState(null);
     }
 }

@@ -287,7 +287,7 @@ public abstract class FieldWorkScreens {
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
                 // The review choice starts at Pending for each item id. Unlike the draft fields,
                 // it is reset only by the item id check.
-                reviewChoiceInit = i64.F(ReviewChoice.Pending);
+                reviewChoiceInit = StateFactory.wrapInState(ReviewChoice.Pending);
                 composer.l0(reviewChoiceInit);
             }
             w83 reviewChoiceState = (w83) reviewChoiceInit;
@@ -379,7 +379,7 @@ public abstract class FieldWorkScreens {
             if (confirmationItemsChanged || confirmationItemsInit == empty) {
                 // confirmationItemsState starts from fa1.q for each item id and does not follow
                 // the draft.
-                confirmationItemsInit = i64.F(fa1.q);
+                confirmationItemsInit = StateFactory.wrapInState(fa1.q);
                 composer.l0(confirmationItemsInit);
             }
             w83 confirmationItemsState = (w83) confirmationItemsInit;
@@ -2921,7 +2921,7 @@ public abstract class FieldWorkScreens {
                     }
                 }
                 // Preferences are parsed only when the holder reads back empty, not on every pass.
-                templatesHolder = i64.F(templates);
+                templatesHolder = StateFactory.wrapInState(templates);
                 composer.l0(templatesHolder);
             }
             w83 templatesState = (w83) templatesHolder;
@@ -2941,7 +2941,7 @@ public abstract class FieldWorkScreens {
             w83 memoText = (w83) rw4.e0(memoKeys, (hr1) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
-                selectedHolder = i64.F(null);
+                selectedHolder = StateFactory.wrapInState(null);
                 composer.l0(selectedHolder);
             }
             w83 selectedTemplateState = (w83) selectedHolder;
@@ -2999,7 +2999,7 @@ public abstract class FieldWorkScreens {
             w83 customTime = (w83) rw4.e0(customTimeKeys, (hr1) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
-                pickerHolder = i64.F(Boolean.FALSE);
+                pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
                 composer.l0(pickerHolder);
             }
             w83 pickerVisible = (w83) pickerHolder;

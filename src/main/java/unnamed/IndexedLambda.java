@@ -7,6 +7,6 @@ public final class IndexedLambda implements Producer {
 
     @Override
     public Object invoke() {
-        return i64.F(Boolean.FALSE);
+        return StateFactory.wrapInState(Boolean.FALSE);
     }
 }

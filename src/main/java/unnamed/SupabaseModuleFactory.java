@@ -20,29 +20,29 @@ public final class SupabaseModuleFactory implements hr1 {
         ou4 client = null;
         switch (id) {
             case 0:
-                return i64.F(null);
+                return StateFactory.wrapInState(null);
             case 1:
                 return new tn3(0);
             case 2:
-                return i64.F(null);
+                return StateFactory.wrapInState(null);
             case 3:
-                return i64.F("");
+                return StateFactory.wrapInState("");
             case 4:
-                return i64.F("");
+                return StateFactory.wrapInState("");
             case 5:
                 return new tn3(0);
             case 6:
-                return i64.F(Boolean.FALSE);
+                return StateFactory.wrapInState(Boolean.FALSE);
             case 7:
-                return i64.F("");
+                return StateFactory.wrapInState("");
             case 8:
                 return new tn3(0);
             case 9:
                 return new tn3(-1);
             case 10:
-                return i64.F(((ReasonOption) wc0.n0(ReasonOption.options)).code);
+                return StateFactory.wrapInState(((ReasonOption) wc0.n0(ReasonOption.options)).code);
             case 11:
-                return i64.F("");
+                return StateFactory.wrapInState("");
             case 12:
                 return new zk3();
             case 13:
