@@ -223,7 +223,7 @@ public final class CacheSettingsScreen implements vr1 {
             return unit;
          }
          // Any variant but 0 lands here; changedArg is never read and the flags always come from
-         // as0.Q(1).
+         // ComposeFlags.updateChangedFlags(1).
          default: {
             i53 modifier = (i53) this.pageState;
             cu2 lazyState = (cu2) this.cacheStore;
@@ -233,7 +233,7 @@ public final class CacheSettingsScreen implements vr1 {
             hm1 flingBehavior = (hm1) this.scrollState;
             ia overscrollEffect = (ia) this.onAction;
             UiComposer composer = (UiComposer) composerArg;
-            int flags = as0.Q(1);
+            int flags = ComposeFlags.updateChangedFlags(1);
             ew0.I(modifier, lazyState, contentPadding, verticalArrangement, itemAlignment, flingBehavior, this.enabled, overscrollEffect, this.navigator, composer, flags);
             return unit;
          }

@@ -30,8 +30,8 @@ public final class ContentLambda implements vr1 {
     public final Object x(Object firstArg, Object secondArg) {
         UiComposer completion = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
-        // The caller's flags are not forwarded. as0.Q(7) is always passed instead.
-        int changedFlags = as0.Q(7);
+        // The caller's flags are not forwarded. ComposeFlags.updateChangedFlags(7) is always passed instead.
+        int changedFlags = ComposeFlags.updateChangedFlags(7);
         ReportContentKt.ReportContent(modifier, this.color, reportId, reportState, actions, callbacks, tracker, completion, changedFlags);
         return Unit.INSTANCE;
     }

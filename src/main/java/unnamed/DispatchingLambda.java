@@ -28,7 +28,7 @@ public final class DispatchingLambda implements vr1 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, as0.Q(1));
+                RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 w83 phoneState = (w83) this.first;
@@ -94,7 +94,7 @@ public final class DispatchingLambda implements vr1 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CompanyRegistrationScreens.LabeledToggle((String) this.first, this.flag, (Producer) this.second, composer3, as0.Q(1));
+                CompanyRegistrationScreens.LabeledToggle((String) this.first, this.flag, (Producer) this.second, composer3, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // WorkStatusButton's restart; second holds onClick, onSecondaryClick, isLoading, isFinal, changed.
@@ -104,7 +104,7 @@ public final class DispatchingLambda implements vr1 {
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
+                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -135,7 +135,7 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer = (hr1) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, as0.Q(1));
+                RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -447,7 +447,7 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer3 = (hr1) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, as0.Q(1));
+                MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -539,7 +539,7 @@ public final class RepairReportComposable implements vr1 {
                 ContentOptions options = (ContentOptions) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                EngineerAppUtil.ContentBlock(producer, modifier, spec, options, completion, as0.Q(1));
+                EngineerAppUtil.ContentBlock(producer, modifier, spec, options, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -549,7 +549,7 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer3 = (hr1) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, as0.Q(1));
+                EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {

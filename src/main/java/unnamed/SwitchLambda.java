@@ -55,25 +55,25 @@ public final class SwitchLambda implements vr1 {
             case 3: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.k(as0.Q(1), composer);
+                ch2.k(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.h(as0.Q(1), composer);
+                ch2.h(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.e(as0.Q(1), composer);
+                ch2.e(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.l(as0.Q(1), composer);
+                ch2.l(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -129,13 +129,13 @@ public final class SwitchLambda implements vr1 {
             case 12: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                dk5.r(as0.Q(1), composer);
+                dk5.r(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                dk5.p(as0.Q(1), composer);
+                dk5.p(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
