@@ -2800,7 +2800,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialized);
-            g32 icon = FieldWorkSingletons.regularCustomerIcon();
+            IconImage icon = FieldWorkSingletons.regularCustomerIcon();
             long color = cd0.c;
             o22.a(icon, null, um4.l(modifierCompanion, 12.0F), color, composer, 3504, 0);
             ek5.c(composer, um4.p(modifierCompanion, 4.0F));

@@ -13,7 +13,7 @@ public final class FieldWorkSingletons {
     }
 
     /** Icons show as a plain placeholder. */
-    public static g32 regularCustomerIcon() {
+    public static IconImage regularCustomerIcon() {
         return new IconVector("RegularCustomer", new ArrayList<>());
     }
 

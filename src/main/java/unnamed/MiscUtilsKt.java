@@ -226,7 +226,7 @@ public class MiscUtilsKt {
 
 
     /** A banner: an icon (the placeholder), a title, a message in the color and an action button. */
-    public static void IconTextRow(g32 icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
+    public static void IconTextRow(IconImage icon, String title, String message, long color, String actionLabel, Producer onAction, Completion composer, int changed, int defaults) {
         composer.node(NodeLayout.constructor);
         TextKt.text(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.text(message, null, TextColor.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -212,7 +212,7 @@ public final class OrderContentLambda implements wr1 {
                     }
                     composer.p(false);
                     // Lazily built and cached "Rounded.AssignmentInd" vector icon
-                    g32 assignmentIcon = kn5.l;
+                    IconImage assignmentIcon = kn5.l;
                     // Built once and kept in kn5.l; later compositions reuse the cached icon.
                     if (assignmentIcon == null) {
                         // Viewport and size are both 24 by 24.

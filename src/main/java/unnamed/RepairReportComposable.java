@@ -452,7 +452,7 @@ public final class RepairReportComposable implements vr1 {
             }
             case 5: {
                 hr1 producer = (hr1) first;
-                g32 shape = (g32) second;
+                IconImage shape = (IconImage) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 UiComposer completion = (UiComposer) firstArg;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: its name and paths (icons show as a plain placeholder). */
-public final class IconVector extends g32 implements VectorIcon {
+public final class IconVector extends IconImage implements VectorIcon {
     public final String name;
     public final List<List<float[]>> paths;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: the holder of Icons.Rounded's lazily built vectors under its short name (l AssignmentInd). */
 public final class kn5 {
-    public static g32 l;
+    public static IconImage l;
 
     /** Icons.Rounded.ChevronRight (a plain placeholder). */
-    public static g32 u() {
+    public static IconImage u() {
         return new IconVector("Rounded.ChevronRight", java.util.Collections.emptyList());
     }
 }

@@ -7,7 +7,7 @@ public class lk5 {
     public static final ch0 s = new ch0(0, SpacerSupport.emptyContent, false);
 
     /** Material's Icons.Default.Close (a plain placeholder). */
-    public static g32 p() {
+    public static IconImage p() {
         return new IconVector("Default.Close", java.util.Collections.emptyList());
     }
 
