@@ -60,7 +60,7 @@ public final class DispatchingLambda implements vr1 {
                     mj2 keyboardOptions = new mj2(123);
                     i53 fillModifier = um4.c(baseModifier, 1.0F);
                     ya4 shape = za4.a(14.0F);
-                    long primaryColor = ed0.c;
+                    long primaryColor = ColorCompanion.WHITE;
                     long accentColor = e53.e;
                     long neutralColor = cd0.c;
                     long backgroundColor = e53.c_2;

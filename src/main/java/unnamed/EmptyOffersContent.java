@@ -43,7 +43,7 @@ public final class EmptyOffersContent implements wr1 {
             i53 modifier = um4.c(modifierCompanion, 1.0f);
             ya4 shape = za4.a(12.0f);
             tl3 defaults = gz.a;
-            fz colors = gz.a(ed0.a, 0L, 0L, 0L, composer, 14);
+            fz colors = gz.a(ColorCompanion.BLACK, 0L, 0L, 0L, composer, 14);
             ch0 content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);
             // The button is disabled while refreshing, so a second refresh cannot start before the
             // first ends.

@@ -2783,7 +2783,7 @@ public abstract class FieldWorkScreens {
             bv verticalAlignment = ic4.B;
             ya4 shape = za4.a(999.0F);
             f53 modifierCompanion = f53.q;
-            i53 badgeModifier = f73.J(ej2.f(lw.m(modifierCompanion, shape), ed0.c, ej2.c), 10.0F, 6.0F);
+            i53 badgeModifier = f73.J(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 localMap = composer.l();
@@ -2835,8 +2835,8 @@ public abstract class FieldWorkScreens {
             i53 modifier = um4.g(um4.c(f53.q, 1.0F), 64.0F, 0.0F, 2);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
-            long white = ed0.c;
-            fz colors = gz.a(white, 0L, ed0.d, white, composer, 2);
+            long white = ColorCompanion.WHITE;
+            fz colors = gz.a(white, 0L, ColorCompanion.LIGHT_GRAY, white, composer, 2);
             // Uses | rather than || so that every composer.h and composer.g call runs on each
             // pass. Each of the five values the handler captures (focusManager, isWorking,
             // isFinal, onClick, onSecondaryClick) appears in this test.
@@ -3171,7 +3171,7 @@ public abstract class FieldWorkScreens {
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.
-            ml5.a(onClick, scaled, enabled, shape, gz.a(ed0.c, 0L, 0L, 0L, composer, 14), null, null, null,
+            ml5.a(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
                     interactionSource, FieldWorkSingletons.primaryButtonContent, composer,
                     dirty1 >> 3 & 0xe | 0x36000000 | dirty1 << 6 & 0x380, 224);
         } else {

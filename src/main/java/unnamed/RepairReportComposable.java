@@ -166,7 +166,7 @@ public final class RepairReportComposable implements vr1 {
                     boolean enabled = !zs4.I0((String) state.getValue()) && !(Boolean) state3.getValue();
                     ya4 padding = za4.a(12.0F);
                     tl3 colorsDefault = gz.a;
-                    ml5.a(producer, null, enabled, padding, gz.a(ed0.c, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
+                    ml5.a(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
                 } else {
                     completion.V();
                 }
@@ -488,7 +488,7 @@ public final class RepairReportComposable implements vr1 {
                     // Three nested blocks follow. The icon box opens at 437 and closes at 449, the
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
-                    i53 backgroundModifier = ej2.f(lw.m(um4.l(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ed0.d, ej2.c);
+                    i53 backgroundModifier = ej2.f(lw.m(um4.l(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
                     v23 brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
                     mp3 density1 = completion.l();
@@ -503,7 +503,7 @@ public final class RepairReportComposable implements vr1 {
                     ch2.j0(completion, setDensity, density1);
                     no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed3);
-                    long baseColor = ed0.c;
+                    long baseColor = ColorCompanion.WHITE;
                     o22.a(shape, null, um4.l(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
                     ek5.c(completion, um4.p(base, 12.0F));
