@@ -147,7 +147,7 @@ public final class CacheSettingsScreen implements vr1 {
                ch2.j0(composer, setModifier, boxModifier);
                IconImage closeIcon = lk5.p();
                long iconTint = e53.c_2;
-               o22.a(closeIcon, "초안 관리 닫기", um4.l(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
+               IconViews.Icon(closeIcon, "초안 관리 닫기", um4.l(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
                // Closes the box, so the spacer and text column that follow sit beside it in the
                // row.
                composer.p(true);

@@ -63,9 +63,9 @@ public final class ComposeContentLambda implements vr1 {
             case 1:
                 UiComposer completion2 = (UiComposer) obj;
                 if (completion2.S(intValue & 1, (intValue & 3) != 2)) {
-                    // Case 22 makes the same o22.a call with the same 3120 and 4 arguments, but
+                    // Case 22 makes the same IconViews.Icon call with the same 3120 and 4 arguments, but
                     // passes null where this one passes the label text.
-                    o22.a(bq0.q(), "리포트 닫기", null, e53.d, completion2, 3120, 4);
+                    IconViews.Icon(bq0.q(), "리포트 닫기", null, e53.d, completion2, 3120, 4);
                 } else {
                     completion2.V();
                 }
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements vr1 {
             case 22:
                 UiComposer completion23 = (UiComposer) obj;
                 if (completion23.S(intValue & 1, (intValue & 3) != 2)) {
-                    o22.a(vj4.h0(), null, null, ColorCompanion.WHITE, completion23, 3120, 4);
+                    IconViews.Icon(vj4.h0(), null, null, ColorCompanion.WHITE, completion23, 3120, 4);
                 } else {
                     completion23.V();
                 }

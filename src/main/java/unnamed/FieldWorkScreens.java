@@ -2802,7 +2802,7 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialized);
             IconImage icon = FieldWorkSingletons.regularCustomerIcon();
             long color = cd0.c;
-            o22.a(icon, null, um4.l(modifierCompanion, 12.0F), color, composer, 3504, 0);
+            IconViews.Icon(icon, null, um4.l(modifierCompanion, 12.0F), color, composer, 3504, 0);
             ek5.c(composer, um4.p(modifierCompanion, 4.0F));
             e15.b("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);

@@ -504,7 +504,7 @@ public final class RepairReportComposable implements vr1 {
                     no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed3);
                     long baseColor = ColorCompanion.WHITE;
-                    o22.a(shape, null, um4.l(base, 21.0F), baseColor, completion, 3504, 0);
+                    IconViews.Icon(shape, null, um4.l(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
                     ek5.c(completion, um4.p(base, 12.0F));
                     tp2 weight = new tp2(1.0F, true);
@@ -525,7 +525,7 @@ public final class RepairReportComposable implements vr1 {
                     e15.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
                     e15.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
                     completion.p(true);
-                    o22.a(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
+                    IconViews.Icon(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
                     completion.p(true);
                 } else {
                     completion.V();

@@ -152,7 +152,7 @@ public final class SwitchLambda implements vr1 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    o22.a(lv0.C(), null, null, 0L, composer, 48, 12);
+                    IconViews.Icon(lv0.C(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

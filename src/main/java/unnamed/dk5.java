@@ -38,7 +38,7 @@ public final class dk5 {
             Completion composer, int changed, int defaults) {
         composer.startGroup(-1840012564);
         composer.node(NodeLayout.constructor);
-        o22.a(icon, null, null, color, composer, 0, 0);
+        IconViews.Icon(icon, null, null, color, composer, 0, 0);
         e15.b(title, null, color, t82.G(14), bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         e15.b(text, null, color, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endGroup(true);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Stand-in for Material's Icon: a plain placeholder view in the tint, described by the text given. */
 public final class IconViews {
-    public static void Icon(ShapeBase icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Completion composer, int changed, int defaults) {
         View view = composer.node(View::new);
         view.setContentDescription(contentDescription);
         tint = TextKt.contentColor(tint, composer);
