@@ -459,8 +459,8 @@ public final class ActionHandler implements wr1 {
                     // The three calls run in this order against one completion, so reordering them
                     // changes the order of what they add. Case 28 follows the same pattern with 17
                     // and 7 in place of 16 and 6, and a different color.
-                    IconViews.Icon(EventParser.defaultIcon(), null, um4.l(modifierCompanion, 16.0f), BrandColors.accent, completion28, 3504, 0);
-                    ek5.c(completion28, um4.p(modifierCompanion, 6.0f));
+                    IconViews.Icon(EventParser.defaultIcon(), null, ModifierSizes.size(modifierCompanion, 16.0f), BrandColors.accent, completion28, 3504, 0);
+                    ek5.c(completion28, ModifierSizes.width(modifierCompanion, 6.0f));
                     e15.b("방문 시간 변경", null, BrandColors.accent, NullSafeEquals.sp(14), TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 1597830, 0, 262058);
                 } else {
                     completion28.skipToGroupEnd();
@@ -476,8 +476,8 @@ public final class ActionHandler implements wr1 {
                     z = true;
                 }
                 if (completion29.shouldExecute(i28, z)) {
-                    IconViews.Icon(s82.v(), null, um4.l(modifierCompanion, 17.0f), OrderUtils.paidCharge, completion29, 3504, 0);
-                    ek5.c(completion29, um4.p(modifierCompanion, 7.0f));
+                    IconViews.Icon(s82.v(), null, ModifierSizes.size(modifierCompanion, 17.0f), OrderUtils.paidCharge, completion29, 3504, 0);
+                    ek5.c(completion29, ModifierSizes.width(modifierCompanion, 7.0f));
                     e15.b("작업 보류·재방문 등록", null, OrderUtils.paidCharge, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 1573254, 0, 262074);
                 } else {
                     completion29.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class CacheSettingsScreen implements vr1 {
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;
             // changed 3 gives true. When this returns false, only V runs.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ak1 fillMaxSize = um4.b;
+               ak1 fillMaxSize = ModifierSizes.fillMaxSize;
                i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
@@ -127,7 +127,7 @@ public final class CacheSettingsScreen implements vr1 {
                no0.u(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, rowModifier);
 
-               i53 clippedBox = lw.m(um4.l(modifierCompanion, 48.0F), za4.a);
+               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), za4.a);
                boolean enabled = this.enabled;
                i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
                v23 boxPolicy = xw.d(ic4.v, false);
@@ -147,12 +147,12 @@ public final class CacheSettingsScreen implements vr1 {
                ch2.j0(composer, setModifier, boxModifier);
                IconImage closeIcon = lk5.p();
                long iconTint = e53.c_2;
-               IconViews.Icon(closeIcon, "초안 관리 닫기", um4.l(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
+               IconViews.Icon(closeIcon, "초안 관리 닫기", ModifierSizes.size(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
                // Closes the box, so the spacer and text column that follow sit beside it in the
                // row.
                composer.p(true);
 
-               ek5.c(composer, um4.p(modifierCompanion, 8.0F));
+               ek5.c(composer, ModifierSizes.width(modifierCompanion, 8.0F));
                tp2 weight = new tp2(1.0F, true);
                vd0 textColumnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);

@@ -58,7 +58,7 @@ public final class DispatchingLambda implements vr1 {
                     String phone = (String) phoneState.getValue();
                     boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
                     mj2 keyboardOptions = new mj2(123);
-                    i53 fillModifier = um4.c(baseModifier, 1.0F);
+                    i53 fillModifier = ModifierSizes.fillMaxWidth(baseModifier, 1.0F);
                     ya4 shape = za4.a(14.0F);
                     long primaryColor = ColorCompanion.WHITE;
                     long accentColor = e53.e;

@@ -705,7 +705,7 @@ public abstract class FieldWorkScreens {
             }
             composer.a0(1048163386);
             composer.s();
-            i53 modifier = rw4.P(rw4.a0(rw4.l0(um4.b(f53.q))));
+            i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
             d41 properties = new d41(3);
             ya4 shape = za4.a(0.0F);
             int colorId = cd0.h;
@@ -1643,8 +1643,8 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            xw.a(ej2.f(lw.m(um4.l(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
-            ek5.c(composer, um4.p(companion, 5.0F));
+            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
+            ek5.c(composer, ModifierSizes.width(companion, 5.0F));
             e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             composer.p(true);
@@ -2763,7 +2763,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // While flag is set the button stays disabled, whatever the status.
             boolean enabled = !flag && OrderUtils.canModify(status);
-            ml5.e(onClick, um4.g(um4.c(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
+            ml5.e(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
                     s82.a(1.0F, cd0.b(0.6F, status.color)), null,
                     ck5.J(-721054783, new OutlineButtonContent(orderInfo, flag), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 432);
@@ -2802,8 +2802,8 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialized);
             IconImage icon = FieldWorkSingletons.regularCustomerIcon();
             long color = cd0.c;
-            IconViews.Icon(icon, null, um4.l(modifierCompanion, 12.0F), color, composer, 3504, 0);
-            ek5.c(composer, um4.p(modifierCompanion, 4.0F));
+            IconViews.Icon(icon, null, ModifierSizes.size(modifierCompanion, 12.0F), color, composer, 3504, 0);
+            ek5.c(composer, ModifierSizes.width(modifierCompanion, 4.0F));
             e15.b("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             composer.p(true);
@@ -2832,7 +2832,7 @@ public abstract class FieldWorkScreens {
             // of Moving or Arrived.
             boolean enabled = !isLoading && OrderUtils.canProceed(status) && (skipStatusCheck
                     || yi.k0(new AssignmentStatus[]{AssignmentStatus.Moving, AssignmentStatus.Arrived}).contains(status));
-            i53 modifier = um4.g(um4.c(f53.q, 1.0F), 64.0F, 0.0F, 2);
+            i53 modifier = ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 64.0F, 0.0F, 2);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             long white = ColorCompanion.WHITE;
@@ -3122,7 +3122,7 @@ public abstract class FieldWorkScreens {
             }
             x73 interactionSource = (x73) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
-            i53 sized = um4.g(modifier, 56.0F, 0.0F, 2);
+            i53 sized = ModifierSizes.heightIn(modifier, 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
             Object layerBlock = composer.P();
             // The layer block captures scale, so it is rebuilt whenever scale changes.
@@ -3159,7 +3159,7 @@ public abstract class FieldWorkScreens {
             }
             x73 interactionSource = (x73) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
-            i53 sized = um4.g(modifier, 64.0F, 0.0F, 2);
+            i53 sized = ModifierSizes.heightIn(modifier, 64.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
             Object layerBlock = composer.P();
             if (scaleChanged || layerBlock == empty) {

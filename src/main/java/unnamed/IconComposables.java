@@ -65,7 +65,7 @@ public abstract class IconComposables {
                 modifier = f53.q;
             }
             // The size arguments are DEFAULT_ICON_SIZE (about 20.71) and 25.0F.
-            ek5.c(composer, jl5.q(um4.m(modifier, DEFAULT_ICON_SIZE, 25.0F), new DialogContent(2)));
+            ek5.c(composer, jl5.q(ModifierSizes.size(modifier, DEFAULT_ICON_SIZE, 25.0F), new DialogContent(2)));
         } else {
             composer.V();
         }

@@ -69,7 +69,7 @@ public final class OrderContentLambda implements wr1 {
                 // The body is emitted only when this check passes for the change bits; otherwise
                 // V() is called and nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    i53 containerModifier = f73.M(ej2.f(lw.m(um4.c(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
+                    i53 containerModifier = f73.M(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
                             18.0F, 18.0F, 2);
                     vd0 columnPolicy = td0.a(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -94,11 +94,11 @@ public final class OrderContentLambda implements wr1 {
                     // closed by the p(false) below.
                     if (this.isOnline) {
                         composer.a0(-544496414);
-                        ek5.c(composer, um4.e(companion, 12.0F));
+                        ek5.c(composer, ModifierSizes.height(companion, 12.0F));
                         boolean limited = this.isLimited;
                         // The card is disabled while the order is limited.
                         boolean enabled = !limited;
-                        i53 fillWidth = um4.c(companion, 1.0F);
+                        i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                         ya4 shape = za4.a(12.0F);
                         boolean selected = this.isSelected;
                         // Uses non-short-circuiting | so all three comparisons run on every pass,
@@ -164,7 +164,7 @@ public final class OrderContentLambda implements wr1 {
                     // Chip row: fixed chip, status chip, then optional urgent and fee chips, each
                     // after a spacer 7 wide.
                     MiscUtilsKt.ChipLabel("\ud68c\uc0ac \uc9c1\uc811 \ubc30\uc815", Color2.assignmentChip, composer, 54);
-                    ek5.c(composer, um4.p(companion, 7.0F));
+                    ek5.c(composer, ModifierSizes.width(companion, 7.0F));
                     boolean expired = this.isLimited;
                     // When limited, the status chip shows fixed text in place of deadlineLabel.
                     String statusText = expired ? "\uae30\ud55c \uacbd\uacfc" : deadlineLabel;
@@ -172,7 +172,7 @@ public final class OrderContentLambda implements wr1 {
                     MiscUtilsKt.ChipLabel(statusText, statusColor, composer, 48);
                     if (orderInfo.isUrgent) {
                         composer.a0(147852192);
-                        ek5.c(composer, um4.p(companion, 7.0F));
+                        ek5.c(composer, ModifierSizes.width(companion, 7.0F));
                         MiscUtilsKt.ChipLabel("\uae34\uae09", OrderUtils.networkDelayMillis, composer, 54);
                     } else {
                         composer.a0(88222948);
@@ -186,7 +186,7 @@ public final class OrderContentLambda implements wr1 {
                         composer.p(false);
                     } else {
                         composer.a0(147983756);
-                        ek5.c(composer, um4.p(companion, 7.0F));
+                        ek5.c(composer, ModifierSizes.width(companion, 7.0F));
                         MiscUtilsKt.ChipLabel(feeInfo.label, feeInfo.color, composer, 0);
                         composer.p(false);
                     }
@@ -296,7 +296,7 @@ public final class OrderContentLambda implements wr1 {
                         // Applies the key hash the same way the two calls at the row start did.
                         no0.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ch2.j0(composer, setModifier, columnModifier);
-                        AssignmentActionsKt.ProgressIndicator(online, selected, expired, onAccept, um4.c(companion, 1.0F), composer, 24576);
+                        AssignmentActionsKt.ProgressIndicator(online, selected, expired, onAccept, ModifierSizes.fillMaxWidth(companion, 1.0F), composer, 24576);
                         // The field action is rebuilt when the field changed or nothing is cached;
                         // id 7 here and 8 in the row layout.
                         boolean fieldChanged = composer.f(field);
@@ -305,7 +305,7 @@ public final class OrderContentLambda implements wr1 {
                             fieldAction = new DocumentFieldLambda(7, field);
                             composer.l0(fieldAction);
                         }
-                        AssignmentActionsKt.ActionButton(online, selected, (hr1) fieldAction, um4.c(companion, 1.0F), composer, 3072);
+                        AssignmentActionsKt.ActionButton(online, selected, (hr1) fieldAction, ModifierSizes.fillMaxWidth(companion, 1.0F), composer, 3072);
                         // Closes the column node, then its group.
                         composer.p(true);
                         composer.p(false);
@@ -315,7 +315,7 @@ public final class OrderContentLambda implements wr1 {
                         // Side by side the order is reversed: ActionButton takes 0.42 of the width
                         // and ProgressIndicator 0.58, which sum to 1.
                         fi spacing = new fi(8.0F, true, new kh0(1));
-                        i53 fillWidth = um4.c(companion, 1.0F);
+                        i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                         gb4 buttonRowPolicy = fb4.a(spacing, ic4.A, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         mp3 rowLocals = composer.l();

@@ -84,7 +84,7 @@ public final class PaymentScheduleScreen implements wr1 {
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                            ml5.e(onViewAll, um4.g(um4.c(base, 1.0F), 48.0F, 0.0F, 2), false, za4.a(999.0F), null,
+                            ml5.e(onViewAll, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false, za4.a(999.0F), null,
                                     s82.a(1.0F, cd0.b(0.28F, textColor)), null, r36.m0, composer, 806879280, 436);
                             // This closes the header column, so the stats column below becomes its
                             // sibling rather than its child.
@@ -103,14 +103,14 @@ public final class PaymentScheduleScreen implements wr1 {
                             ch2.j0(composer, setLocals, statsLocals);
                             no0.u(statsKeyHash, composer, setKeyHash, composer, nodeCheck);
                             ch2.j0(composer, setModifier, statsMaterialized);
-                            dk5.c("\ubc30\uc815", items.size() + "\uac74", um4.c(base, 1.0F), composer, 390);
+                            dk5.c("\ubc30\uc815", items.size() + "\uac74", ModifierSizes.fillMaxWidth(base, 1.0F), composer, 390);
                             // Positive totals use locale grouping with the escaped suffix, e.g.
                             // 1234567 becomes "1,234,567" plus suffix. Zero or a negative total
                             // shows "-".
                             dk5.c("\uc608\uc815 \uae08\uc561",
                                     totalAmount > 0
                                     ? String.format("%,d\uc6d0", Arrays.copyOf(new Object[]{Integer.valueOf(totalAmount)}, 1))
-                                    : noAmount, um4.c(base, 1.0F), composer, 390);
+                                    : noAmount, ModifierSizes.fillMaxWidth(base, 1.0F), composer, 390);
                             int urgentCount;
                             // An empty list gives 0 without iterating.
                             if (items.isEmpty()) {
@@ -127,7 +127,7 @@ public final class PaymentScheduleScreen implements wr1 {
                                     }
                                 }
                             }
-                            dk5.c("\uae34\uae09", urgentCount + "\uac74", um4.c(base, 1.0F), composer, 390);
+                            dk5.c("\uae34\uae09", urgentCount + "\uac74", ModifierSizes.fillMaxWidth(base, 1.0F), composer, 390);
                             // The first p(true) closes the stats column; p(false) then closes the
                             // a0 group.
                             composer.p(true);
@@ -194,7 +194,7 @@ public final class PaymentScheduleScreen implements wr1 {
                             // sibling.
                             composer.p(true);
                             fi statsSpacing = new fi(8.0F, true, new kh0(1));
-                            i53 fullWidth = um4.c(base, 1.0F);
+                            i53 fullWidth = ModifierSizes.fillMaxWidth(base, 1.0F);
                             gb4 statsPolicy = fb4.a(statsSpacing, ic4.A, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             mp3 statsLocals = composer.l();

@@ -181,7 +181,7 @@ public final class RepairReportComposable implements vr1 {
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     f53 base = f53.q;
-                    i53 layout = u14.J(um4.g(um4.c(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
+                    i53 layout = u14.J(ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
                     vd0 cardState = td0.a(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
@@ -322,8 +322,8 @@ public final class RepairReportComposable implements vr1 {
                         ch2.j0(completion, setDensity, density1);
                         no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                         ch2.j0(completion, setModifier, composed2);
-                        xw3.a(um4.l(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
-                        ek5.c(completion, um4.p(base, 8.0F));
+                        xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
+                        ek5.c(completion, ModifierSizes.width(base, 8.0F));
                         e15.b("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);
                         completion.p(false);
@@ -488,7 +488,7 @@ public final class RepairReportComposable implements vr1 {
                     // Three nested blocks follow. The icon box opens at 437 and closes at 449, the
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
-                    i53 backgroundModifier = ej2.f(lw.m(um4.l(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
+                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
                     v23 brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
                     mp3 density1 = completion.l();
@@ -504,9 +504,9 @@ public final class RepairReportComposable implements vr1 {
                     no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed3);
                     long baseColor = ColorCompanion.WHITE;
-                    IconViews.Icon(shape, null, um4.l(base, 21.0F), baseColor, completion, 3504, 0);
+                    IconViews.Icon(shape, null, ModifierSizes.size(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
-                    ek5.c(completion, um4.p(base, 12.0F));
+                    ek5.c(completion, ModifierSizes.width(base, 12.0F));
                     tp2 weight = new tp2(1.0F, true);
                     vd0 cardState = td0.a(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);

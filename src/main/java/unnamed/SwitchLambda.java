@@ -31,7 +31,7 @@ public final class SwitchLambda implements vr1 {
                 // gives (0, false) and 3 gives (1, true). V is called only when S returns false.
                 // The same test repeats in every text branch below.
                 if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    kv4.a(um4.b, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
+                    kv4.a(ModifierSizes.fillMaxSize, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
                 } else {
                     composerImpl.V();
                 }
@@ -252,7 +252,7 @@ public final class SwitchLambda implements vr1 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = um4.l(f53.q, 104.0f);
+                    i53 modifier = ModifierSizes.size(f53.q, 104.0f);
                     v23 square = xw.d(ic4.v, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_00000002 it gives 3, so distinct values can share a hash.
@@ -310,7 +310,7 @@ public final class SwitchLambda implements vr1 {
                     ch2.T(composer, compositeKeyHash, fi0.f);
                     ch2.g0(composer, fi0.g);
                     ch2.j0(composer, fi0.c, composed);
-                    i53 indicatorModifier = um4.l(f53.q, 16.0f);
+                    i53 indicatorModifier = ModifierSizes.size(f53.q, 16.0f);
                     long color = cd0.c;
                     xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
@@ -326,7 +326,7 @@ public final class SwitchLambda implements vr1 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = um4.l(f53.q, 48.0f);
+                    i53 modifier = ModifierSizes.size(f53.q, 48.0f);
                     v23 square = xw.d(ic4.v, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();

@@ -24,7 +24,7 @@ public final class ej2 {
 
     /** Modifier.background(color, shape): the view's background color. */
     public static i53 f(i53 modifier, long color, qx1 shape) {
-        return um4.of(modifier.with(view -> view.setBackgroundColor(Color2.argb(color))));
+        return ModifierSizes.of(modifier.with(view -> view.setBackgroundColor(Color2.argb(color))));
     }
 
 

@@ -12,7 +12,7 @@ public final class f73 {
     }
 
     public static i53 J(i53 modifier, float horizontal, float vertical) {
-        return um4.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
+        return ModifierSizes.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
     }
 
     /** DataStore's dataStoreFile(context, name): files/datastore/name. */
@@ -22,7 +22,7 @@ public final class f73 {
 
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static i53 M(i53 modifier, float start, float top, float end, float bottom, int mask) {
-        return um4.of(PaddingKt.pad(modifier, start, top, end, bottom));
+        return ModifierSizes.of(PaddingKt.pad(modifier, start, top, end, bottom));
     }
 
     /** padding(all). */

@@ -14,7 +14,7 @@ public abstract class jl5 {
 
     /** Compose's materializeModifier: the chain is applied as it is. */
     public static i53 C(Completion composer, Modifier modifier) {
-        return um4.of((UiModifier) modifier);
+        return ModifierSizes.of((UiModifier) modifier);
     }
 
 
