@@ -120,14 +120,14 @@ public final class SettingsReader implements Producer, NoArgFunction {
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:010-0000-0000")));
                 return Unit.INSTANCE;
             case 13: {
-                File configsFile = f73.z(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                File configsFile = DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 // The parent directory is ensured before the file is returned, so the file can be
                 // created directly.
                 FileChecks.ensureParentDirectory(configsFile);
                 return configsFile;
             }
             case 14: {
-                File sessionFile = f73.z(this.context, "firebaseSessions/sessionDataStore.data");
+                File sessionFile = DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
                 FileChecks.ensureParentDirectory(sessionFile);
                 return sessionFile;
             }

@@ -15,11 +15,6 @@ public final class f73 {
         return ModifierSizes.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
     }
 
-    /** DataStore's dataStoreFile(context, name): files/datastore/name. */
-    public static java.io.File z(android.content.Context context, String name) {
-        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
-    }
-
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static i53 M(i53 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierSizes.of(PaddingKt.pad(modifier, start, top, end, bottom));
