@@ -107,7 +107,7 @@ public final class CacheSettingsScreen implements vr1 {
                ch2.j0(composer, setModifier, columnModifier);
 
                f53 modifierCompanion = f53.q;
-               i53 rowPadding = f73.J(modifierCompanion, 12.0F, 8.0F);
+               i53 rowPadding = ModifierPaddings.padding(modifierCompanion, 12.0F, 8.0F);
                bv centerVertically = ic4.B;
                gb4 rowPolicy = fb4.a(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);

@@ -1624,7 +1624,7 @@ public abstract class FieldWorkScreens {
             i53 clipped = lw.m(companion, pillShape);
             long surface = cd0.c;
             qx1 circleShape = ej2.c;
-            i53 paddingHorizontalVertical = f73.J(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
+            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -2783,7 +2783,7 @@ public abstract class FieldWorkScreens {
             bv verticalAlignment = ic4.B;
             ya4 shape = za4.a(999.0F);
             f53 modifierCompanion = f53.q;
-            i53 badgeModifier = f73.J(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
+            i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 localMap = composer.l();

@@ -69,7 +69,7 @@ public final class OrderContentLambda implements wr1 {
                 // The body is emitted only when this check passes for the change bits; otherwise
                 // V() is called and nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    i53 containerModifier = f73.M(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
+                    i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
                             18.0F, 18.0F, 2);
                     vd0 columnPolicy = td0.a(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);

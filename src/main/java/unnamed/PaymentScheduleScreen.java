@@ -188,7 +188,7 @@ public final class PaymentScheduleScreen implements wr1 {
                             // In the wide layout onViewAll sits in the link text's modifier chain;
                             // the compact layout passes it to ml5.e instead.
                             e15.b("\uc804\uccb4 \ubcf4\uae30",
-                                    f73.J(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
+                                    ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
                                     8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                             // This closes the header row before the stats row is opened as its
                             // sibling.

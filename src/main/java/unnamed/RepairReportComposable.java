@@ -460,7 +460,7 @@ public final class RepairReportComposable implements vr1 {
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     la4 scrollState = new la4(0);
                     f53 base = f53.q;
-                    i53 padded = f73.I(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
+                    i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;
                     gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);

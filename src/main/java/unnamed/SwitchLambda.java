@@ -289,7 +289,7 @@ public final class SwitchLambda implements vr1 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = f73.J(f53.q, 18.0f, 13.0f);
+                    i53 modifier = ModifierPaddings.padding(f53.q, 18.0f, 13.0f);
                     bv colorScheme = ic4.B;
                     // Branch 1 of this class is passed to fi together with 10.0f, so changing
                     // branch 1's arithmetic changes what this row receives.

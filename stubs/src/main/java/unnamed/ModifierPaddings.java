@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's padding(horizontal, vertical) under its short holder, in dp. */
-public final class f73 {
-    public static i53 J(UiModifier modifier, float horizontal, float vertical) {
+/** Stand-in: Compose's padding modifiers (padding(horizontal, vertical), padding(start, top, end, bottom), padding(all)) on the short-named Modifier, in dp. */
+public final class ModifierPaddings {
+    public static i53 padding(UiModifier modifier, float horizontal, float vertical) {
         return new i53(modifier, view -> {
             float density = view.getResources().getDisplayMetrics().density;
             int h = Math.round(horizontal * density);
@@ -11,17 +11,17 @@ public final class f73 {
         });
     }
 
-    public static i53 J(i53 modifier, float horizontal, float vertical) {
+    public static i53 padding(i53 modifier, float horizontal, float vertical) {
         return ModifierSizes.of(PaddingKt.pad(modifier, horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with its defaults mask. */
-    public static i53 M(i53 modifier, float start, float top, float end, float bottom, int mask) {
+    public static i53 padding(i53 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierSizes.of(PaddingKt.pad(modifier, start, top, end, bottom));
     }
 
     /** padding(all). */
-    public static i53 I(i53 modifier, float all) {
-        return J(modifier, all, all);
+    public static i53 padding(i53 modifier, float all) {
+        return padding(modifier, all, all);
     }
 }
