@@ -69,12 +69,12 @@ public final class CacheSettingsScreen implements vr1 {
             w83 secondState = (w83) this.cacheStore;
             hr1 onClose = (hr1) this.onAction;
             w83 thirdState = (w83) this.cacheKey;
-            ti0 composer = (ti0) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;
             // changed 3 gives true. When this returns false, only V runs.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ak1 fillMaxSize = um4.b;
+               ak1 fillMaxSize = ModifierSizes.fillMaxSize;
                i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
@@ -107,7 +107,7 @@ public final class CacheSettingsScreen implements vr1 {
                ch2.j0(composer, setModifier, columnModifier);
 
                f53 modifierCompanion = f53.q;
-               i53 rowPadding = f73.J(modifierCompanion, 12.0F, 8.0F);
+               i53 rowPadding = ModifierPaddings.padding(modifierCompanion, 12.0F, 8.0F);
                bv centerVertically = ic4.B;
                gb4 rowPolicy = fb4.a(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);
@@ -127,7 +127,7 @@ public final class CacheSettingsScreen implements vr1 {
                no0.u(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, rowModifier);
 
-               i53 clippedBox = lw.m(um4.l(modifierCompanion, 48.0F), za4.a);
+               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), za4.a);
                boolean enabled = this.enabled;
                i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
                v23 boxPolicy = xw.d(ic4.v, false);
@@ -145,14 +145,14 @@ public final class CacheSettingsScreen implements vr1 {
                ch2.j0(composer, setLocals, boxLocals);
                no0.u(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, boxModifier);
-               g32 closeIcon = lk5.p();
+               IconImage closeIcon = lk5.p();
                long iconTint = e53.c_2;
-               o22.a(closeIcon, "초안 관리 닫기", um4.l(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
+               IconViews.Icon(closeIcon, "초안 관리 닫기", ModifierSizes.size(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
                // Closes the box, so the spacer and text column that follow sit beside it in the
                // row.
                composer.p(true);
 
-               ek5.c(composer, um4.p(modifierCompanion, 8.0F));
+               ek5.c(composer, ModifierSizes.width(modifierCompanion, 8.0F));
                tp2 weight = new tp2(1.0F, true);
                vd0 textColumnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);
@@ -206,9 +206,9 @@ public final class CacheSettingsScreen implements vr1 {
                kr1 navigator = this.navigator;
                boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState) | composer.f(thirdState);
                Object listContent = composer.P();
-               // The content is rebuilt when an input changed or the slot still equals ki0.a; l0
+               // The content is rebuilt when an input changed or the slot still equals ComposeFunction.empty; l0
                // stores it for later passes.
-               if (invalid || listContent == ki0.a) {
+               if (invalid || listContent == ComposeFunction.empty) {
                   listContent = new DraftListContent(draftsState, enabled, hostState, selection, dateFormat, navigator, thirdState, secondState);
                   composer.l0(listContent);
                }
@@ -223,7 +223,7 @@ public final class CacheSettingsScreen implements vr1 {
             return unit;
          }
          // Any variant but 0 lands here; changedArg is never read and the flags always come from
-         // as0.Q(1).
+         // ComposeFlags.updateChangedFlags(1).
          default: {
             i53 modifier = (i53) this.pageState;
             cu2 lazyState = (cu2) this.cacheStore;
@@ -232,8 +232,8 @@ public final class CacheSettingsScreen implements vr1 {
             bv itemAlignment = (bv) this.alignment;
             hm1 flingBehavior = (hm1) this.scrollState;
             ia overscrollEffect = (ia) this.onAction;
-            ti0 composer = (ti0) composerArg;
-            int flags = as0.Q(1);
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = ComposeFlags.updateChangedFlags(1);
             ew0.I(modifier, lazyState, contentPadding, verticalArrangement, itemAlignment, flingBehavior, this.enabled, overscrollEffect, this.navigator, composer, flags);
             return unit;
          }

@@ -35,7 +35,7 @@ public abstract class FieldWorkScreens {
      * never counts as over. changed carries the caller's bits and is passed unchanged to both
      * updaters.
      */
-    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, ti0 composer, final int changed) {
+    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, UiComposer composer, final int changed) {
         Integer limit = item.quoteAmount;
         composer.c0(-1150871416);
         // Each parameter gets one of two bits from its check: item 4 or 2, ownerId 32 or 16, busy
@@ -60,7 +60,7 @@ public abstract class FieldWorkScreens {
             // check, this decides whether the draft is reloaded.
             boolean draftStale = idChanged | ownerBits == 32;
             Object draftInit = composer.P();
-            ji0 empty = ki0.a;
+            ji0 empty = (ji0) ComposeFunction.empty;
             // The draft is loaded for this owner and item id only when stale or not yet stored.
             // Every field below takes its starting value from it.
             if (draftStale || draftInit == empty) {
@@ -289,7 +289,7 @@ public abstract class FieldWorkScreens {
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
                 // The review choice starts at Pending for each item id. Unlike the draft fields,
                 // it is reset only by the item id check.
-                reviewChoiceInit = i64.F(ReviewChoice.Pending);
+                reviewChoiceInit = StateFactory.wrapInState(ReviewChoice.Pending);
                 composer.l0(reviewChoiceInit);
             }
             w83 reviewChoiceState = (w83) reviewChoiceInit;
@@ -381,7 +381,7 @@ public abstract class FieldWorkScreens {
             if (confirmationItemsChanged || confirmationItemsInit == empty) {
                 // confirmationItemsState starts from EmptyLists.INSTANCE for each item id and does not follow
                 // the draft.
-                confirmationItemsInit = i64.F(EmptyLists.INSTANCE);
+                confirmationItemsInit = StateFactory.wrapInState(EmptyLists.INSTANCE);
                 composer.l0(confirmationItemsInit);
             }
             w83 confirmationItemsState = (w83) confirmationItemsInit;
@@ -707,7 +707,7 @@ public abstract class FieldWorkScreens {
             }
             composer.a0(1048163386);
             composer.s();
-            i53 modifier = rw4.P(rw4.a0(rw4.l0(um4.b(f53.q))));
+            i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
             d41 properties = new d41(3);
             ya4 shape = za4.a(0.0F);
             int colorId = cd0.h;
@@ -1487,7 +1487,7 @@ public abstract class FieldWorkScreens {
     }
 
 
-    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, ti0 composer, int i) {
+    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, UiComposer composer, int i) {
         int changedInstance;
         String orderId = order.orderId;
         producer.getClass();
@@ -1517,7 +1517,7 @@ public abstract class FieldWorkScreens {
         // force bit.
         if (composer.S(changedInstance & 1, (changedInstance & 9363) != 9362)) {
             Object rememberedValue = composer.P();
-            ji0 emptyMarker = ki0.a;
+            ji0 emptyMarker = (ji0) ComposeFunction.empty;
             if (rememberedValue == emptyMarker) {
                 // The remembered values are computed once per composition, so the start time, day
                 // list and hour do not roll over at midnight while this stays on screen.
@@ -1616,7 +1616,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void WorkConnectionCard(int i, ti0 composer) {
+    public static final void WorkConnectionCard(int i, UiComposer composer) {
         composer.c0(-446367977);
         if (composer.S(i & 1, i != 0)) {
             // A 999 radius is far larger than the card height, so the corners come out fully
@@ -1626,7 +1626,7 @@ public abstract class FieldWorkScreens {
             i53 clipped = lw.m(companion, pillShape);
             long surface = cd0.c;
             qx1 circleShape = ej2.c;
-            i53 paddingHorizontalVertical = f73.J(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
+            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1645,8 +1645,8 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            xw.a(ej2.f(lw.m(um4.l(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
-            ek5.c(composer, um4.p(companion, 5.0F));
+            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
+            ek5.c(composer, ModifierSizes.width(companion, 5.0F));
             e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             composer.p(true);
@@ -1816,7 +1816,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void FieldOperationsHeader(List items, OrderInfo orderInfo, i53 modifier, ti0 composer, int i, int i2) {
+    public static final void FieldOperationsHeader(List items, OrderInfo orderInfo, i53 modifier, UiComposer composer, int i, int i2) {
         int changedInstance;
         i53 modifier2;
         composer.c0(-267403218);
@@ -2754,7 +2754,7 @@ public abstract class FieldWorkScreens {
      * arguments and changed.
      */
 
-    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, ti0 composer, int changed) {
+    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(1921170255);
         // Each argument owns a pair of bits: orderInfo gives 4 or 2, flag 32 or 16, onClick 256 or
@@ -2765,7 +2765,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // While flag is set the button stays disabled, whatever the status.
             boolean enabled = !flag && OrderUtils.canModify(status);
-            ml5.e(onClick, um4.g(um4.c(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
+            ml5.e(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
                     s82.a(1.0F, cd0.b(0.6F, status.color)), null,
                     ck5.J(-721054783, new OutlineButtonContent(orderInfo, flag), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 432);
@@ -2779,13 +2779,13 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void RegularCustomerBadge(int changed, ti0 composer) {
+    public static final void RegularCustomerBadge(int changed, UiComposer composer) {
         composer.c0(-1435684528);
         if (composer.S(changed & 1, changed != 0)) {
             bv verticalAlignment = ic4.B;
             ya4 shape = za4.a(999.0F);
             f53 modifierCompanion = f53.q;
-            i53 badgeModifier = f73.J(ej2.f(lw.m(modifierCompanion, shape), ed0.c, ej2.c), 10.0F, 6.0F);
+            i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 localMap = composer.l();
@@ -2802,10 +2802,10 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialized);
-            g32 icon = FieldWorkSingletons.regularCustomerIcon();
+            IconImage icon = FieldWorkSingletons.regularCustomerIcon();
             long color = cd0.c;
-            o22.a(icon, null, um4.l(modifierCompanion, 12.0F), color, composer, 3504, 0);
-            ek5.c(composer, um4.p(modifierCompanion, 4.0F));
+            IconViews.Icon(icon, null, ModifierSizes.size(modifierCompanion, 12.0F), color, composer, 3504, 0);
+            ek5.c(composer, ModifierSizes.width(modifierCompanion, 4.0F));
             e15.b("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             composer.p(true);
@@ -2819,7 +2819,7 @@ public abstract class FieldWorkScreens {
     }
 
     public static final void WorkStatusButton(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
-            hr1 onClick, hr1 onSecondaryClick, ti0 composer, int changed) {
+            hr1 onClick, hr1 onSecondaryClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(646106011);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2) | (composer.g(skipStatusCheck) ? 32 : 16)
@@ -2834,11 +2834,11 @@ public abstract class FieldWorkScreens {
             // of Moving or Arrived.
             boolean enabled = !isLoading && OrderUtils.canProceed(status) && (skipStatusCheck
                     || yi.k0(new AssignmentStatus[]{AssignmentStatus.Moving, AssignmentStatus.Arrived}).contains(status));
-            i53 modifier = um4.g(um4.c(f53.q, 1.0F), 64.0F, 0.0F, 2);
+            i53 modifier = ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 64.0F, 0.0F, 2);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
-            long white = ed0.c;
-            fz colors = gz.a(white, 0L, ed0.d, white, composer, 2);
+            long white = ColorCompanion.WHITE;
+            fz colors = gz.a(white, 0L, ColorCompanion.LIGHT_GRAY, white, composer, 2);
             // Uses | rather than || so that every composer.h and composer.g call runs on each
             // pass. Each of the five values the handler captures (focusManager, isWorking,
             // isFinal, onClick, onSecondaryClick) appears in this test.
@@ -2846,7 +2846,7 @@ public abstract class FieldWorkScreens {
                     | (composer.h(focusManager) | composer.g(isWorking) | (dirty & 0x1c00) == 2048)
                     | (0x70000 & dirty) == 131072;
             Object clickHandler = composer.P();
-            if (invalid || clickHandler == ki0.a) {
+            if (invalid || clickHandler == ComposeFunction.empty) {
                 WorkStatusClickHandler handler = new WorkStatusClickHandler(focusManager, isWorking, isFinal, onClick, onSecondaryClick);
                 composer.l0(handler);
                 clickHandler = handler;
@@ -2863,7 +2863,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, ti0 composer, int changed) {
+    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, UiComposer composer, int changed) {
         composer.c0(1096538594);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2);
         // flag's bits are computed only when the caller left bits 0x30 of changed clear; otherwise
@@ -2876,7 +2876,7 @@ public abstract class FieldWorkScreens {
             String id = orderInfo.id;
             keys[0] = id;
             Object amountFactory = composer.P();
-            ji0 empty = ki0.a;
+            ji0 empty = (ji0) ComposeFunction.empty;
             if (amountFactory == empty) {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
@@ -2923,7 +2923,7 @@ public abstract class FieldWorkScreens {
                     }
                 }
                 // Preferences are parsed only when the holder reads back empty, not on every pass.
-                templatesHolder = i64.F(templates);
+                templatesHolder = StateFactory.wrapInState(templates);
                 composer.l0(templatesHolder);
             }
             w83 templatesState = (w83) templatesHolder;
@@ -2943,7 +2943,7 @@ public abstract class FieldWorkScreens {
             w83 memoText = (w83) rw4.e0(memoKeys, (hr1) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
-                selectedHolder = i64.F(null);
+                selectedHolder = StateFactory.wrapInState(null);
                 composer.l0(selectedHolder);
             }
             w83 selectedTemplateState = (w83) selectedHolder;
@@ -3001,7 +3001,7 @@ public abstract class FieldWorkScreens {
             w83 customTime = (w83) rw4.e0(customTimeKeys, (hr1) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
-                pickerHolder = i64.F(Boolean.FALSE);
+                pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
                 composer.l0(pickerHolder);
             }
             w83 pickerVisible = (w83) pickerHolder;
@@ -3110,21 +3110,21 @@ public abstract class FieldWorkScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, ti0 composer, int changed) {
+    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, UiComposer composer, int changed) {
         composer.c0(-662267060);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // modifier is not checked here, so its 16 bit can only come from changed. 18 is 2 + 16,
         // the low bits for onClick and modifier.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object interaction = composer.P();
-            ji0 empty = ki0.a;
+            ji0 empty = (ji0) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);
             }
             x73 interactionSource = (x73) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
-            i53 sized = um4.g(modifier, 56.0F, 0.0F, 2);
+            i53 sized = ModifierSizes.heightIn(modifier, 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
             Object layerBlock = composer.P();
             // The layer block captures scale, so it is rebuilt whenever scale changes.
@@ -3147,21 +3147,21 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void PrimaryActionButton(int changed, ti0 composer, hr1 onClick, i53 modifier, boolean enabled) {
+    public static final void PrimaryActionButton(int changed, UiComposer composer, hr1 onClick, i53 modifier, boolean enabled) {
         composer.c0(1442546407);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // modifier's bits are computed only when the caller left bits 0x180 of changed clear.
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             Object interaction = composer.P();
-            ji0 empty = ki0.a;
+            ji0 empty = (ji0) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);
             }
             x73 interactionSource = (x73) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
-            i53 sized = um4.g(modifier, 64.0F, 0.0F, 2);
+            i53 sized = ModifierSizes.heightIn(modifier, 64.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
             Object layerBlock = composer.P();
             if (scaleChanged || layerBlock == empty) {
@@ -3173,7 +3173,7 @@ public abstract class FieldWorkScreens {
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.
-            ml5.a(onClick, scaled, enabled, shape, gz.a(ed0.c, 0L, 0L, 0L, composer, 14), null, null, null,
+            ml5.a(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
                     interactionSource, FieldWorkSingletons.primaryButtonContent, composer,
                     dirty1 >> 3 & 0xe | 0x36000000 | dirty1 << 6 & 0x380, 224);
         } else {
@@ -3188,13 +3188,13 @@ public abstract class FieldWorkScreens {
     /** WorkStatusButton (the arrival status button) as DispatchLambda restarts it. */
     public static final void showArrivalStatus(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
             Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (ti0) composer, changed);
+        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (UiComposer) composer, changed);
     }
 
     /** VisitFormContent as SuspendedCall restarts it. */
     public static final void VisitFormContent(OrderInfo item, String ownerId, boolean busy, boolean isLoading,
             Producer onDismiss, Producer onSubmitted, Completion composer, int changed) {
-        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (ti0) composer, changed);
+        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (UiComposer) composer, changed);
     }
 
     private static hr1 asHr1(Producer producer) {
@@ -3210,12 +3210,12 @@ public abstract class FieldWorkScreens {
 
 
     public static final void progressActions(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(order, skipStatusCheck, isLoading, isFinal, onClick::invoke, onSecondaryClick::invoke, (ti0) composer, changed);
+        WorkStatusButton(order, skipStatusCheck, isLoading, isFinal, onClick::invoke, onSecondaryClick::invoke, (UiComposer) composer, changed);
     }
 
 
     public static final void reportActions(OrderInfo order, boolean busy, Producer onClick, Completion composer, int changed) {
-        StatusOutlineButton(order, busy, onClick::invoke, (ti0) composer, changed);
+        StatusOutlineButton(order, busy, onClick::invoke, (UiComposer) composer, changed);
     }
 
 

@@ -7,7 +7,7 @@ public abstract class IconComposables {
     public static final float DEFAULT_ICON_SIZE = 25.0F * 2.0F / 2.4142137F;
 
     public static final void DrawBorderedBox(final ContentFunction content, final i53 modifier,
-            long backgroundColor, ti0 composer, final int changed) {
+            long backgroundColor, UiComposer composer, final int changed) {
         int flags;
         Object it;
         composer.c0(1776202187);
@@ -24,11 +24,11 @@ public abstract class IconComposables {
                 backgroundColor = 9205357640488583168L;
             }
             composer.q();
-            // The effect is rebuilt when this flag holds or when the slot still holds ki0.a;
+            // The effect is rebuilt when this flag holds or when the slot still holds ComposeFunction.empty;
             // otherwise the stored instance is reused.
             boolean hasImmediateValue = (flags & 14) == 4;
             it = composer.P();
-            if (hasImmediateValue || it == ki0.a) {
+            if (hasImmediateValue || it == ComposeFunction.empty) {
                 it = new ContentEffect(5, content);
                 composer.l0(it);
             }
@@ -50,7 +50,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void DrawIconBox(i53 modifier, ti0 composer, int changed, int defaults) {
+    public static final void DrawIconBox(i53 modifier, UiComposer composer, int changed, int defaults) {
         int localChanged;
         composer.c0(694251107);
         int localDef = defaults & 1;
@@ -65,7 +65,7 @@ public abstract class IconComposables {
                 modifier = f53.q;
             }
             // The size arguments are DEFAULT_ICON_SIZE (about 20.71) and 25.0F.
-            ek5.c(composer, jl5.q(um4.m(modifier, DEFAULT_ICON_SIZE, 25.0F), new DialogContent(2)));
+            ek5.c(composer, jl5.q(ModifierSizes.size(modifier, DEFAULT_ICON_SIZE, 25.0F), new DialogContent(2)));
         } else {
             composer.V();
         }

@@ -68,7 +68,7 @@ public final class RepairReportComposable implements vr1 {
     @Override
     public final Object x(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
-        ji0 empty = ki0.a;
+        ji0 empty = (ji0) ComposeFunction.empty;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -81,14 +81,14 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 ContentSlot slot = (ContentSlot) third;
                 ScaffoldContent content = (ScaffoldContent) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 // S gets the low bit and whether bits 0-1 differ from 2. For example, intValue 2
                 // gives (0, false) and intValue 3 gives (1, true). When S returns false, only V
                 // runs and nothing below is emitted.
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     Object cached = completion.P();
-                    // ResetAction is built only while P() returns the ki0.a sentinel. It is then
+                    // ResetAction is built only while P() returns the ComposeFunction.empty sentinel. It is then
                     // stored through l0, so later passes reuse the same instance.
                     if (cached == empty) {
                         cached = new ResetAction(22, state);
@@ -134,9 +134,9 @@ public final class RepairReportComposable implements vr1 {
                 String subtitle = (String) second;
                 LoadState loadState = (LoadState) third;
                 hr1 producer = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, as0.Q(1));
+                RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     // A non-short-circuit | is used, so both f calls run on every pass. A || would
@@ -167,7 +167,7 @@ public final class RepairReportComposable implements vr1 {
                     boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
                     ya4 padding = za4.a(12.0F);
                     tl3 colorsDefault = gz.a;
-                    ml5.a(producer, null, enabled, padding, gz.a(ed0.c, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
+                    ml5.a(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
                 } else {
                     completion.V();
                 }
@@ -178,11 +178,11 @@ public final class RepairReportComposable implements vr1 {
                 kr4 loadingState = (w83) second;
                 kr4 unavailableState = (w83) third;
                 kr4 reportState = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     f53 base = f53.q;
-                    i53 layout = u14.J(um4.g(um4.c(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
+                    i53 layout = u14.J(ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
                     vd0 cardState = td0.a(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
@@ -323,8 +323,8 @@ public final class RepairReportComposable implements vr1 {
                         ch2.j0(completion, setDensity, density1);
                         no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                         ch2.j0(completion, setModifier, composed2);
-                        xw3.a(um4.l(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
-                        ek5.c(completion, um4.p(base, 8.0F));
+                        xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
+                        ek5.c(completion, ModifierSizes.width(base, 8.0F));
                         e15.b("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);
                         completion.p(false);
@@ -446,22 +446,22 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer = (hr1) second;
                 hr1 producer2 = (hr1) third;
                 hr1 producer3 = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, as0.Q(1));
+                MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 hr1 producer = (hr1) first;
-                g32 shape = (g32) second;
+                IconImage shape = (IconImage) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     la4 scrollState = new la4(0);
                     f53 base = f53.q;
-                    i53 padded = f73.I(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
+                    i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;
                     gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);
@@ -489,7 +489,7 @@ public final class RepairReportComposable implements vr1 {
                     // Three nested blocks follow. The icon box opens at 437 and closes at 449, the
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
-                    i53 backgroundModifier = ej2.f(lw.m(um4.l(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ed0.d, ej2.c);
+                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
                     v23 brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
                     mp3 density1 = completion.l();
@@ -504,10 +504,10 @@ public final class RepairReportComposable implements vr1 {
                     ch2.j0(completion, setDensity, density1);
                     no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed3);
-                    long baseColor = ed0.c;
-                    o22.a(shape, null, um4.l(base, 21.0F), baseColor, completion, 3504, 0);
+                    long baseColor = ColorCompanion.WHITE;
+                    IconViews.Icon(shape, null, ModifierSizes.size(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
-                    ek5.c(completion, um4.p(base, 12.0F));
+                    ek5.c(completion, ModifierSizes.width(base, 12.0F));
                     tp2 weight = new tp2(1.0F, true);
                     vd0 cardState = td0.a(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);
@@ -526,7 +526,7 @@ public final class RepairReportComposable implements vr1 {
                     e15.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
                     e15.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
                     completion.p(true);
-                    o22.a(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
+                    IconViews.Icon(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
                     completion.p(true);
                 } else {
                     completion.V();
@@ -538,9 +538,9 @@ public final class RepairReportComposable implements vr1 {
                 i53 modifier = (i53) first;
                 ContentSpec spec = (ContentSpec) third;
                 ContentOptions options = (ContentOptions) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                EngineerAppUtil.ContentBlock(producer, modifier, spec, options, completion, as0.Q(1));
+                EngineerAppUtil.ContentBlock(producer, modifier, spec, options, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -548,9 +548,9 @@ public final class RepairReportComposable implements vr1 {
                 hr1 producer = (hr1) second;
                 hr1 producer2 = (hr1) third;
                 hr1 producer3 = (hr1) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, as0.Q(1));
+                EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -577,7 +577,7 @@ public final class RepairReportComposable implements vr1 {
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 // defaultFlag is false, so this condition equals the one used in the other cases.
                 if (completion.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
@@ -601,7 +601,7 @@ public final class RepairReportComposable implements vr1 {
                 Context context = (Context) third;
                 w83 state = (w83) second;
                 w83 state1 = (w83) fourth;
-                ti0 completion = (ti0) firstArg;
+                UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     // Only template and context decide a rebuild. state and state1 are captured

@@ -26,13 +26,13 @@ public final class SwitchLambda implements vr1 {
     public final Object x(Object first, Object second) {
         switch (this.branch) {
             case 0: {
-                ti0 composerImpl = (ti0) first;
+                UiComposer composerImpl = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 // Both arguments to S come from the low two bits of intValue: 0 gives (0, true), 2
                 // gives (0, false) and 3 gives (1, true). V is called only when S returns false.
                 // The same test repeats in every text branch below.
                 if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    kv4.a(um4.b, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
+                    kv4.a(ModifierSizes.fillMaxSize, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
                 } else {
                     composerImpl.V();
                 }
@@ -54,27 +54,27 @@ public final class SwitchLambda implements vr1 {
                 return charSequence.charAt(index);
             }
             case 3: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.k(as0.Q(1), composer);
+                ch2.k(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.h(as0.Q(1), composer);
+                ch2.h(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.e(as0.Q(1), composer);
+                ch2.e(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                ch2.l(as0.Q(1), composer);
+                ch2.l(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -128,19 +128,19 @@ public final class SwitchLambda implements vr1 {
                 return str;
             }
             case 12: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
-                dk5.r(as0.Q(1), composer);
+                dk5.r(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                dk5.p(as0.Q(1), composer);
+                dk5.p(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc8fc\uc18c \uac80\uc0c9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -150,17 +150,17 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    o22.a(lv0.C(), null, null, 0L, composer, 48, 12);
+                    IconViews.Icon(lv0.C(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc815\uc0b0 \uc740\ud589 (\uc9c1\uc811 \uc785\ub825 \uac00\ub2a5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -170,7 +170,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uacc4\uc88c\ubc88\ud638 (\uc22b\uc790\ub9cc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -180,7 +180,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\ud65c\ub3d9 \uac00\ub2a5 \uc9c0\uc5ed (\uc2dc/\uad70/\uad6c)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -190,7 +190,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: \uc11c\uc6b8 \uac15\ub0a8\uad6c, \uc11c\ucd08\uad6c, \uc1a1\ud30c\uad6c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -200,7 +200,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\ud55c \uc904 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -210,7 +210,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: 20\ub144 \uacbd\ub825\uc758 \ub0c9\ub09c\ubc29 \uc804\ubb38 \uae30\uc0ac\uc785\ub2c8\ub2e4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -220,7 +220,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc0c1\uc138 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -230,7 +230,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: 01012345678", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -240,7 +240,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uacbd\ub825, \uac15\uc810, \uc11c\ube44\uc2a4 \uc57d\uc18d \ub4f1\uc744 \uc790\uc720\ub86d\uac8c \uc801\uc5b4\uc8fc\uc138\uc694", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -250,10 +250,10 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = um4.l(f53.q, 104.0f);
+                    i53 modifier = ModifierSizes.size(f53.q, 104.0f);
                     v23 square = xw.d(ic4.v, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_00000002 it gives 3, so distinct values can share a hash.
@@ -287,10 +287,10 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = f73.J(f53.q, 18.0f, 13.0f);
+                    i53 modifier = ModifierPaddings.padding(f53.q, 18.0f, 13.0f);
                     bv colorScheme = ic4.B;
                     // Branch 1 of this class is passed to fi together with 10.0f, so changing
                     // branch 1's arithmetic changes what this row receives.
@@ -311,7 +311,7 @@ public final class SwitchLambda implements vr1 {
                     ch2.T(composer, compositeKeyHash, fi0.f);
                     ch2.g0(composer, fi0.g);
                     ch2.j0(composer, fi0.c, composed);
-                    i53 indicatorModifier = um4.l(f53.q, 16.0f);
+                    i53 indicatorModifier = ModifierSizes.size(f53.q, 16.0f);
                     long color = cd0.c;
                     xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
@@ -324,10 +324,10 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    i53 modifier = um4.l(f53.q, 48.0f);
+                    i53 modifier = ModifierSizes.size(f53.q, 48.0f);
                     v23 square = xw.d(ic4.v, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();
@@ -354,7 +354,7 @@ public final class SwitchLambda implements vr1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uae30\uc0ac \uc774\ub984", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -365,7 +365,7 @@ public final class SwitchLambda implements vr1 {
             }
             // Any branch outside 0..28, negatives included, falls through to here.
             default: {
-                ti0 composer = (ti0) first;
+                UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e15.b("\uc608: \ud64d\uae38\ub3d9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -14,7 +14,7 @@ public abstract class jl5 {
 
     /** Compose's materializeModifier: the chain is applied as it is. */
     public static i53 C(Completion composer, Modifier modifier) {
-        return um4.of((UiModifier) modifier);
+        return ModifierSizes.of((UiModifier) modifier);
     }
 
 
@@ -32,7 +32,7 @@ public abstract class jl5 {
 
 
     /** Compose's materializeModifier: the plain chain needs no composed parts resolved. */
-    public static i53 C(ti0 composer, i53 modifier) {
+    public static i53 C(UiComposer composer, i53 modifier) {
         return modifier;
     }
 }
