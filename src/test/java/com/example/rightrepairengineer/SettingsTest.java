@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.BackendFixture;
+import unnamed.CompanyRegistrationScreens;
 import unnamed.Engineer;
 import unnamed.FieldReportDrafts;
 import unnamed.PrefsCrypto;
@@ -127,6 +128,24 @@ public class SettingsTest {
         assertTrue(OrdersScreenTest.textsOnceShown(root, "소속이 해제되었습니다.").contains("소속이 해제되었습니다."));
         assertTrue(BackendFixture.stub().find("profiles", "id", BackendFixture.ENGINEER_ID).isNull("manufacturer_id"));
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
+                .getString("pending_invitation_token", null));
+    }
+
+    @Test
+    public void anInvitationWhoseRequestFailsIsKeptToAcceptAgain() throws Exception {
+        String kept = "ef".repeat(32);
+        BackendFixture.stub().insert("manufacturer_invitations", new JSONObject().put("token", kept).put("manufacturer_id", "mf-4"));
+        View root = settings(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://invite?token=" + kept)));
+        BackendFixture.stub().unreachable = true;
+        try {
+            ScreenText.tap(root, "회사 초대 수락");
+            String failed = CompanyRegistrationScreens.inviteErrorMessage("");
+            assertTrue(OrdersScreenTest.textsOnceShown(root, failed).contains(failed));
+        } finally {
+            BackendFixture.stub().unreachable = false;
+        }
+        assertTrue(OrdersScreenTest.textsOnceShown(root, "회사 초대 수락").contains("회사 초대 수락"));
+        assertEquals(kept, RuntimeEnvironment.getApplication().getSharedPreferences("engineer_session", Context.MODE_PRIVATE)
                 .getString("pending_invitation_token", null));
     }
 
