@@ -42,7 +42,7 @@ public final class AlarmNotificationAction implements Producer {
       // Putting the instance id in the action keeps intents for different instances distinct, so
       // their PendingIntents don't overwrite each other.
       intent.setAction("com.jungsuri.rightrepair.engineer.notification.".concat(instanceId));
-      intent.setFlags(335544320);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
       String userId = target.userId;
       intent.putExtra("rightrepair_engineer_notification_target_user", userId);
       intent.putExtra("rightrepair_engineer_notification_target_instance", instanceId);
@@ -58,7 +58,7 @@ public final class AlarmNotificationAction implements Producer {
       }
 
       int requestCode = this.requestCode;
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // This copy carries only generic text and becomes the public version, so title and body stay
       // off it.
       NotificationBuilder publicBuilder = new NotificationBuilder(context, "rightrepair_engineer_alarm_v2");

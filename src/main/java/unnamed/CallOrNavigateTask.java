@@ -57,7 +57,7 @@ public final class CallOrNavigateTask implements Producer {
                     Intent callIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number));
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context need not be an
                     // Activity.
-                    callIntent.addFlags(268435456);
+                    callIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(callIntent);
                 }
                 break;
@@ -119,10 +119,10 @@ public final class CallOrNavigateTask implements Producer {
                         Intent naviIntent = new Intent("android.intent.action.VIEW", uri4);
 
                         // 335544320 is NEW_TASK plus CLEAR_TOP.
-                        Intent naviIntent2 = naviIntent.addFlags(335544320);
+                        Intent naviIntent2 = naviIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                         naviIntent2.getClass();
-                        Intent naviIntent3 = naviIntent2.addFlags(268435456);
+                        Intent naviIntent3 = naviIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         naviIntent3.getClass();
                         context.startActivity(naviIntent3);
@@ -132,7 +132,7 @@ public final class CallOrNavigateTask implements Producer {
                         callback.showMessage("카카오내비가 설치되어 있지 않아 설치 화면으로 이동합니다.");
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://kakaonavi.kakao.com/launch/index.do"));
 
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         // Tries the web launch page first. If nothing handles it, opens the store
                         // page.
@@ -141,14 +141,14 @@ public final class CallOrNavigateTask implements Producer {
                         } catch (ActivityNotFoundException unused) {
                             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.locnall.KimGiSa"));
 
-                            intent2.addFlags(268435456);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                             context.startActivity(intent2);
                         }
                     }
                 } else {
                     // The address is URI-encoded so spaces and non-ASCII text survive in the path.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://map.kakao.com/link/search/" + Uri.encode(data.address))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://map.kakao.com/link/search/" + Uri.encode(data.address))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -98,8 +99,8 @@ object OrderUtils {
     @JvmStatic fun maxWait() = maxWaitMillis
     @JvmStatic fun cacheTtl() = cacheTtlMillis
 
-    @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) ||
-        (Icons.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0)
+    @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) ||
+        (Icons.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED)
 
     // The unread-chat badge shows on orders an engineer holds that are not finished.
     fun showsBadge(order: OrderInfo) = order.hasEngineer && !isFinished(order.status)

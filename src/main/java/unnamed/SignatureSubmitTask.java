@@ -191,7 +191,7 @@ public final class SignatureSubmitTask implements Producer {
                 // closeFinally.
                 stream.close();
                 // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
-                String jpegBase64 = Base64.encodeToString(jpegBytes, 2);
+                String jpegBase64 = Base64.encodeToString(jpegBytes, Base64.NO_WRAP);
                 this.signatureJpeg.setValue(jpegBase64);
                 // The draft is built from signatureJpeg and submissionState, so both must be set
                 // before buildDraft runs.

@@ -37,7 +37,7 @@ public final class SubmissionWorker extends Worker {
             String submissionId = UUID.nameUUIDFromBytes((ownerId + "/" + orderId + "/" + draft.version).getBytes("UTF-8")).toString();
             JSONArray before = upload(session, draft.firstPhotos, EvidenceKind.ReportBefore, orderId, submissionId);
             JSONArray after = upload(session, draft.secondPhotos, EvidenceKind.ReportAfter, orderId, submissionId);
-            ValidatedEvidence signature = SupabaseApi.uploadValidatedEvidence(session, Base64.decode(draft.signatureJpeg, 0),
+            ValidatedEvidence signature = SupabaseApi.uploadValidatedEvidence(session, Base64.decode(draft.signatureJpeg, Base64.DEFAULT),
                     EvidenceKind.ReportSignature, orderId, submissionId);
             JSONObject report = new JSONObject().put("id", submissionId).put("order_id", orderId).put("engineer_id", ownerId)
                     .put("diagnosis", draft.cause).put("cause", draft.symptom).put("action", draft.action).put("note", draft.note)

@@ -961,7 +961,7 @@ public final class SupabaseApi {
                 }
                 padded = builder;
             }
-            byte[] decoded = Base64.decode(padded.toString(), 0);
+            byte[] decoded = Base64.decode(padded.toString(), Base64.DEFAULT);
             return new JSONObject(new String(decoded, TextCharsets.UTF_8));
         }
         Failures.invalidArgument("Desired length " + paddedLength + " is less than zero.");

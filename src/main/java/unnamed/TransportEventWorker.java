@@ -176,7 +176,7 @@ public final class TransportEventWorker
                String extras = cursor.getString(3);
                // extras are stored as Base64 text with default flags. A null column stays null
                // rather than becoming an empty array.
-               builder.extras = extras == null ? null : Base64.decode(extras, 0);
+               builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                list.add(builder.build());
             }
          } finally {
