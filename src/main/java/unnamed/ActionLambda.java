@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a dialog whose visibility the state holds, unless a request is running. */
-public final class ActionLambda implements hr1, Producer {
+public final class ActionLambda implements Producer {
     private final boolean busy;
     private final w83 visible;
 
@@ -11,15 +11,10 @@ public final class ActionLambda implements hr1, Producer {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         if (!busy) {
             visible.setValue(false);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return f();
     }
 }

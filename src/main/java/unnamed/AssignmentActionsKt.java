@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The direct-assignment card's two buttons: accept (with its in-progress label) and the field action beside it. */
 public final class AssignmentActionsKt {
     /** Accept: enabled online while nothing is in progress and the response deadline has not passed. */
-    public static void ProgressIndicator(boolean online, boolean inProgress, boolean expired, hr1 onAccept, i53 modifier,
+    public static void ProgressIndicator(boolean online, boolean inProgress, boolean expired, Function0 onAccept, i53 modifier,
             Completion composer, int changed) {
         String label = inProgress ? "처리 중" : "배정 수락";
         Buttons.button(onAccept::invoke, modifier, online && !inProgress && !expired, null, null, null, null, null, null,
@@ -14,7 +16,7 @@ public final class AssignmentActionsKt {
     }
 
     /** Decline: enabled online while nothing is in progress. */
-    public static void ActionButton(boolean online, boolean inProgress, hr1 onAction, i53 modifier, Completion composer,
+    public static void ActionButton(boolean online, boolean inProgress, Function0 onAction, i53 modifier, Completion composer,
             int changed) {
         Buttons.outlinedButton(onAction::invoke, modifier, online && !inProgress, null, null, null, null,
                 (ThreeArgFunction) (scope, c, flags) -> {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two constructors share these fields, so each field's meaning depends on variant; x casts them
@@ -44,7 +45,7 @@ public final class CacheSettingsScreen implements vr1 {
     * Builds variant 0: alignment holds the selection set, scrollState the date format, onAction
     * the close handler.
     */
-   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, kr1 navigator, w83 cacheStore, hr1 onAction, w83 cacheKey) {
+   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, kr1 navigator, w83 cacheStore, Function0 onAction, w83 cacheKey) {
       this.variant = 0;
       this.pageState = pageState;
       this.enabled = enabled;
@@ -67,7 +68,7 @@ public final class CacheSettingsScreen implements vr1 {
             Set selection = (Set) this.alignment;
             SimpleDateFormat dateFormat = (SimpleDateFormat) this.scrollState;
             w83 secondState = (w83) this.cacheStore;
-            hr1 onClose = (hr1) this.onAction;
+            Function0 onClose = (Function0) this.onAction;
             w83 thirdState = (w83) this.cacheKey;
             ti0 composer = (ti0) composerArg;
             int changed = (Integer) changedArg;

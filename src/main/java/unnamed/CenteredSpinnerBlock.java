@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts FieldWorkScreens.PrimaryActionButton with the arguments it was composed with. */
 public final class CenteredSpinnerBlock implements ComposeFunction {
     private final boolean enabled;
-    private final hr1 onClick;
+    private final Function0 onClick;
     private final i53 modifier;
     private final int changed;
 
-    public CenteredSpinnerBlock(boolean enabled, hr1 onClick, i53 modifier, int changed) {
+    public CenteredSpinnerBlock(boolean enabled, Function0 onClick, i53 modifier, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens and helpers for the company-registration flow, plus mapping of server error codes to the
@@ -165,7 +166,7 @@ public abstract class CompanyRegistrationScreens {
     }
 
     /** LabeledToggle under the name its restart lambda calls it by. */
-    public static final void ActionRow(String str, boolean z, hr1 onClick, Completion completion, int i) {
+    public static final void ActionRow(String str, boolean z, Function0 onClick, Completion completion, int i) {
         LabeledToggle(str, z, onClick::invoke, completion, i);
     }
 

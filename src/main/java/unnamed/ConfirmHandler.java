@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The quote dialog's template save: the amount under the typed name joins the saved templates
  * (OrderUtils.saveQuoteTemplates keeps five), and the name field closes.
  */
-public final class ConfirmHandler implements Producer, hr1 {
+public final class ConfirmHandler implements Producer {
     public final Integer amount;
     public final Context context;
     public final DocumentField templates;
@@ -42,11 +42,6 @@ public final class ConfirmHandler implements Producer, hr1 {
         this.savingTemplate = savingTemplate;
         this.onConfirm = onConfirm;
         this.text = text;
-    }
-
-    @Override
-    public Object f() {
-        return invoke();
     }
 
     @Override

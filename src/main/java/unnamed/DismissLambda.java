@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a quote sub-dialog: 5 hides the date picker, 6 drops the selected template. */
-public final class DismissLambda implements hr1 {
+public final class DismissLambda implements Function0 {
     private final int kind;
     private final w83 state;
 
@@ -11,7 +13,7 @@ public final class DismissLambda implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         state.setValue(kind == 5 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchingLambda implements vr1 {
     public final int kind;
@@ -99,24 +100,24 @@ public final class DispatchingLambda implements vr1 {
             case 4:
                 // WorkStatusButton's restart; second holds onClick, onSecondaryClick, isLoading, isFinal, changed.
                 Object[] args = (Object[]) this.second;
-                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (hr1) args[0], (hr1) args[1], (ti0) obj, (Integer) args[4] | 1);
+                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (Function0) args[0], (Function0) args[1], (ti0) obj, (Integer) args[4] | 1);
                 return Unit.INSTANCE;
             default:
                 ti0 composer4 = (ti0) obj;
                 ((Number) obj2).intValue();
-                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, as0.Q(1));
+                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (Function0) this.second, composer4, as0.Q(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchingLambda(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, hr1 onClick, hr1 onSecondaryClick, int changed) {
+    public DispatchingLambda(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, Function0 onClick, Function0 onSecondaryClick, int changed) {
         this.kind = 4;
         this.first = order;
         this.flag = skipStatusCheck;
         this.second = new Object[] {onClick, onSecondaryClick, isLoading, isFinal, changed};
     }
 
-    public DispatchingLambda(Object first, boolean flag, hr1 second, int unused, int kind) {
+    public DispatchingLambda(Object first, boolean flag, Function0 second, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The assignment card's field action (kinds 7 and 8, one per button layout): turns the state it holds on. */
-public final class DocumentFieldLambda implements hr1 {
+public final class DocumentFieldLambda implements Function0 {
     public final int kind;
     public final DocumentField field;
 
@@ -11,7 +13,7 @@ public final class DocumentFieldLambda implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         field.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyOffersContent implements wr1 {
     public final boolean refreshing;
     public final boolean loadFailed;
-    public final hr1 onRefresh;
+    public final Function0 onRefresh;
 
-    public EmptyOffersContent(boolean refreshing, boolean loadFailed, hr1 onRefresh) {
+    public EmptyOffersContent(boolean refreshing, boolean loadFailed, Function0 onRefresh) {
         this.refreshing = refreshing;
         this.loadFailed = loadFailed;
         this.onRefresh = onRefresh;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.SharedPreferences;
@@ -240,12 +241,12 @@ public final class EngineerAppUtil {
     }
 
     /** Modifier.clickable under the row's name. */
-    public static i53 bordered(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
+    public static i53 bordered(i53 modifier, boolean enabled, String label, la4 role, Function0 onClick, int defaults) {
         return rw4.w(modifier, enabled, label, role, onClick, defaults);
     }
 
     /** A titled text block with its action button when the options name one. */
-    public static void ContentBlock(hr1 onAction, i53 modifier, ContentSpec spec, ContentOptions options, ti0 composer, int changed) {
+    public static void ContentBlock(Function0 onAction, i53 modifier, ContentSpec spec, ContentOptions options, ti0 composer, int changed) {
         OrderScreens.text(spec.title, composer);
         OrderScreens.text(spec.text, composer);
         if (options.actionLabel != null) {
@@ -254,7 +255,7 @@ public final class EngineerAppUtil {
     }
 
     /** One permission's row: granted shows 허용됨; else the request, or the settings when the system no longer asks. */
-    public static void PermissionRow(PermissionState state, hr1 onRequest, hr1 onSettings, hr1 onDone, ti0 composer, int changed) {
+    public static void PermissionRow(PermissionState state, Function0 onRequest, Function0 onSettings, Function0 onDone, ti0 composer, int changed) {
         if (state == PermissionState.Granted || state == PermissionState.NotRequired) {
             OrderScreens.text("허용됨", composer);
         } else if (state == PermissionState.Requestable) {

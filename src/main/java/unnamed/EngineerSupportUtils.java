@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EngineerSupportUtils implements SupportContract {
     public static final sx0 RESUME_TOKEN_KEY = new sx0("RESUME_TOKEN", 5);
@@ -328,7 +329,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
-    public static final qs0 createCollectorFlow(hr1 producer) {
+    public static final qs0 createCollectorFlow(Function0 producer) {
         fn producerWrapper = new fn(producer, null);
         return new qs0(2, producerWrapper);
     }
@@ -666,12 +667,12 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return nodeListener;
     }
 
-    public static final q01 createLocalScope(hr1 producer) {
+    public static final q01 createLocalScope(Function0 producer) {
         x24 dispatchLocal = ep4.a;
         return new q01(producer, null);
     }
 
-    public static final q01 createLocalScopeWith(hr1 producer, dp4 dispatchParams) {
+    public static final q01 createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
         x24 dispatchLocal = ep4.a;
         return new q01(producer, dispatchParams);
     }

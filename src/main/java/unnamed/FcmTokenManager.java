@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,23 +28,23 @@ public abstract class FcmTokenManager {
      * check is repeated around every slow step because the session can change while this thread
      * waits on the lock or the network.
      */
-    public static final boolean claimFcmToken(Context context, Engineer session, String token, hr1 isStillValid) throws IOException, JSONException {
+    public static final boolean claimFcmToken(Context context, Engineer session, String token, Function0 isStillValid) throws IOException, JSONException {
         ReentrantLock reentrantLock = lock;
         reentrantLock.lock();
         boolean claimed;
         try {
             boolean blank = zs4.I0(token);
             claimed = false;
-            if (!blank && ((Boolean) isStillValid.f()).booleanValue()) {
+            if (!blank && ((Boolean) isStillValid.invoke()).booleanValue()) {
                 PushTokenStore store = PushTokenStore.INSTANCE;
-                if (PushTokenStore.isReady(context.getApplicationContext()) && ((Boolean) isStillValid.f()).booleanValue()) {
+                if (PushTokenStore.isReady(context.getApplicationContext()) && ((Boolean) isStillValid.invoke()).booleanValue()) {
                     TokenRecord record = store.loadRecord(context.getApplicationContext());
-                    if (((Boolean) isStillValid.f()).booleanValue()) {
+                    if (((Boolean) isStillValid.invoke()).booleanValue()) {
                         SupabaseApi.INSTANCE.claimFcmToken(session, token);
                         // The session was lost during registration. The token is kept as pending
                         // if it can be saved; otherwise its server registration is deactivated
                         // again.
-                        if (!((Boolean) isStillValid.f()).booleanValue()) {
+                        if (!((Boolean) isStillValid.invoke()).booleanValue()) {
                             if (store.savePending(session, context.getApplicationContext(), token)) {
                                 if (!PushTokenStore.isReady(context.getApplicationContext())) {
                                     store.refresh(context.getApplicationContext());

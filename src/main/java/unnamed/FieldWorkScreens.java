@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public abstract class FieldWorkScreens {
      * never counts as over. changed carries the caller's bits and is passed unchanged to both
      * updaters.
      */
-    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, ti0 composer, final int changed) {
+    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final Function0 onDismiss, final Function0 onSubmitted, ti0 composer, final int changed) {
         Integer limit = item.quoteAmount;
         composer.c0(-1150871416);
         // Each parameter gets one of two bits from its check: item 4 or 2, ownerId 32 or 16, busy
@@ -76,7 +77,7 @@ public abstract class FieldWorkScreens {
                 diagnosisInit = new VisitFieldSelector(draft, 0);
                 composer.l0(diagnosisInit);
             }
-            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (hr1) diagnosisInit, composer, 0);
+            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
             Object[] noteKeys = {item.id()};
             boolean noteChanged = composer.h(draft);
             Object noteInit = composer.P();
@@ -84,7 +85,7 @@ public abstract class FieldWorkScreens {
                 noteInit = new VisitFieldSelector(draft, 8);
                 composer.l0(noteInit);
             }
-            w83 noteState = (w83) rw4.e0(noteKeys, (hr1) noteInit, composer, 0);
+            w83 noteState = (w83) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
             Object[] causeKeys = {item.id()};
             boolean causeChanged = composer.h(draft);
             Object causeInit = composer.P();
@@ -92,7 +93,7 @@ public abstract class FieldWorkScreens {
                 causeInit = new VisitFieldSelector(draft, 14);
                 composer.l0(causeInit);
             }
-            w83 causeState = (w83) rw4.e0(causeKeys, (hr1) causeInit, composer, 0);
+            w83 causeState = (w83) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
             Object[] actionKeys = {item.id()};
             boolean actionChanged = composer.h(draft);
             Object actionInit = composer.P();
@@ -100,7 +101,7 @@ public abstract class FieldWorkScreens {
                 actionInit = new VisitFieldSelector(draft, 18);
                 composer.l0(actionInit);
             }
-            w83 actionState = (w83) rw4.e0(actionKeys, (hr1) actionInit, composer, 0);
+            w83 actionState = (w83) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
             Object[] partsNoteKeys = {item.id()};
             boolean partsNoteChanged = composer.h(draft);
             Object partsNoteInit = composer.P();
@@ -108,7 +109,7 @@ public abstract class FieldWorkScreens {
                 partsNoteInit = new VisitFieldSelector(draft, 19);
                 composer.l0(partsNoteInit);
             }
-            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (hr1) partsNoteInit, composer, 0);
+            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
             Object[] partsTextKeys = {item.id()};
             boolean partsTextChanged = composer.h(draft);
             Object partsTextInit = composer.P();
@@ -116,7 +117,7 @@ public abstract class FieldWorkScreens {
                 partsTextInit = new VisitFieldSelector(draft, 20);
                 composer.l0(partsTextInit);
             }
-            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (hr1) partsTextInit, composer, 0);
+            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
             Object[] costTextKeys = {item.id()};
             boolean costTextChanged = composer.h(draft);
             Object costTextInit = composer.P();
@@ -124,7 +125,7 @@ public abstract class FieldWorkScreens {
                 costTextInit = new VisitFieldSelector(draft, 21);
                 composer.l0(costTextInit);
             }
-            w83 costTextState = (w83) rw4.e0(costTextKeys, (hr1) costTextInit, composer, 0);
+            w83 costTextState = (w83) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
             Object[] overLimitReasonKeys = {item.id()};
             boolean overLimitReasonChanged = composer.h(draft);
             Object overLimitReasonInit = composer.P();
@@ -132,7 +133,7 @@ public abstract class FieldWorkScreens {
                 overLimitReasonInit = new VisitFieldSelector(draft, 22);
                 composer.l0(overLimitReasonInit);
             }
-            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (hr1) overLimitReasonInit, composer, 0);
+            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
             Object[] draftStampKeys = {item.id()};
             boolean draftStampChanged = composer.h(draft);
             Object draftStampInit = composer.P();
@@ -142,7 +143,7 @@ public abstract class FieldWorkScreens {
             }
             // draftStamp is a plain String read once here. It is passed into the autosave handler
             // and the submit dialog, not kept as a state.
-            String draftStamp = (String) rw4.e0(draftStampKeys, (hr1) draftStampInit, composer, 0);
+            String draftStamp = (String) rw4.e0(draftStampKeys, (Function0) draftStampInit, composer, 0);
             Object[] amountKeys = {item.id()};
             // The amount initialiser also takes item, so it is rebuilt when either the draft or
             // the item check fires.
@@ -152,7 +153,7 @@ public abstract class FieldWorkScreens {
                 amountInit = new VisitEntryLambda(draft, 26, item);
                 composer.l0(amountInit);
             }
-            w83 amountState = (w83) rw4.e0(amountKeys, (hr1) amountInit, composer, 0);
+            w83 amountState = (w83) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
             Object[] beforePhotosKeys = {item.id()};
             boolean beforePhotosChanged = composer.h(draft);
             Object beforePhotosInit = composer.P();
@@ -160,7 +161,7 @@ public abstract class FieldWorkScreens {
                 beforePhotosInit = new VisitFieldSelector(draft, 1);
                 composer.l0(beforePhotosInit);
             }
-            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (hr1) beforePhotosInit, composer, 0);
+            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
             Object[] afterPhotosKeys = {item.id()};
             boolean afterPhotosChanged = composer.h(draft);
             Object afterPhotosInit = composer.P();
@@ -168,7 +169,7 @@ public abstract class FieldWorkScreens {
                 afterPhotosInit = new VisitFieldSelector(draft, 2);
                 composer.l0(afterPhotosInit);
             }
-            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (hr1) afterPhotosInit, composer, 0);
+            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
             Object[] pendingBeforeShotKeys = {item.id()};
             Object pendingBeforeShotInit = composer.P();
             // These initialisers have no draft check and are built only when composer.P() returns
@@ -178,21 +179,21 @@ public abstract class FieldWorkScreens {
                 pendingBeforeShotInit = new ConstantSource(0);
                 composer.l0(pendingBeforeShotInit);
             }
-            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (hr1) pendingBeforeShotInit, composer, 48);
+            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
             Object[] pendingAfterShotKeys = {item.id()};
             Object pendingAfterShotInit = composer.P();
             if (pendingAfterShotInit == empty) {
                 pendingAfterShotInit = new ConstantSource(2);
                 composer.l0(pendingAfterShotInit);
             }
-            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (hr1) pendingAfterShotInit, composer, 48);
+            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
             Object[] photoMessageKeys = {item.id()};
             Object photoMessageInit = composer.P();
             if (photoMessageInit == empty) {
                 photoMessageInit = new ConstantSource(3);
                 composer.l0(photoMessageInit);
             }
-            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (hr1) photoMessageInit, composer, 48);
+            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
             Object[] standardIdKeys = {item.id()};
             boolean standardIdChanged = composer.h(draft);
             Object standardIdInit = composer.P();
@@ -200,7 +201,7 @@ public abstract class FieldWorkScreens {
                 standardIdInit = new VisitFieldSelector(draft, 3);
                 composer.l0(standardIdInit);
             }
-            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (hr1) standardIdInit, composer, 0);
+            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
             Object[] standardHashKeys = {item.id()};
             boolean standardHashChanged = composer.h(draft);
             Object standardHashInit = composer.P();
@@ -208,7 +209,7 @@ public abstract class FieldWorkScreens {
                 standardHashInit = new VisitFieldSelector(draft, 4);
                 composer.l0(standardHashInit);
             }
-            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (hr1) standardHashInit, composer, 0);
+            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
             Object[] standardTextKeys = {item.id()};
             boolean standardTextChanged = composer.h(draft);
             Object standardTextInit = composer.P();
@@ -216,7 +217,7 @@ public abstract class FieldWorkScreens {
                 standardTextInit = new VisitFieldSelector(draft, 5);
                 composer.l0(standardTextInit);
             }
-            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (hr1) standardTextInit, composer, 0);
+            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
             Object[] standardCountKeys = {item.id()};
             boolean standardCountChanged = composer.h(draft);
             Object standardCountInit = composer.P();
@@ -224,7 +225,7 @@ public abstract class FieldWorkScreens {
                 standardCountInit = new VisitFieldSelector(draft, 6);
                 composer.l0(standardCountInit);
             }
-            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (hr1) standardCountInit, composer, 0);
+            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
             Object[] standardStepsKeys = {item.id()};
             boolean standardStepsChanged = composer.h(draft);
             Object standardStepsInit = composer.P();
@@ -232,7 +233,7 @@ public abstract class FieldWorkScreens {
                 standardStepsInit = new VisitFieldSelector(draft, 7);
                 composer.l0(standardStepsInit);
             }
-            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (hr1) standardStepsInit, composer, 0);
+            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
             Object[] checklistKeys = {item.id()};
             boolean checklistChanged = composer.h(draft);
             Object checklistInit = composer.P();
@@ -240,7 +241,7 @@ public abstract class FieldWorkScreens {
                 checklistInit = new VisitFieldSelector(draft, 9);
                 composer.l0(checklistInit);
             }
-            w83 checklistState = (w83) rw4.e0(checklistKeys, (hr1) checklistInit, composer, 0);
+            w83 checklistState = (w83) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
             Object[] requiredFlagsKeys = {item.id()};
             // Required flags, like checked flags below, depend on both the draft and
             // checklistState.
@@ -250,7 +251,7 @@ public abstract class FieldWorkScreens {
                 requiredFlagsInit = new VisitFieldMapper(draft, checklistState, 0);
                 composer.l0(requiredFlagsInit);
             }
-            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (hr1) requiredFlagsInit, composer, 0);
+            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
             Object[] minBeforePhotosKeys = {item.id()};
             boolean minBeforePhotosChanged = composer.h(draft);
             Object minBeforePhotosInit = composer.P();
@@ -258,7 +259,7 @@ public abstract class FieldWorkScreens {
                 minBeforePhotosInit = new VisitFieldSelector(draft, 10);
                 composer.l0(minBeforePhotosInit);
             }
-            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (hr1) minBeforePhotosInit, composer, 0);
+            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
             Object[] minAfterPhotosKeys = {item.id()};
             boolean minAfterPhotosChanged = composer.h(draft);
             Object minAfterPhotosInit = composer.P();
@@ -266,7 +267,7 @@ public abstract class FieldWorkScreens {
                 minAfterPhotosInit = new VisitFieldSelector(draft, 11);
                 composer.l0(minAfterPhotosInit);
             }
-            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (hr1) minAfterPhotosInit, composer, 0);
+            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
             Object[] partsUsedKeys = {item.id()};
             boolean partsUsedChanged = composer.h(draft);
             Object partsUsedInit = composer.P();
@@ -274,14 +275,14 @@ public abstract class FieldWorkScreens {
                 partsUsedInit = new VisitFieldSelector(draft, 12);
                 composer.l0(partsUsedInit);
             }
-            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (hr1) partsUsedInit, composer, 0);
+            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
             Object[] statusMessageKeys = {item.id()};
             Object statusMessageInit = composer.P();
             if (statusMessageInit == empty) {
                 statusMessageInit = new ConstantSource(4);
                 composer.l0(statusMessageInit);
             }
-            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (hr1) statusMessageInit, composer, 48);
+            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
             boolean reviewChoiceChanged = composer.f(item.id());
             Object reviewChoiceInit = composer.P();
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
@@ -334,7 +335,7 @@ public abstract class FieldWorkScreens {
                 checkedFlagsInit = new VisitFieldMapper(draft, checklistState, 1);
                 composer.l0(checkedFlagsInit);
             }
-            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (hr1) checkedFlagsInit, composer, 0);
+            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
             Object[] customerNameKeys = {item.id()};
             boolean customerNameChanged = composer.h(draft);
             Object customerNameInit = composer.P();
@@ -342,21 +343,21 @@ public abstract class FieldWorkScreens {
                 customerNameInit = new VisitFieldSelector(draft, 13);
                 composer.l0(customerNameInit);
             }
-            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (hr1) customerNameInit, composer, 0);
+            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
             Object[] currentStepKeys = {item.id()};
             Object currentStepInit = composer.P();
             if (currentStepInit == empty) {
                 currentStepInit = new ConstantSource(5);
                 composer.l0(currentStepInit);
             }
-            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (hr1) currentStepInit, composer, 48);
+            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
             Object[] submitDialogKeys = {item.id()};
             Object submitDialogInit = composer.P();
             if (submitDialogInit == empty) {
                 submitDialogInit = new ConstantSource(6);
                 composer.l0(submitDialogInit);
             }
-            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (hr1) submitDialogInit, composer, 48);
+            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
             Object[] confirmationDataKeys = {item.id()};
             boolean confirmationDataChanged = composer.h(draft);
             Object confirmationDataInit = composer.P();
@@ -364,7 +365,7 @@ public abstract class FieldWorkScreens {
                 confirmationDataInit = new VisitFieldSelector(draft, 15);
                 composer.l0(confirmationDataInit);
             }
-            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (hr1) confirmationDataInit, composer, 0);
+            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
             // The confirmation list is parsed again only when the confirmation data string check
             // fires.
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
@@ -390,7 +391,7 @@ public abstract class FieldWorkScreens {
                 submissionInit = new VisitFieldSelector(draft, 16);
                 composer.l0(submissionInit);
             }
-            w83 submissionState = (w83) rw4.e0(submissionKeys, (hr1) submissionInit, composer, 0);
+            w83 submissionState = (w83) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
             Object[] submissionTextKeys = {item.id()};
             boolean submissionTextChanged = composer.h(draft);
             Object submissionTextInit = composer.P();
@@ -398,14 +399,14 @@ public abstract class FieldWorkScreens {
                 submissionTextInit = new VisitFieldSelector(draft, 17);
                 composer.l0(submissionTextInit);
             }
-            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (hr1) submissionTextInit, composer, 0);
+            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
             Object[] submitErrorKeys = {item.id()};
             Object submitErrorInit = composer.P();
             if (submitErrorInit == empty) {
                 submitErrorInit = new ConstantSource(7);
                 composer.l0(submitErrorInit);
             }
-            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (hr1) submitErrorInit, composer, 48);
+            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
             String itemId = item.id();
             // Every state handed to VisitDraftHolder appears in this check, and ownerBits == 32
             // stands in for ownerId. A new argument to the holder needs a matching term here, or
@@ -720,7 +721,7 @@ public abstract class FieldWorkScreens {
                 dismissHandler = new PaddingLambda(2, onDismiss, busy);
                 composer.l0(dismissHandler);
             }
-            lp5.a((hr1) dismissHandler,
+            lp5.a((Function0) dismissHandler,
                     ck5.J(498954048, new ListLambda(sectionTitles, formReady, sectionDone, busy, currentStepState, submitDialogState,
                     isLoading), composer), modifier,
                     ck5.J(-1696274818, new PhotoLambda(busy, currentStepState, 1), composer), null,
@@ -749,7 +750,7 @@ public abstract class FieldWorkScreens {
                     closeHandler = new ActionLambda(busy, submitDialogState, 3);
                     composer.l0(closeHandler);
                 }
-                lp5.a((hr1) closeHandler,
+                lp5.a((Function0) closeHandler,
                         ck5.J(-40636526,
                         new SubmitDialogContent(busy, submitDialogState, canRequestPhoto, statusMessageState, confirmationItemsState,
                         parsedConfirmation, confirmationDataState, submissionTextState, submissionState, context, ownerId, item,
@@ -1485,7 +1486,7 @@ public abstract class FieldWorkScreens {
     }
 
 
-    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, ti0 composer, int i) {
+    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, Function0 producer, vr1 composeFunction, ti0 composer, int i) {
         int changedInstance;
         String orderId = order.orderId;
         producer.getClass();
@@ -1574,14 +1575,14 @@ public abstract class FieldWorkScreens {
                 rememberedValue6 = new SupabaseModuleFactory(8);
                 composer.l0(rememberedValue6);
             }
-            tn3 today = (tn3) rw4.e0(todayKeys, (hr1) rememberedValue6, composer, 48);
+            tn3 today = (tn3) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
             Object[] weekKeys = {orderId};
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SupabaseModuleFactory(9);
                 composer.l0(rememberedValue7);
             }
-            tn3 week = (tn3) rw4.e0(weekKeys, (hr1) rememberedValue7, composer, 48);
+            tn3 week = (tn3) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
             VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
             // A slot of today that started more than three hours ago is no longer offered
@@ -1600,7 +1601,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(rememberedValue8);
             }
             VisitScheduleContent weekScheduleChart2 = new VisitScheduleContent(z2, order, activeSlot, selectedDateMillis, orderWeekDates, today, weekdayFormat, dayFormat, week, todayHour);
-            lp5.a((hr1) rememberedValue8, ck5.J(-252106190, new WeekScheduleChart3(activeSlot, composeFunction, selectedDateMillis, z, z2), composer), null,
+            lp5.a((Function0) rememberedValue8, ck5.J(-252106190, new WeekScheduleChart3(activeSlot, composeFunction, selectedDateMillis, z, z2), composer), null,
                     ck5.J(1847632240, new WeekScheduleChart4(0, producer, z), composer), null, ck5.J(-347596626, new WeekScheduleChart5(order), composer),
                     ck5.J(702272589, weekScheduleChart2, composer), dpValue, j2,
                     0L, 0L, 0L, null, composer, 102435888, 0, 15892);
@@ -2752,7 +2753,7 @@ public abstract class FieldWorkScreens {
      * arguments and changed.
      */
 
-    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, ti0 composer, int changed) {
+    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, Function0 onClick, ti0 composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(1921170255);
         // Each argument owns a pair of bits: orderInfo gives 4 or 2, flag 32 or 16, onClick 256 or
@@ -2817,7 +2818,7 @@ public abstract class FieldWorkScreens {
     }
 
     public static final void WorkStatusButton(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
-            hr1 onClick, hr1 onSecondaryClick, ti0 composer, int changed) {
+            Function0 onClick, Function0 onSecondaryClick, ti0 composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(646106011);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2) | (composer.g(skipStatusCheck) ? 32 : 16)
@@ -2849,7 +2850,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(handler);
                 clickHandler = handler;
             }
-            ml5.a((hr1) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
+            ml5.a((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
                     ck5.J(1482167723, new ArrivalContent(orderInfo, booleanValue, isLoading, skipStatusCheck, isWorking, isFinal), composer),
                     composer, 805306416, 480);
         } else {
@@ -2861,7 +2862,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, ti0 composer, int changed) {
+    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, Function0 onDismiss, vr1 onSubmit, ti0 composer, int changed) {
         composer.c0(1096538594);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2);
         // flag's bits are computed only when the caller left bits 0x30 of changed clear; otherwise
@@ -2879,7 +2880,7 @@ public abstract class FieldWorkScreens {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
-            w83 amountText = (w83) rw4.e0(keys, (hr1) amountFactory, composer, 48);
+            w83 amountText = (w83) rw4.e0(keys, (Function0) amountFactory, composer, 48);
             Context context = (Context) composer.j(j9.b);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
@@ -2931,14 +2932,14 @@ public abstract class FieldWorkScreens {
                 messageFactory = new StateFactory(25);
                 composer.l0(messageFactory);
             }
-            w83 messageText = (w83) rw4.e0(messageKeys, (hr1) messageFactory, composer, 48);
+            w83 messageText = (w83) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
             Object[] memoKeys = {id};
             Object memoFactory = composer.P();
             if (memoFactory == empty) {
                 memoFactory = new StateFactory(26);
                 composer.l0(memoFactory);
             }
-            w83 memoText = (w83) rw4.e0(memoKeys, (hr1) memoFactory, composer, 48);
+            w83 memoText = (w83) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
                 selectedHolder = i64.F(null);
@@ -2975,28 +2976,28 @@ public abstract class FieldWorkScreens {
                 slotFactory = new SlotStateFactory(3, slots);
                 composer.l0(slotFactory);
             }
-            w83 slot = (w83) rw4.e0(slotKeys, (hr1) slotFactory, composer, 0);
+            w83 slot = (w83) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
             Object[] customChosenKeys = {id};
             Object customChosenFactory = composer.P();
             if (customChosenFactory == empty) {
                 customChosenFactory = new StateFactory(27);
                 composer.l0(customChosenFactory);
             }
-            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (hr1) customChosenFactory, composer, 48);
+            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
             Object[] customDateKeys = {id};
             Object customDateFactory = composer.P();
             if (customDateFactory == empty) {
                 customDateFactory = new StateFactory(28);
                 composer.l0(customDateFactory);
             }
-            w83 customDate = (w83) rw4.e0(customDateKeys, (hr1) customDateFactory, composer, 48);
+            w83 customDate = (w83) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
             Object[] customTimeKeys = {id};
             Object customTimeFactory = composer.P();
             if (customTimeFactory == empty) {
                 customTimeFactory = new StateFactory(29);
                 composer.l0(customTimeFactory);
             }
-            w83 customTime = (w83) rw4.e0(customTimeKeys, (hr1) customTimeFactory, composer, 48);
+            w83 customTime = (w83) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
                 pickerHolder = i64.F(Boolean.FALSE);
@@ -3031,7 +3032,7 @@ public abstract class FieldWorkScreens {
                     dismissTemplate = new DismissLambda(6, selectedTemplateState);
                     composer.l0(dismissTemplate);
                 }
-                lp5.a((hr1) dismissTemplate,
+                lp5.a((Function0) dismissTemplate,
                         ck5.J(628213771, new ConfirmButtonContent(10, templatesState, selectedTemplateState, selectedTemplate, context), composer),
                         null, ck5.J(-244196791, new ValueLambda(5, selectedTemplateState), composer), null,
                         FieldWorkSingletons.templateDialogTitle,
@@ -3062,14 +3063,14 @@ public abstract class FieldWorkScreens {
                     composer.l0(factory);
                     pickerFactory = factory;
                 }
-                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (hr1) pickerFactory, composer, 0);
+                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
                 pickerState.d.setValue(displayMode);
                 Object dismissPicker = composer.P();
                 if (dismissPicker == empty) {
                     dismissPicker = new DismissLambda(5, pickerVisible);
                     composer.l0(dismissPicker);
                 }
-                tt0.a((hr1) dismissPicker,
+                tt0.a((Function0) dismissPicker,
                         ck5.J(1414433679, new ConfirmButtonContent(pickerState, customDate, customDateChosen, pickerVisible, 9), composer),
                         null, ck5.J(1759261841, new ValueLambda(4, pickerVisible), composer), null, null, null,
                         ck5.J(701874854, new SwitchLambda2(8, pickerState), composer), composer, 100666422);
@@ -3108,7 +3109,7 @@ public abstract class FieldWorkScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, ti0 composer, int changed) {
+    public static final void SecondaryActionButton(Function0 onClick, i53 modifier, ti0 composer, int changed) {
         composer.c0(-662267060);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // modifier is not checked here, so its 16 bit can only come from changed. 18 is 2 + 16,
@@ -3145,7 +3146,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void PrimaryActionButton(int changed, ti0 composer, hr1 onClick, i53 modifier, boolean enabled) {
+    public static final void PrimaryActionButton(int changed, ti0 composer, Function0 onClick, i53 modifier, boolean enabled) {
         composer.c0(1442546407);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // modifier's bits are computed only when the caller left bits 0x180 of changed clear.
@@ -3186,16 +3187,16 @@ public abstract class FieldWorkScreens {
     /** WorkStatusButton (the arrival status button) as DispatchLambda restarts it. */
     public static final void showArrivalStatus(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
             Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (ti0) composer, changed);
+        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asFunction0(onClick), asFunction0(onSecondaryClick), (ti0) composer, changed);
     }
 
     /** VisitFormContent as SuspendedCall restarts it. */
     public static final void VisitFormContent(OrderInfo item, String ownerId, boolean busy, boolean isLoading,
             Producer onDismiss, Producer onSubmitted, Completion composer, int changed) {
-        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (ti0) composer, changed);
+        VisitFormContent(item, ownerId, busy, isLoading, asFunction0(onDismiss), asFunction0(onSubmitted), (ti0) composer, changed);
     }
 
-    private static hr1 asHr1(Producer producer) {
+    private static Function0 asFunction0(Producer producer) {
         return producer == null ? null : producer::invoke;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's dismiss button: "취소" for the quote dialog (5), "닫기" for the pending-submission dialog (6); or, as a
  * list item, the orders page's header (its title).
  */
 public final class HeaderLambda implements ComposeFunction, ThreeArgFunction {
-    private final hr1 onDismiss;
+    private final Function0 onDismiss;
     private final int kind;
     private String title;
 
-    public HeaderLambda(hr1 onDismiss, int kind, byte unused) {
+    public HeaderLambda(Function0 onDismiss, int kind, byte unused) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -36,7 +38,7 @@ public final class HeaderLambda implements ComposeFunction, ThreeArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = kind == 5 ? "\ucde8\uc18c" : "\ub2eb\uae30";
-        Buttons.button(onDismiss::f, null, true, null, null, null, null, null, null, (ThreeArgFunction) (scope, c, ch) -> {
+        Buttons.button(onDismiss::invoke, null, true, null, null, null, null, null, null, (ThreeArgFunction) (scope, c, ch) -> {
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Completion) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, (Completion) composer, 0, 0);

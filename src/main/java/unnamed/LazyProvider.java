@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 returns a new object on each call. Every other id takes the default branch.
  */
-public final class LazyProvider implements hr1 {
+public final class LazyProvider implements Function0 {
     public final int id;
     public final yh2 owner;
 
@@ -13,7 +15,7 @@ public final class LazyProvider implements hr1 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         int id = this.id;
         yh2 owner = this.owner;
         switch (id) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts FieldWorkScreens.SecondaryActionButton with the arguments it was composed with. */
 public final class LoadingIndicatorBlock implements ComposeFunction {
     private final int changed;
-    private final hr1 onClick;
+    private final Function0 onClick;
     private final i53 modifier;
 
-    public LoadingIndicatorBlock(int changed, int kind, hr1 onClick, i53 modifier) {
+    public LoadingIndicatorBlock(int changed, int kind, Function0 onClick, i53 modifier) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import kotlin.ResultKt;
 import android.view.View;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Small shared composables of the app's screens. Not final: the shrunk code merged a base class here (TypeParameter extends it). */
 public class MiscUtilsKt {
@@ -294,7 +295,7 @@ public class MiscUtilsKt {
     }
 
     /** The permission list: a row for location, notifications and the camera, each opening its request. */
-    public static void PermissionStatusList(PermissionItems items, hr1 onLocation, hr1 onNotifications, hr1 onCamera, ti0 composer, int changed) {
+    public static void PermissionStatusList(PermissionItems items, Function0 onLocation, Function0 onNotifications, Function0 onCamera, ti0 composer, int changed) {
         EngineerAppUtil.PermissionRow(items.location, onLocation, onLocation, onLocation, composer, changed);
         EngineerAppUtil.PermissionRow(items.notifications, onNotifications, onNotifications, onNotifications, composer, changed);
         EngineerAppUtil.PermissionRow(items.camera, onCamera, onCamera, onCamera, composer, changed);

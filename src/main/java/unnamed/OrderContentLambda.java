@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies chosen by tag: 0 for the order card column, 1 for the
@@ -14,13 +15,13 @@ public final class OrderContentLambda implements wr1 {
     public final boolean isOnline;
     public final boolean isSelected;
     public final Object label;
-    public final hr1 onClick;
+    public final Function0 onClick;
     public final Object order;
 
     /**
      * Tag 0 body: order holds the repository, label the label list and details the detail list.
      */
-    public OrderContentLambda(boolean isOnline, boolean isLimited, boolean isSelected, OrderRepository repository, hr1 onClick, List labels, List detailList) {
+    public OrderContentLambda(boolean isOnline, boolean isLimited, boolean isSelected, OrderRepository repository, Function0 onClick, List labels, List detailList) {
         this.tag = 0;
         this.isOnline = isOnline;
         this.isLimited = isLimited;
@@ -35,7 +36,7 @@ public final class OrderContentLambda implements wr1 {
      * Tag 1 body: order holds the OrderInfo, label the deadline string and details the
      * DocumentField.
      */
-    public OrderContentLambda(OrderInfo orderInfo, boolean isOnline, boolean isLimited, String deadlineLabel, boolean isSelected, hr1 onClick, DocumentField field) {
+    public OrderContentLambda(OrderInfo orderInfo, boolean isOnline, boolean isLimited, String deadlineLabel, boolean isSelected, Function0 onClick, DocumentField field) {
         this.tag = 1;
         this.order = orderInfo;
         this.isOnline = isOnline;
@@ -104,7 +105,7 @@ public final class OrderContentLambda implements wr1 {
                         // Uses non-short-circuiting | so all three comparisons run on every pass,
                         // whatever the earlier results.
                         boolean invalid = composer.g(selected) | composer.f(repository);
-                        hr1 callback = this.onClick;
+                        Function0 callback = this.onClick;
                         boolean invalidWithCallback = invalid | composer.f(callback);
                         Object clickAction = composer.P();
                         // The click lambda is rebuilt when selected, repository or callback
@@ -113,7 +114,7 @@ public final class OrderContentLambda implements wr1 {
                             clickAction = new OrderCardClickLambda(selected, callback, repository, 0);
                             composer.l0(clickAction);
                         }
-                        ml5.e((hr1) clickAction, fillWidth, enabled, shape, null, null, null,
+                        ml5.e((Function0) clickAction, fillWidth, enabled, shape, null, null, null,
                                 ck5.J(-989802058, new OrderCardContentLambda(limited, selected, labels, detailList, 0), composer),
                                 composer, 805306416, 496);
                     } else {
@@ -275,7 +276,7 @@ public final class OrderContentLambda implements wr1 {
                     // large-font check.
                     boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(nj0.h)).k());
                     boolean selected = this.isSelected;
-                    hr1 onAccept = this.onClick;
+                    Function0 onAccept = this.onClick;
                     if (largeFont) {
                         // Large font: buttons stacked vertically
                         composer.a0(111089995);
@@ -305,7 +306,7 @@ public final class OrderContentLambda implements wr1 {
                             fieldAction = new DocumentFieldLambda(7, field);
                             composer.l0(fieldAction);
                         }
-                        AssignmentActionsKt.ActionButton(online, selected, (hr1) fieldAction, um4.c(companion, 1.0F), composer, 3072);
+                        AssignmentActionsKt.ActionButton(online, selected, (Function0) fieldAction, um4.c(companion, 1.0F), composer, 3072);
                         // Closes the column node, then its group.
                         composer.p(true);
                         composer.p(false);
@@ -336,7 +337,7 @@ public final class OrderContentLambda implements wr1 {
                             fieldAction = new DocumentFieldLambda(8, field);
                             composer.l0(fieldAction);
                         }
-                        AssignmentActionsKt.ActionButton(online, selected, (hr1) fieldAction, hb4.a(0.42F), composer, 0);
+                        AssignmentActionsKt.ActionButton(online, selected, (Function0) fieldAction, hb4.a(0.42F), composer, 0);
                         AssignmentActionsKt.ProgressIndicator(online, selected, expired, onAccept, hb4.a(0.58F), composer, 0);
                         composer.p(true);
                         composer.p(false);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two screens, picked by kind. Kind 0 shows the work-status header and stat row.
@@ -40,7 +41,7 @@ public final class PaymentScheduleScreen implements wr1 {
             case 0:
                 {
                     ArrayList items = (ArrayList) this.items;
-                    hr1 onViewAll = (hr1) modifier;
+                    Function0 onViewAll = (Function0) modifier;
                     ti0 composer = (ti0) composerArg;
                     int flags = (Integer) changedArg;
                     av horizontal = ic4.D;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileScreen implements kr1 {
     public final Context context;
@@ -18,8 +19,8 @@ public final class ProfileScreen implements kr1 {
     public final w83 region;
     public final w83 language;
     public final List reviews;
-    public final hr1 profileContent;
-    public final hr1 affiliationContent;
+    public final Function0 profileContent;
+    public final Function0 affiliationContent;
     public final double rating;
     public final boolean isPremium;
     public final int reviewCount;
@@ -38,7 +39,7 @@ public final class ProfileScreen implements kr1 {
     public final w83 nameState;
     public final wr1 sortOrder;
 
-    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, hr1 profileContent, hr1 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, kr1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
+    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, kr1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
         this.profileStatus = profileStatus;
         this.affiliationStatus = affiliationStatus;
         this.reviews = reviews;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes FieldWorkScreens.QuoteDialog with the same arguments. */
 public final class QuoteTemplatesBlock implements ComposeFunction {
     public final OrderInfo orderInfo;
     public final boolean flag;
-    public final hr1 onDismiss;
+    public final Function0 onDismiss;
     public final vr1 onSubmit;
     public final int changed;
 
-    public QuoteTemplatesBlock(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, int changed) {
+    public QuoteTemplatesBlock(OrderInfo orderInfo, boolean flag, Function0 onDismiss, vr1 onSubmit, int changed) {
         this.orderInfo = orderInfo;
         this.flag = flag;
         this.onDismiss = onDismiss;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Composables of the chat and help screens. */
@@ -167,7 +168,7 @@ public final class RepairChatKt {
     }
 
     /** A load's banner: title and text, with 다시 시도 after a failed load. */
-    public static void StatusBanner(String title, String subtitle, LoadState state, hr1 onRetry, ti0 composer, int changed) {
+    public static void StatusBanner(String title, String subtitle, LoadState state, Function0 onRetry, ti0 composer, int changed) {
         OrderScreens.text(title, composer);
         OrderScreens.text(subtitle, composer);
         if (state == LoadState.Error) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries several unrelated bodies, chosen by switchId. The four Object fields hold that
@@ -44,7 +45,7 @@ public final class RepairReportComposable implements vr1 {
     /**
      * switchId comes from i2. The parameter i is never read.
      */
-    public RepairReportComposable(Object first, Object second, Object third, hr1 fourth, int i, int i2) {
+    public RepairReportComposable(Object first, Object second, Object third, Function0 fourth, int i, int i2) {
         this.switchId = i2;
         this.first = first;
         this.second = second;
@@ -56,7 +57,7 @@ public final class RepairReportComposable implements vr1 {
      * This constructor always yields case 6 and ignores i. action is stored in second and modifier
      * in first, which is the order case 6 casts them back.
      */
-    public RepairReportComposable(hr1 action, i53 modifier, ContentSpec spec, ContentOptions options, int i) {
+    public RepairReportComposable(Function0 action, i53 modifier, ContentSpec spec, ContentOptions options, int i) {
         this.switchId = 6;
         this.second = action;
         this.first = modifier;
@@ -121,7 +122,7 @@ public final class RepairReportComposable implements vr1 {
                         cached2 = new ToggleAction(1, state);
                         completion.l0(cached2);
                     }
-                    content.render((hr1) cached2, completion, 6);
+                    content.render((Function0) cached2, completion, 6);
                     completion.p(true);
                 } else {
                     completion.V();
@@ -132,7 +133,7 @@ public final class RepairReportComposable implements vr1 {
                 String title = (String) first;
                 String subtitle = (String) second;
                 LoadState loadState = (LoadState) third;
-                hr1 producer = (hr1) fourth;
+                Function0 producer = (Function0) fourth;
                 ti0 completion = (ti0) firstArg;
                 ((Integer) secondArg).getClass();
                 RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, as0.Q(1));
@@ -160,7 +161,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(handler);
                         cached = handler;
                     }
-                    hr1 producer = (hr1) cached;
+                    Function0 producer = (Function0) cached;
                     // The button is enabled only when zs4.I0 is false for the string in state and
                     // state3 holds false.
                     boolean enabled = !zs4.I0((String) state.getValue()) && !(Boolean) state3.getValue();
@@ -442,16 +443,16 @@ public final class RepairReportComposable implements vr1 {
             }
             case 4: {
                 PermissionItems items = (PermissionItems) first;
-                hr1 producer = (hr1) second;
-                hr1 producer2 = (hr1) third;
-                hr1 producer3 = (hr1) fourth;
+                Function0 producer = (Function0) second;
+                Function0 producer2 = (Function0) third;
+                Function0 producer3 = (Function0) fourth;
                 ti0 completion = (ti0) firstArg;
                 ((Integer) secondArg).getClass();
                 MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, as0.Q(1));
                 return unit;
             }
             case 5: {
-                hr1 producer = (hr1) first;
+                Function0 producer = (Function0) first;
                 g32 shape = (g32) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
@@ -533,7 +534,7 @@ public final class RepairReportComposable implements vr1 {
                 return unit;
             }
             case 6: {
-                hr1 producer = (hr1) second;
+                Function0 producer = (Function0) second;
                 i53 modifier = (i53) first;
                 ContentSpec spec = (ContentSpec) third;
                 ContentOptions options = (ContentOptions) fourth;
@@ -544,9 +545,9 @@ public final class RepairReportComposable implements vr1 {
             }
             case 7: {
                 PermissionState permission = (PermissionState) first;
-                hr1 producer = (hr1) second;
-                hr1 producer2 = (hr1) third;
-                hr1 producer3 = (hr1) fourth;
+                Function0 producer = (Function0) second;
+                Function0 producer2 = (Function0) third;
+                Function0 producer3 = (Function0) fourth;
                 ti0 completion = (ti0) firstArg;
                 ((Integer) secondArg).getClass();
                 EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, as0.Q(1));
@@ -589,7 +590,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    ml5.g((hr1) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
+                    ml5.g((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
                 } else {
                     completion.V();
                 }
@@ -612,7 +613,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    hr1 producer = (hr1) cached;
+                    Function0 producer = (Function0) cached;
                     ya4 padding = za4.a(12.0F);
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's color schemes: 6 the light one, 7 the dark one, from the app's own colors. */
-public final class SchemeFactory implements hr1 {
+public final class SchemeFactory implements Function0 {
     // Roles left to Material's defaults: secondary, onSecondary, tertiary, onTertiary, onError,
     // inverseOnSurface and surfaceDim.
     static final int DEFAULTED = 32 | 64 | 512 | 1024 | 4194304 | 67108864 | 134217728;
@@ -13,7 +15,7 @@ public final class SchemeFactory implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         if (id == 6) {
             return ThemeColors.withDefaults(Color2.primary, Color2.networkDelayMillis, 0L, 0L, 0L, 0L, Color2.background, Color2.pollIntervalMillis, Color2.networkDelayMillis, Color2.pollIntervalMillis, TextColor.secondary, Color2.startDelayMillis, 0L, 0L, 0L, DEFAULTED);
         }

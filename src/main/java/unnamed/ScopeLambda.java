@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the quote dialog's date picker state, opened on the given day. */
-public final class ScopeLambda implements hr1 {
+public final class ScopeLambda implements Function0 {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
     public final k72 yearRange;
@@ -19,7 +20,7 @@ public final class ScopeLambda implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return new dv0(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, locale);
     }
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The report form's title: the current section's number and name, and its close button. */
 public final class SectionLambda implements ComposeFunction {
     public final tn3 currentStep;
     public final boolean busy;
-    public final hr1 onDismiss;
+    public final Function0 onDismiss;
     public final List titles;
 
-    public SectionLambda(tn3 currentStep, boolean busy, hr1 onDismiss, List titles) {
+    public SectionLambda(tn3 currentStep, boolean busy, Function0 onDismiss, List titles) {
         this.currentStep = currentStep;
         this.busy = busy;
         this.onDismiss = onDismiss;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -301,7 +302,7 @@ public final class SettingsRoute {
             list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
             return Unit.INSTANCE;
         };
-        hr1 onClose = () -> {
+        Function0 onClose = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The quote dialog's visit slot, first the earliest suggested one. */
-public final class SlotStateFactory implements hr1 {
+public final class SlotStateFactory implements Function0 {
     public final int kind;
     public final List slots;
 
@@ -13,7 +14,7 @@ public final class SlotStateFactory implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return StateFactory.wrapInState(slots.isEmpty() ? "" : slots.get(0));
     }
 }

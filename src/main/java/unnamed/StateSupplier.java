@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSupplier implements hr1 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final x45 state;
 
@@ -9,8 +11,8 @@ public final class StateSupplier implements hr1 {
         this.state = state;
     }
 
-    @Override // unnamed.hr1
-    public final Object f() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         x45 state = this.state;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The submit dialog's confirm button: SignatureSubmitTask stops without a confirmed work standard, else
@@ -46,9 +47,9 @@ public final class SubmitDialogContent implements ComposeFunction {
     final w83 checkedFlagsState;
     final w83 customerNameState;
     final w83 submitErrorState;
-    final hr1 onSubmitted;
+    final Function0 onSubmitted;
 
-    public SubmitDialogContent(boolean busy, w83 submitDialogState, boolean canRequestPhoto, w83 statusMessageState, w83 confirmationItemsState, List parsedConfirmation, w83 confirmationDataState, w83 submissionTextState, w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState, w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState, w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState, w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState, w83 checkedFlagsState, w83 customerNameState, w83 submitErrorState, hr1 onSubmitted, boolean isOnline) {
+    public SubmitDialogContent(boolean busy, w83 submitDialogState, boolean canRequestPhoto, w83 statusMessageState, w83 confirmationItemsState, List parsedConfirmation, w83 confirmationDataState, w83 submissionTextState, w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState, w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState, w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState, w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState, w83 checkedFlagsState, w83 customerNameState, w83 submitErrorState, Function0 onSubmitted, boolean isOnline) {
         this.busy = busy;
         this.submitDialogState = submitDialogState;
         this.canRequestPhoto = canRequestPhoto;

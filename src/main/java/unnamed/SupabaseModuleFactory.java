@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each id builds a new value on every f() call, except the ids that hand back shared static
+ * Each id builds a new value on every invoke() call, except the ids that hand back shared static
  * instances.
  */
-public final class SupabaseModuleFactory implements hr1 {
+public final class SupabaseModuleFactory implements Function0 {
     public final int id;
 
     public SupabaseModuleFactory(int id) {
@@ -15,7 +16,7 @@ public final class SupabaseModuleFactory implements hr1 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         int id = this.id;
         ou4 client = null;
         switch (id) {

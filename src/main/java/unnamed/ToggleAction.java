@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a flag state. */
-public final class ToggleAction implements hr1 {
+public final class ToggleAction implements Function0 {
     public final w83 state;
 
     public ToggleAction(int kind, w83 state) {
         this.state = state;
     }
 
-    public Object f() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return Unit.INSTANCE;
     }

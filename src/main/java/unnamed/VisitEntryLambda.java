@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The visit form's first estimate amount: the draft's total cost, else the order's quote, else empty. */
-public final class VisitEntryLambda implements hr1 {
+public final class VisitEntryLambda implements Function0 {
     public final ReviewDraft draft;
     public final int kind;
     public final OrderInfo item;
@@ -13,7 +15,7 @@ public final class VisitEntryLambda implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         int total = draft == null ? 0 : draft.laborCost + draft.partsCost + draft.travelCost;
         String amount = total > 0 ? String.valueOf(total) : item.quoteAmount != null ? String.valueOf(item.quoteAmount) : "";
         return StateFactory.wrapInState(amount);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The visit form's checklist flags, one per checklist item: which items are required (kind 0,
  * every item unless the draft says otherwise) and which are checked (kind 1, none).
  */
-public final class VisitFieldMapper implements hr1 {
+public final class VisitFieldMapper implements Function0 {
     public final ReviewDraft draft;
     public final w83 checklistState;
     public final int kind;
@@ -19,7 +20,7 @@ public final class VisitFieldMapper implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         int size = ((List) checklistState.getValue()).size();
         List<Boolean> stored = draft == null ? null : kind == 0 ? draft.requiredFlags() : draft.checkedFlags();
         List<Boolean> flags = new ArrayList<>();

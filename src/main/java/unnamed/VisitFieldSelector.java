@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The visit form's first value of one field, taken from the stored draft (or empty when there is
  * none). The index picks the field; each is a state except the draft stamp (23), a plain text.
  */
-public final class VisitFieldSelector implements hr1 {
+public final class VisitFieldSelector implements Function0 {
     public final ReviewDraft draft;
     public final int index;
 
@@ -17,7 +18,7 @@ public final class VisitFieldSelector implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         ReviewDraft d = draft;
         switch (index) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes FieldWorkScreens.VisitFormContent with the same arguments (index tells the early exit, 0, from the normal one, 1). */
 public final class VisitFormUpdater implements ComposeFunction {
@@ -8,11 +9,11 @@ public final class VisitFormUpdater implements ComposeFunction {
     public final String ownerId;
     public final boolean busy;
     public final boolean isLoading;
-    public final hr1 onDismiss;
-    public final hr1 onSubmitted;
+    public final Function0 onDismiss;
+    public final Function0 onSubmitted;
     public final int changed;
 
-    public VisitFormUpdater(OrderInfo item, String ownerId, boolean busy, boolean isLoading, hr1 onDismiss, hr1 onSubmitted, int changed, int index) {
+    public VisitFormUpdater(OrderInfo item, String ownerId, boolean busy, boolean isLoading, Function0 onDismiss, Function0 onSubmitted, int changed, int index) {
         this.item = item;
         this.ownerId = ownerId;
         this.busy = busy;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The status button's tap: drops the keyboard focus, then a job under way goes to its report (secondary), any other moves on. */
-public final class WorkStatusClickHandler implements hr1 {
+public final class WorkStatusClickHandler implements Function0 {
     public final dw1 focusManager;
     public final boolean isWorking;
     public final boolean isFinal;
-    public final hr1 onClick;
-    public final hr1 onSecondaryClick;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
 
-    public WorkStatusClickHandler(dw1 focusManager, boolean isWorking, boolean isFinal, hr1 onClick, hr1 onSecondaryClick) {
+    public WorkStatusClickHandler(dw1 focusManager, boolean isWorking, boolean isFinal, Function0 onClick, Function0 onSecondaryClick) {
         this.focusManager = focusManager;
         this.isWorking = isWorking;
         this.isFinal = isFinal;
@@ -19,7 +20,7 @@ public final class WorkStatusClickHandler implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         focusManager.clearFocus();
         if (isWorking && !isFinal) {
             onSecondaryClick.invoke();

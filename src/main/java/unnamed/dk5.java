@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** A shrunk holder: the work-status card's stat cell (c), Compose's clickable modifier (D) and the hint text style (C). */
 public final class dk5 {
@@ -17,8 +18,8 @@ public final class dk5 {
         composer.endGroup(false);
     }
 
-    public static i53 D(UiModifier modifier, hr1 onClick) {
-        return new i53(modifier, view -> view.setOnClickListener(clicked -> onClick.f()));
+    public static i53 D(UiModifier modifier, Function0 onClick) {
+        return new i53(modifier, view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 
     /** The theme's hint text style; TextKt keeps no style, so it is the default one. */

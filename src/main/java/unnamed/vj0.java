@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class vj0 {
     public final ConcurrentHashMap a = new ConcurrentHashMap<>();
@@ -10,13 +11,13 @@ public final class vj0 {
      * Get-or-create. Under a race, produce can run more than once, but putIfAbsent makes every
      * caller get the first value stored.
      */
-    public final Object a(lk key, hr1 produce) {
+    public final Object a(lk key, Function0 produce) {
         ConcurrentHashMap instances = this.a;
         Object existing = instances.get(key);
         if (existing != null) {
             return existing;
         }
-        Object created = produce.f();
+        Object created = produce.invoke();
         Object previous = instances.putIfAbsent(key, created);
         if (previous != null) {
             created = previous;

@@ -10,7 +10,7 @@ class w2(selector: kh0?, kind: Int, items: List<*>?)
 
 class p80(kind: Int, items: List<*>?)
 
-class b80(status: LoadState?, content: hr1?, kind: Int)
+class b80(status: LoadState?, content: Function0<*>?, kind: Int)
 
 class c80(
     reviews: List<*>?, rating: Double, premium: Boolean, reviewCount: Int, data: a65?, name: String?,

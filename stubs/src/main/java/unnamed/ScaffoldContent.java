@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a composable slot that takes a dismiss action (onDismiss, composer, changed). */
 public interface ScaffoldContent {
-    void render(hr1 onDismiss, ti0 composer, int changed);
+    void render(Function0 onDismiss, ti0 composer, int changed);
 }

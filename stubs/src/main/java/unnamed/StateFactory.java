@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: Compose's mutableStateOf (wrapInState, stateOf), and the
  * rememberSaveable initialisers of the quote dialog's fields (by kind: 24, 26 and 28-29 an empty
  * text, 25 "not saving a template", 27 "no custom date chosen").
  */
-public final class StateFactory implements hr1 {
+public final class StateFactory implements Function0 {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -13,7 +15,7 @@ public final class StateFactory implements hr1 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return kind == 25 || kind == 27 ? wrapInState(Boolean.FALSE) : wrapInState("");
     }
 

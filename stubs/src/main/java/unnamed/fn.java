@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the block of a snapshot flow: the producer whose value it emits. */
 public final class fn {
-    public final hr1 producer;
+    public final Function0 producer;
 
-    public fn(hr1 producer, Continuation continuation) {
+    public fn(Function0 producer, Continuation continuation) {
         this.producer = producer;
     }
 }

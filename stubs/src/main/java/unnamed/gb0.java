@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's clickable node base under its short name: what it was made with; N0 adds its semantics (none here). */
 public class gb0 extends h53 {
     public final x73 interactionSource;
@@ -7,9 +9,9 @@ public class gb0 extends h53 {
     public final boolean enabled;
     public final String onClickLabel;
     public final la4 role;
-    public final hr1 onClick;
+    public final Function0 onClick;
 
-    public gb0(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, hr1 onClick) {
+    public gb0(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.JvmInline;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: kotlin-reflect's value class helpers under a short holder. */
 public final class lp5 {
@@ -26,7 +27,7 @@ public final class lp5 {
     }
 
     /** Material's AlertDialog, drawn in place: icon, title, text, then the dismiss and confirm buttons. */
-    public static void a(hr1 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Completion composer, int changed, int changed1, int defaults) {
+    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Completion composer, int changed, int changed1, int defaults) {
         android.widget.LinearLayout layout = (android.widget.LinearLayout) composer.node(NodeLayout.constructor);
         if (modifier instanceof UiModifier) {
             ((UiModifier) modifier).applyTo(layout);

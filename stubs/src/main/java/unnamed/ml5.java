@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Material's OutlinedButton and Button under their short holder: Buttons.button. */
 public final class ml5 {
-    public static void e(hr1 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
+    public static void e(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
     }
 
-    public static void a(hr1 onClick, i53 modifier, boolean enabled, ya4 shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
+    public static void a(Function0 onClick, i53 modifier, boolean enabled, ya4 shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton. */
-    public static void g(hr1 onClick, i53 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Completion composer, int changed, int defaults) {
+    public static void g(Function0 onClick, i53 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * not kept.
  */
 public final class rw4 {
-    public static Object e0(Object[] inputs, hr1 init, Completion composer, int changed) {
+    public static Object e0(Object[] inputs, Function0 init, Completion composer, int changed) {
         boolean keysChanged = composer.h(Arrays.asList(inputs));
         Object value = composer.P();
         if (keysChanged || value == ki0.a) {
@@ -19,7 +20,7 @@ public final class rw4 {
         return value;
     }
 
-    public static Object f0(Object[] inputs, k84 saver, hr1 init, Completion composer, int changed) {
+    public static Object f0(Object[] inputs, k84 saver, Function0 init, Completion composer, int changed) {
         return e0(inputs, init, composer, changed);
     }
 
@@ -43,7 +44,7 @@ public final class rw4 {
     }
 
     /** Compose's Modifier.clickable(enabled, onClickLabel, role, onClick): the view calls onClick when tapped. */
-    public static i53 w(i53 modifier, boolean enabled, String label, la4 role, hr1 onClick, int defaults) {
+    public static i53 w(i53 modifier, boolean enabled, String label, la4 role, Function0 onClick, int defaults) {
         // Bit 0 of the defaults mask: enabled was left to its default, true.
         boolean on = enabled || (defaults & 1) != 0;
         return new i53(modifier, view -> view.setOnClickListener(on ? v -> onClick.invoke() : null));
