@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArcOffsetDrawer implements kr1 {
+public final class ArcOffsetDrawer implements Function1 {
     public final float fraction;
     public final long packedSize;
 
@@ -11,8 +12,8 @@ public final class ArcOffsetDrawer implements kr1 {
         this.packedSize = packedSize;
     }
 
-    @Override // unnamed.kr1
-    public Object B(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
         s71 scope = (s71) obj;
         // Line along the top edge, inset by half the stroke width.
         float strokeWidth = scope.z(this.fraction);

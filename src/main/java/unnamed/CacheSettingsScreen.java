@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two constructors share these fields, so each field's meaning depends on variant; x casts them
@@ -17,7 +18,7 @@ public final class CacheSettingsScreen implements vr1 {
    public final boolean enabled;
    public final Object listState;
    public final Object cacheStore;
-   public final kr1 navigator;
+   public final Function1 navigator;
    public final Object pageState;
    public final Object onAction;
    public final Object scrollState;
@@ -27,7 +28,7 @@ public final class CacheSettingsScreen implements vr1 {
    /**
     * Builds variant 1; every field is passed unchanged to ew0.I in x, and flags is not stored.
     */
-   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, kr1 navigator, int flags) {
+   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
       this.pageState = pageState;
       this.cacheStore = cacheStore;
@@ -45,7 +46,7 @@ public final class CacheSettingsScreen implements vr1 {
     * Builds variant 0: alignment holds the selection set, scrollState the date format, onAction
     * the close handler.
     */
-   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, kr1 navigator, w83 cacheStore, Function0 onAction, w83 cacheKey) {
+   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, w83 cacheStore, Function0 onAction, w83 cacheKey) {
       this.variant = 0;
       this.pageState = pageState;
       this.enabled = enabled;
@@ -204,7 +205,7 @@ public final class CacheSettingsScreen implements vr1 {
                // Any value newly captured by DraftListContent must be added to this check, or the
                // stored content keeps the old value.
                boolean inputsChanged = composer.f(draftsState) | composer.g(enabled) | composer.f(hostState) | composer.h(selection) | composer.h(dateFormat);
-               kr1 navigator = this.navigator;
+               Function1 navigator = this.navigator;
                boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState) | composer.f(thirdState);
                Object listContent = composer.P();
                // The content is rebuilt when an input changed or the slot still equals ki0.a; l0
@@ -214,8 +215,8 @@ public final class CacheSettingsScreen implements vr1 {
                   composer.l0(listContent);
                }
 
-               // The stored content is cast to kr1, so DraftListContent must stay a kr1.
-               ew0.H(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (kr1) listContent, composer, 24966);
+               // The stored content is cast to Function1, so DraftListContent must stay a Function1.
+               ew0.H(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24966);
                composer.p(true);
             } else {
                composer.V();

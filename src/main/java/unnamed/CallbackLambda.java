@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An order submission's answer: clears the submitted flag and keeps the result (true when it went through). */
-public final class CallbackLambda implements kr1 {
+public final class CallbackLambda implements Function1 {
     public final w83 submitted;
     public final w83 pending;
 
@@ -12,7 +13,7 @@ public final class CallbackLambda implements kr1 {
         this.pending = pending;
     }
 
-    public Object B(Object result) {
+    public Object invoke(Object result) {
         submitted.setValue(Boolean.FALSE);
         pending.setValue(result);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics block IconComposables.DrawBorderedBox remembers for its content (case 5). */
-public final class ContentEffect implements kr1 {
+public final class ContentEffect implements Function1 {
     public final int kind;
     public final ContentFunction content;
 
@@ -14,7 +15,7 @@ public final class ContentEffect implements kr1 {
 
     // The plain views keep no semantics tree, so the block sets nothing.
     @Override
-    public Object B(Object semantics) {
+    public Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ReportContent to the two-argument x. The int constructor parameter is ignored, and the
@@ -10,13 +11,13 @@ public final class ContentLambda implements vr1 {
 
     public final i53 modifier;
     public final long color;
-    public final kr1 reportId;
+    public final Function1 reportId;
     public final ReportState reportState;
     public final ActionSet actions;
     public final CallbackSet callbacks;
     public final Tracker tracker;
 
-    public ContentLambda(i53 modifier, long color, kr1 reportId, ReportState reportState, ActionSet actions, CallbackSet callbacks, Tracker tracker, int i) {
+    public ContentLambda(i53 modifier, long color, Function1 reportId, ReportState reportState, ActionSet actions, CallbackSet callbacks, Tracker tracker, int i) {
         this.modifier = modifier;
         this.color = color;
         this.reportId = reportId;

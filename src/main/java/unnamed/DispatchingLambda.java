@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchingLambda implements vr1 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class DispatchingLambda implements vr1 {
                         onValueChange = new fd(27, phoneState);
                         composer2.l0(onValueChange);
                     }
-                    rw4.n(phone, (kr1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
+                    rw4.n(phone, (Function1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
                     if (ch2.Y((String) phoneState.getValue())) {
                         composer2.a0(-517144191);
                         e15.b("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);

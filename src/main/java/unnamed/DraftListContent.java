@@ -6,21 +6,22 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drafts screen's list: the storage notice, the drafts (or the reading and empty states) and the delete-all
  * button, whose confirmation (confirmState) hands the drafts to onDeleteAll.
  */
-public final class DraftListContent implements kr1 {
+public final class DraftListContent implements Function1 {
     public final w83 draftsState;
     public final boolean busy;
     public final SimpleDateFormat dateFormat;
-    public final kr1 onDeleteAll;
+    public final Function1 onDeleteAll;
     public final w83 confirmState;
     public final w83 messageState;
 
     public DraftListContent(w83 draftsState, boolean busy, tn3 hostState, Set selection, SimpleDateFormat dateFormat,
-            kr1 onDeleteAll, w83 confirmState, w83 messageState) {
+            Function1 onDeleteAll, w83 confirmState, w83 messageState) {
         this.draftsState = draftsState;
         this.busy = busy;
         this.dateFormat = dateFormat;
@@ -30,7 +31,7 @@ public final class DraftListContent implements kr1 {
     }
 
     @Override
-    public Object B(Object scope) {
+    public Object invoke(Object scope) {
         ListContentScope items = (ListContentScope) scope;
         items.item("notice", null, (s, c, ch) -> new ContentLambda2(9).invoke(c, 0));
         Object value = draftsState.getValue();

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EngineerSupportUtils implements SupportContract {
     public static final sx0 RESUME_TOKEN_KEY = new sx0("RESUME_TOKEN", 5);
@@ -70,7 +71,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return new wn3(value, policy);
     }
 
-    public static final i53 withListener(i53 modifier, kr1 flagState) {
+    public static final i53 withListener(i53 modifier, Function1 flagState) {
         return modifier.c(new ll0(flagState));
     }
 

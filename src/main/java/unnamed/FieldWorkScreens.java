@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -438,7 +439,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 beforePickHandler = pickAction;
             }
-            q13 beforePickLauncher = jl5.K(beforePickContract, (kr1) beforePickHandler, composer);
+            q13 beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
             v4 afterPickContract = new v4(2);
             boolean afterPickChanged = composer.f(afterPhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
@@ -448,7 +449,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 afterPickHandler = pickAction;
             }
-            q13 afterPickLauncher = jl5.K(afterPickContract, (kr1) afterPickHandler, composer);
+            q13 afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
             // Capture handlers also take the pending shot state and photoMessageState. Before uses
             // tag 0 and after uses tag 1, each with its own pending shot state.
             v4 beforeCaptureContract = new v4(5);
@@ -461,7 +462,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 beforeCaptureHandler = captureAction;
             }
-            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (kr1) beforeCaptureHandler, composer);
+            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
             v4 afterCaptureContract = new v4(5);
             boolean afterCaptureChanged = composer.f(pendingAfterShotState) | composer.f(afterPhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
@@ -472,7 +473,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 afterCaptureHandler = captureAction;
             }
-            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (kr1) afterCaptureHandler, composer);
+            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
             // The key array carries the current value of every autosaved field, so any edit
             // changes it. draftStamp and submitErrorState take part in rebuilding the handler
             // below but are not among these keys.
@@ -3131,7 +3132,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 3);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (kr1) layerBlock);
+            i53 scaled = kb6.A(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
@@ -3167,7 +3168,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 2);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (kr1) layerBlock);
+            i53 scaled = kb6.A(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380

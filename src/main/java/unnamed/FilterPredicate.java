@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterPredicate implements kr1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterPredicate implements Function1 {
     public final int id;
     public final nq1 target;
 
@@ -10,7 +12,7 @@ public final class FilterPredicate implements kr1 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.id;
         nq1 target = this.target;
         switch (id) {

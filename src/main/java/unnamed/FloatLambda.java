@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The pressed button's graphics-layer block (scale); the plain views keep no layer, so it only holds the scale. */
-public final class FloatLambda implements kr1 {
+public final class FloatLambda implements Function1 {
     final float scale;
 
     public FloatLambda(float scale, int kind) {
@@ -9,7 +11,7 @@ public final class FloatLambda implements kr1 {
     }
 
     @Override
-    public Object B(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

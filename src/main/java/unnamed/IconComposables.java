@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconComposables {
     /**
      * 50 / 2.4142137, about 20.71.
@@ -32,7 +34,7 @@ public abstract class IconComposables {
                 it = new ContentEffect(5, content);
                 composer.l0(it);
             }
-            i53 modifier2 = ug4.b(modifier, false, (kr1) it);
+            i53 modifier2 = ug4.b(modifier, false, (Function1) it);
             s82.b(content, MaterialTokens.s,
                 ck5.J(
                     -1653527038,

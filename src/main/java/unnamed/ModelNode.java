@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface ModelNode extends ov0 {
     List getMembers();
@@ -14,5 +15,5 @@ public interface ModelNode extends ov0 {
 
     Object evaluate(b86 capability);
 
-    Collection collectDependencies(nq1 declarationDescriptor, kr1 filter);
+    Collection collectDependencies(nq1 declarationDescriptor, Function1 filter);
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /** compareByDescending over a selector (kinds 2 and 8): the newest order first. */
 public class OrderComparator implements Comparator {
     public final int kind;
-    public final kr1 selector;
+    public final Function1 selector;
 
-    public OrderComparator(int kind, kr1 selector) {
+    public OrderComparator(int kind, Function1 selector) {
         this.kind = kind;
         this.selector = selector;
     }
@@ -26,7 +27,7 @@ public class OrderComparator implements Comparator {
     public Comparator inner;
 
     public OrderComparator(int kind, Comparator inner) {
-        this(kind, (kr1) null);
+        this(kind, (Function1) null);
         this.inner = inner;
     }
 }

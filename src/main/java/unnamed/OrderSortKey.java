@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sort key selectors of the shown orders; kind 16: an OrderInfo's creation time. */
-public final class OrderSortKey implements kr1 {
+public final class OrderSortKey implements Function1 {
     public final int kind;
 
     public OrderSortKey(int kind) {
@@ -9,7 +11,7 @@ public final class OrderSortKey implements kr1 {
     }
 
     @Override
-    public Object B(Object value) {
+    public Object invoke(Object value) {
         return ((OrderInfo) value).createdAt;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OrderSyncTask(
     val engineer: Engineer, val topic: String, val tables: List<String>, val generation: Int,
-    val onAction: Any?, val onResult: kr1, completion: Continuation<*>?,
+    val onAction: Any?, val onResult: Function1<Any?, Any?>, completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         suspend { listen() }.startCoroutineUninterceptedOrReturn(completion)

@@ -5,8 +5,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileScreen implements kr1 {
+public final class ProfileScreen implements Function1 {
     public final Context context;
     public final LoadState profileStatus;
     public final LoadState affiliationStatus;
@@ -32,14 +33,14 @@ public final class ProfileScreen implements kr1 {
     public final List filterOptions;
     public final List affiliations;
     public final boolean isLoading;
-    public final kr1 menuContent;
+    public final Function1 menuContent;
     public final w83 menuItems;
     public final w83 menuState;
     public final boolean isOwner;
     public final w83 nameState;
     public final wr1 sortOrder;
 
-    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, kr1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
+    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, Function1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
         this.profileStatus = profileStatus;
         this.affiliationStatus = affiliationStatus;
         this.reviews = reviews;
@@ -73,8 +74,8 @@ public final class ProfileScreen implements kr1 {
         this.language = language;
     }
 
-    @Override // unnamed.kr1
-    public final Object B(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         rt2 scope = (rt2) obj;
         LoadState profileStatus = this.profileStatus;
         LoadState success = LoadState.Success;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** Restores a saved date picker state (its saved list: selected date, displayed month). */
-public final class QuoteRequest implements kr1 {
+public final class QuoteRequest implements Function1 {
     public final pt0 displayMode;
     public final int kind;
     public final Locale locale;
@@ -16,7 +17,7 @@ public final class QuoteRequest implements kr1 {
     }
 
     @Override
-    public Object B(Object saved) {
+    public Object invoke(Object saved) {
         List values = (List) saved;
         return new dv0((Long) values.get(0), (Long) values.get(1), qt0.b, displayMode, locale);
     }

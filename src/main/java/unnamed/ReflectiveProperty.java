@@ -10,7 +10,7 @@ public class ReflectiveProperty extends n83 implements sh2 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         return get(obj);
     }
 

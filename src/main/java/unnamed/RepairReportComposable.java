@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries several unrelated bodies, chosen by switchId. The four Object fields hold that
@@ -94,7 +95,7 @@ public final class RepairReportComposable implements vr1 {
                         cached = new ResetAction(22, state);
                         completion.l0(cached);
                     }
-                    i53 clickModifier = lk5.x(modifier, (kr1) cached);
+                    i53 clickModifier = lk5.x(modifier, (Function1) cached);
                     v23 brush = xw.d(ic4.r, true);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Clears a flag state whatever the event. */
-public final class ResetAction implements kr1 {
+public final class ResetAction implements Function1 {
     public final w83 state;
 
     public ResetAction(int kind, w83 state) {
         this.state = state;
     }
 
-    public Object B(Object event) {
+    public Object invoke(Object event) {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

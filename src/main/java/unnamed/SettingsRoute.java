@@ -285,7 +285,7 @@ public final class SettingsRoute {
         if (list.getValue() == null) {
             list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
         }
-        kr1 onDeleteAll = value -> {
+        Function1 onDeleteAll = value -> {
             // Their scheduled submissions go first (ck5.l), then the drafts under the account's write lock (pi1 1).
             ck5.l(context, userId, (List) value);
             ReentrantReadWriteLock lock = FieldReportDrafts.writeLocks.computeIfAbsent(userId, id -> new ReentrantReadWriteLock());

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sort key selectors the order lists are sorted by; kind 1: an OrderResponse's created_at. */
-public final class SortSelector implements kr1 {
+public final class SortSelector implements Function1 {
     public final int kind;
 
     public SortSelector(int kind) {
@@ -9,7 +11,7 @@ public final class SortSelector implements kr1 {
     }
 
     @Override
-    public Object B(Object value) {
+    public Object invoke(Object value) {
         return ((OrderResponse) value).createdAt;
     }
 }

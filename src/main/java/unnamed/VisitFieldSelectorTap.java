@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera's result for the before (tag 0) or after (1) photos: a taken picture's pending file
  * joins the list; a cancelled one is deleted and the photo message says so.
  */
-public final class VisitFieldSelectorTap implements kr1 {
+public final class VisitFieldSelectorTap implements Function1 {
     public final Context context;
     public final w83 pendingShotState;
     public final w83 photosState;
@@ -33,7 +34,7 @@ public final class VisitFieldSelectorTap implements kr1 {
     }
 
     @Override
-    public Object B(Object taken) {
+    public Object invoke(Object taken) {
         Object pending = pendingShotState.getValue();
         pendingShotState.setValue(null);
         if (pending != null) {

@@ -5,12 +5,13 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The photo picker's result for the before (tag 10) or after (11) photos: each picked image is
  * added to the list, keeping read access to it, and a submitted form goes back to editing.
  */
-public final class VisitSyncAction implements kr1 {
+public final class VisitSyncAction implements Function1 {
     public final Context context;
     public final w83 photosState;
     public final String ownerId;
@@ -30,7 +31,7 @@ public final class VisitSyncAction implements kr1 {
     }
 
     @Override
-    public Object B(Object result) {
+    public Object invoke(Object result) {
         List<Object> picked = new ArrayList<>();
         if (result instanceof Collection) {
             picked.addAll((Collection) result);

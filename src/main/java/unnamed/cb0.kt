@@ -1,6 +1,6 @@
 package unnamed
 
-class cb0(val q: kr1) : m53<h53>(), tg4 {
+class cb0(val q: Function1<Any?, Any?>) : m53<h53>(), tg4 {
 
     override fun e(): h53 {
         return vn0(false, true, this.q)
@@ -23,7 +23,7 @@ class cb0(val q: kr1) : m53<h53>(), tg4 {
         val rg = rg4()
         rg.s = false
         rg.t = true
-        this.q.B(rg)
+        this.q.invoke(rg)
         return rg
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Shrunk value callback: kind 27 puts a text field's new value into its state. */
-public final class fd implements kr1 {
+public final class fd implements Function1 {
     private final int kind;
     private final w83 state;
 
@@ -13,7 +14,7 @@ public final class fd implements kr1 {
     }
 
     @Override
-    public Object B(Object value) {
+    public Object invoke(Object value) {
         if (kind != 27) {
             throw new IllegalStateException("fd kind " + kind);
         }

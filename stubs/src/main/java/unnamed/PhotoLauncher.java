@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: an ActivityResultLauncher for picking an image: launch() starts the picker through q13
@@ -8,10 +9,10 @@ import android.app.Activity;
  */
 public final class PhotoLauncher {
     public final Activity activity;
-    public final kr1 callback;
+    public final Function1 callback;
     private final q13 launcher;
 
-    public PhotoLauncher(Activity activity, kr1 callback) {
+    public PhotoLauncher(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
         launcher = new q13(new v4(2), picked -> picked != null ? callback.invoke(picked.toString()) : kotlin.Unit.INSTANCE);

@@ -29,6 +29,6 @@ class e80(kind: Int, reviews: List<*>?)
 class a90(reviews: List<*>?, state: w83?, count: w83?)
 
 class g80(
-    data: a65?, menuContent: kr1?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
+    data: a65?, menuContent: Function1<*, *>?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
     locale: String?, currency: w83?, theme: w83?, region: w83?, language: w83?
 )

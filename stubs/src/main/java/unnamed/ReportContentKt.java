@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the report screen ContentLambda adapts; its body is not in the first commit, so it shows nothing. */
 public final class ReportContentKt {
-    public static void ReportContent(i53 modifier, long color, kr1 reportId, ReportState state, ActionSet actions,
+    public static void ReportContent(i53 modifier, long color, Function1 reportId, ReportState state, ActionSet actions,
             CallbackSet callbacks, Tracker tracker, ti0 composer, int changed) {
     }
 }

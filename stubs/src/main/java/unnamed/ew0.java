@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: kotlin-metadata's JvmMemberSignature under its short name (xe2 a method, we2 a field),
@@ -19,7 +20,7 @@ public abstract class ew0 {
 
     /** Compose's LazyColumn: every item is built (a plain column). */
     public static void H(i53 modifier, Object state, tl3 contentPadding, fi arrangement, Object alignment, Object fling,
-            boolean reverse, Object overscroll, kr1 content, ti0 composer, int changed) {
+            boolean reverse, Object overscroll, Function1 content, ti0 composer, int changed) {
         android.view.View column = composer.node(NodeLayout.constructor);
         modifier.applyTo(column);
         content.invoke(new ListContentScope(composer));
@@ -28,7 +29,7 @@ public abstract class ew0 {
 
     /** LazyColumn's restart block under its own name (CacheSettingsScreen 1). */
     public static void I(i53 modifier, cu2 state, rl3 contentPadding, ei arrangement, bv alignment, hm1 fling,
-            boolean enabled, ia overscroll, kr1 content, ti0 composer, int changed) {
+            boolean enabled, ia overscroll, Function1 content, ti0 composer, int changed) {
         H(modifier, state, null, null, alignment, fling, false, overscroll, content, composer, changed);
     }
 }

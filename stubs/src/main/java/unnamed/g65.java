@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's TwoWayConverter under its short name: a to an AnimationVector, b back. */
 public class g65 {
-    public final kr1 a;
+    public final Function1 a;
     public final FlagState b;
 
-    public g65(kr1 a, FlagState b) {
+    public g65(Function1 a, FlagState b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: shrunk lambda; case 11 makes a user's drafts write lock. */
-public final class iu0 implements kr1 {
+public final class iu0 implements Function1 {
     private final int label;
 
     public iu0(int label) {
@@ -11,7 +12,7 @@ public final class iu0 implements kr1 {
     }
 
     @Override
-    public Object B(Object key) {
+    public Object invoke(Object key) {
         if (label != 11) {
             throw new IllegalStateException("iu0 case " + label);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Play services' SafeParcelWriter: each field is an int header (id in the low 16 bits,
@@ -45,7 +46,7 @@ public final class kb6 {
     }
 
     /** Modifier.graphicsLayer(block); views are not redrawn by layer blocks. */
-    public static i53 A(i53 modifier, kr1 block) {
+    public static i53 A(i53 modifier, Function1 block) {
         return modifier;
     }
 }

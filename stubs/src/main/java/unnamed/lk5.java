@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: composable lambdas kept as singletons under a short holder; j is a text field's placeholder, which the plain field does not show. */
 public class lk5 {
     public static final ComposeFunction j = SpacerSupport.emptyContent;
@@ -12,7 +14,7 @@ public class lk5 {
     }
 
     /** Modifier.onFocusChanged-like: the plain views report no focus events, so the modifier stays as it is. */
-    public static i53 x(i53 modifier, kr1 onEvent) {
+    public static i53 x(i53 modifier, Function1 onEvent) {
         return modifier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: an ActivityResultLauncher under its short name: the contract and the callback its result goes to.
  * A launch starts the contract's intent from the activity; MainActivity.onActivityResult hands the answer back.
@@ -8,10 +10,10 @@ public final class q13 implements EffectHandle {
     private static final java.util.Map<Integer, q13> waiting = new java.util.concurrent.ConcurrentHashMap<>();
     private static final java.util.concurrent.atomic.AtomicInteger codes = new java.util.concurrent.atomic.AtomicInteger(0x5100);
     public final v4 contract;
-    public final kr1 callback;
+    public final Function1 callback;
     public android.content.Context context;
 
-    public q13(v4 contract, kr1 callback) {
+    public q13(v4 contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;
     }
@@ -42,7 +44,7 @@ public final class q13 implements EffectHandle {
         q13 launcher = waiting.remove(requestCode);
         if (launcher == null) return false;
         boolean ok = resultCode == android.app.Activity.RESULT_OK;
-        launcher.callback.B(launcher.contract.kind == 5 ? (Object) ok : ok && data != null ? data.getData() : null);
+        launcher.callback.invoke(launcher.contract.kind == 5 ? (Object) ok : ok && data != null ? data.getData() : null);
         return true;
     }
 }
