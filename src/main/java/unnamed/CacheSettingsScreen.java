@@ -5,14 +5,15 @@ import java.text.SimpleDateFormat;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two constructors share these fields, so each field's meaning depends on variant; x casts them
+ * Two constructors share these fields, so each field's meaning depends on variant; invoke casts them
  * back to each variant's own types.
  */
-public final class CacheSettingsScreen implements vr1 {
+public final class CacheSettingsScreen implements Function2 {
 
-   // Selects which body x renders: 0 draws the drafts panel, 1 re-invokes the lazy list.
+   // Selects which body invoke renders: 0 draws the drafts panel, 1 re-invokes the lazy list.
    public final int variant;
    public final Object alignment;
    public final boolean enabled;
@@ -26,7 +27,7 @@ public final class CacheSettingsScreen implements vr1 {
 
 
    /**
-    * Builds variant 1; every field is passed unchanged to ew0.I in x, and flags is not stored.
+    * Builds variant 1; every field is passed unchanged to ew0.I in invoke, and flags is not stored.
     */
    public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
@@ -60,7 +61,7 @@ public final class CacheSettingsScreen implements vr1 {
    }
 
    @Override
-   public final Object x(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content lambdas; the variant picks which content is emitted. */
-public final class ComposeContentLambda implements vr1 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * Fixed at construction. Any value the switch does not list, including negatives, goes to the
@@ -21,7 +22,7 @@ public final class ComposeContentLambda implements vr1 {
      * stored between calls.
      */
     @Override
-    public final Object x(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts ReportContent to the two-argument x. The int constructor parameter is ignored, and the
+ * Adapts ReportContent to the two-argument invoke. The int constructor parameter is ignored, and the
  * incoming Integer is only null-checked.
  */
-public final class ContentLambda implements vr1 {
+public final class ContentLambda implements Function2 {
 
     public final i53 modifier;
     public final long color;
@@ -28,7 +29,7 @@ public final class ContentLambda implements vr1 {
     }
 
     @Override
-    public final Object x(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         ti0 completion = (ti0) firstArg;
         ((Integer) secondArg).getClass();
         // The caller's flags are not forwarded. as0.Q(7) is always passed instead.

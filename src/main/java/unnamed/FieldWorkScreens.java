@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -426,7 +427,7 @@ public abstract class FieldWorkScreens {
                         submissionTextState, confirmationDataState, confirmationItemsState, reviewReady, null);
                 composer.l0(reviewSync);
             }
-            au3.e(itemId, ownerId, (vr1) reviewSync, composer);
+            au3.e(itemId, ownerId, (Function2) reviewSync, composer);
             // The before and after pick handlers differ only in the photo state and the tag, 10 or
             // 11. Each is rebuilt when its photo list, the submission states, the context, the
             // owner or the item changes.
@@ -506,7 +507,7 @@ public abstract class FieldWorkScreens {
                         customerNameState, confirmationDataState, submissionTextState, submitErrorState, null);
                 composer.l0(autosave);
             }
-            au3.f(autosaveKeys, (vr1) autosave, composer);
+            au3.f(autosaveKeys, (Function2) autosave, composer);
             Integer amount = gt4.v0((String) amountState.getValue());
             boolean estimateOver;
             // The test is strictly greater than. With a limit of 100000, an amount of 100000 is
@@ -1487,7 +1488,7 @@ public abstract class FieldWorkScreens {
     }
 
 
-    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, Function0 producer, vr1 composeFunction, ti0 composer, int i) {
+    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, Function0 producer, Function2 composeFunction, ti0 composer, int i) {
         int changedInstance;
         String orderId = order.orderId;
         producer.getClass();
@@ -2863,7 +2864,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, Function0 onDismiss, vr1 onSubmit, ti0 composer, int changed) {
+    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, Function0 onDismiss, Function2 onSubmit, ti0 composer, int changed) {
         composer.c0(1096538594);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2);
         // flag's bits are computed only when the caller left bits 0x30 of changed clear; otherwise

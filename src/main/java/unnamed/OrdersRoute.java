@@ -227,7 +227,7 @@ public final class OrdersRoute {
                         return Unit.INSTANCE;
                     });
                 }
-                new RepairReportComposable(shown, reportLoading, reportUnavailable, reportData, 3).x(composer, 0);
+                new RepairReportComposable(shown, reportLoading, reportUnavailable, reportData, 3).invoke(composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(false);

@@ -13,8 +13,8 @@ class QuoteSendAction(
     private val content: OrdersTabContent,
     private val order: OrderInfo,
     private val sending: WarningState,
-) : vr1 {
-    override fun x(first: Any?, second: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any {
         val session = content.viewModel.session
         sending.value = true
         content.scope.launch {

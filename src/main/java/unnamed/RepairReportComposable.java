@@ -6,13 +6,14 @@ import android.content.Context;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several unrelated bodies, chosen by switchId. The four Object fields hold that
- * body's arguments and are cast back in x, so the constructor used and the switchId must match the
+ * body's arguments and are cast back in invoke, so the constructor used and the switchId must match the
  * casts or a ClassCastException follows.
  */
-public final class RepairReportComposable implements vr1 {
+public final class RepairReportComposable implements Function2 {
 
     /**
      * Values 0 to 9 pick a named case. Any other value falls through to the default branch.
@@ -67,7 +68,7 @@ public final class RepairReportComposable implements vr1 {
     }
 
     @Override
-    public final Object x(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
         ji0 empty = ki0.a;
         boolean defaultFlag = false;

@@ -308,7 +308,7 @@ public final class SettingsRoute {
         };
         new CacheSettingsScreen(list, false, new tn3(0), Collections.emptySet(),
                 new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.KOREA), onDeleteAll, message, onClose, confirm)
-                .x(composer, 0);
+                .invoke(composer, 0);
     }
 
     // The documents row's state and the company the engineer belongs to, read once the screen opens.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The quote dialog's send button: sends the amount and visit time once an amount is entered. */
 public final class SubmitButtonContent implements ComposeFunction {
     public final Integer amount;
     public final boolean busy;
     public final dw1 focusManager;
-    public final vr1 onSubmit;
+    public final Function2 onSubmit;
     public final String visitTime;
 
-    public SubmitButtonContent(Integer amount, boolean busy, dw1 focusManager, vr1 onSubmit, String visitTime) {
+    public SubmitButtonContent(Integer amount, boolean busy, dw1 focusManager, Function2 onSubmit, String visitTime) {
         this.amount = amount;
         this.busy = busy;
         this.focusManager = focusManager;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The behaviour is fixed by branch at construction. x casts both arguments to the types the chosen
+ * The behaviour is fixed by branch at construction. invoke casts both arguments to the types the chosen
  * branch expects, so other types throw ClassCastException. Every composer branch returns Unit.INSTANCE.
  */
-public final class SwitchLambda implements vr1 {
+public final class SwitchLambda implements Function2 {
     public final int branch;
 
     public SwitchLambda(int i) {
@@ -22,7 +23,7 @@ public final class SwitchLambda implements vr1 {
     }
 
     @Override
-    public final Object x(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
                 ti0 composerImpl = (ti0) first;

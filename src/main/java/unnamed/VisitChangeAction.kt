@@ -17,8 +17,8 @@ class VisitChangeAction(
     private val order: OrderInfo,
     private val busy: WarningState,
     private val shown: WarningState,
-) : vr1 {
-    override fun x(first: Any?, second: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any {
         val session = content.viewModel.session
         val dayMillis = (first as Number).toLong()
         val slot = second as VisitSlot

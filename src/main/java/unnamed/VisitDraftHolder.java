@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report form's work standard check when it opens for an item: syncTaskStandard fetches the
  * order's work standard and merges it into the form (a stored complete draft counts offline).
  */
-public final class VisitDraftHolder implements vr1 {
+public final class VisitDraftHolder implements Function2 {
     public final String ownerId;
     public final w83 submissionState;
     public final Context context;
@@ -35,7 +36,7 @@ public final class VisitDraftHolder implements vr1 {
     }
 
     @Override
-    public Object x(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object[] s = states;
         kotlin.jvm.functions.Function2 sync = TaskStandardSyncLambdaKt.syncTaskStandard(ownerId, submissionState, context, reviewChoiceState,
                 statusMessageState, WorkOrder.of(item), (w83) s[0], (w83) s[1], (w83) s[2], (w83) s[3], (w83) s[4], (w83) s[5], (tn3) s[6], (w83) s[7],

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report form's autosave: after each edit, while the form is being edited, ClientInitCoroutine
  * stores its fields as the order's draft (the fields VisitFieldSelector reads back).
  */
-public final class VisitSubmitHandler implements vr1 {
+public final class VisitSubmitHandler implements Function2 {
     final w83 submissionState;
     final Context context;
     final String ownerId;
@@ -35,7 +36,7 @@ public final class VisitSubmitHandler implements vr1 {
     }
 
     @Override
-    public Object x(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (submissionState.getValue() != SubmissionState.Editing) {
             return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes FieldWorkScreens.WeekScheduleChart with the same arguments. */
 public final class WeekScheduleChartRecompose implements ComposeFunction {
@@ -9,10 +10,10 @@ public final class WeekScheduleChartRecompose implements ComposeFunction {
     public final boolean z;
     public final boolean z2;
     public final Function0 producer;
-    public final vr1 onConfirm;
+    public final Function2 onConfirm;
     public final int changed;
 
-    public WeekScheduleChartRecompose(OrderInfo order, boolean z, boolean z2, Function0 producer, vr1 onConfirm, int changed, int kind) {
+    public WeekScheduleChartRecompose(OrderInfo order, boolean z, boolean z2, Function0 producer, Function2 onConfirm, int changed, int kind) {
         this.order = order;
         this.z = z;
         this.z2 = z2;
