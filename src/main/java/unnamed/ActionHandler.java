@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one of 30 composable bodies chosen by caseIndex. Indexes 0 to 28 pick the matching
  * case and every other value falls to the default branch. Each body takes a receiver, a Completion
  * and an Integer of flags, and always returns Unit.INSTANCE.
  */
-public final class ActionHandler implements wr1 {
+public final class ActionHandler implements Function3 {
     public final int caseIndex;
 
     /**
@@ -20,7 +21,7 @@ public final class ActionHandler implements wr1 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         // Used only by cases 27 and 28.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The quote dialog's template save: the amount under the typed name joins the saved templates
@@ -27,14 +28,14 @@ public final class ConfirmHandler implements Producer {
     }
 
     // A dialog's confirm: the typed text goes to onConfirm with the two states it updates.
-    public final wr1 onConfirm;
+    public final Function3 onConfirm;
     public final w83 text;
 
-    public ConfirmHandler(wr1 onConfirm, w83 target, w83 busy, w83 text, int kind) {
+    public ConfirmHandler(Function3 onConfirm, w83 target, w83 busy, w83 text, int kind) {
         this(null, null, null, (DocumentField) target, (DocumentField) busy, onConfirm, text);
     }
 
-    private ConfirmHandler(Integer amount, Context context, DocumentField templates, DocumentField nameText, DocumentField savingTemplate, wr1 onConfirm, w83 text) {
+    private ConfirmHandler(Integer amount, Context context, DocumentField templates, DocumentField nameText, DocumentField savingTemplate, Function3 onConfirm, w83 text) {
         this.amount = amount;
         this.context = context;
         this.templates = templates;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import com.jungsuri.rightrepair.engineer.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyOffersContent implements wr1 {
+public final class EmptyOffersContent implements Function3 {
     public final boolean refreshing;
     public final boolean loadFailed;
     public final Function0 onRefresh;
@@ -16,7 +17,7 @@ public final class EmptyOffersContent implements wr1 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wd0 BoxWithConstraints = (wd0) obj;
         ti composer = (ti) obj2;
         int changed = (Integer) obj3;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The order card's content: its labels, then its detail lines, and a note while the card is limited. */
-public final class OrderCardContentLambda implements wr1 {
+public final class OrderCardContentLambda implements Function3 {
     public final boolean limited;
     public final boolean selected;
     public final List labels;
@@ -19,7 +20,7 @@ public final class OrderCardContentLambda implements wr1 {
     }
 
     @Override
-    public Object w(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Completion composer = (Completion) composerArg;
         for (Object label : labels) {
             MiscUtilsKt.ChipLabel(String.valueOf(label), OrderUtils.paidCharge, composer, 0);

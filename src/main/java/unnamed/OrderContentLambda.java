@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies chosen by tag: 0 for the order card column, 1 for the
- * assignment detail. Order, label and details hold different types per tag and are cast back in w.
+ * assignment detail. Order, label and details hold different types per tag and are cast back in invoke.
  */
-public final class OrderContentLambda implements wr1 {
+public final class OrderContentLambda implements Function3 {
     public final int tag;
     public final Object details;
     public final boolean isLimited;
@@ -48,7 +49,7 @@ public final class OrderContentLambda implements wr1 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         f53 companion = f53.q;

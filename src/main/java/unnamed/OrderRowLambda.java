@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** One order row of the orders page: the order at the item's index, a tap handing it to onOrderClick. */
@@ -12,11 +13,11 @@ public final class OrderRowLambda implements Function4<Object, Object, Object, O
     public final boolean dutyMode;
     public final Location currentLocation;
     public final boolean showSync;
-    public final wr1 onOrderAction;
+    public final Function3 onOrderAction;
     public final EffectLambda onOrderClick;
 
     public OrderRowLambda(List orders, List orderMarks, boolean dutyMode, Location currentLocation, boolean showSync,
-            wr1 onOrderAction, EffectLambda onOrderClick) {
+            Function3 onOrderAction, EffectLambda onOrderClick) {
         this.orders = orders;
         this.orderMarks = orderMarks;
         this.dutyMode = dutyMode;

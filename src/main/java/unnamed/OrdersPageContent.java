@@ -5,6 +5,7 @@ import android.location.Location;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits list rows in a fixed order: header, optional sync status, duty banner, error rows,
@@ -31,12 +32,12 @@ public final class OrdersPageContent implements EffectLambda {
     public final Producer onShowHidden;
     public final List orderMarks;
     public final Location currentLocation;
-    public final wr1 onOrderAction;
+    public final Function3 onOrderAction;
     public final EffectLambda onOrderClick;
     public final Producer onLoadMore;
     public final boolean filtersApplied;
 
-    public OrdersPageContent(boolean showSync, boolean openOrdersSyncFailed, boolean syncFailed, ArrayList orders, int hiddenByFilterCount, boolean hasMore, boolean loadingMore, String headerTitle, List headerItems, boolean onDuty, boolean headerExpanded, EffectLambda onHeaderAction, boolean syncing, long lastSyncTime, List syncItems, Producer onRetrySync, boolean dutyMode, Producer onShowHidden, List orderMarks, Location currentLocation, wr1 onOrderAction, EffectLambda onOrderClick, Producer onLoadMore, boolean filtersApplied) {
+    public OrdersPageContent(boolean showSync, boolean openOrdersSyncFailed, boolean syncFailed, ArrayList orders, int hiddenByFilterCount, boolean hasMore, boolean loadingMore, String headerTitle, List headerItems, boolean onDuty, boolean headerExpanded, EffectLambda onHeaderAction, boolean syncing, long lastSyncTime, List syncItems, Producer onRetrySync, boolean dutyMode, Producer onShowHidden, List orderMarks, Location currentLocation, Function3 onOrderAction, EffectLambda onOrderClick, Producer onLoadMore, boolean filtersApplied) {
         super();
         this.showSync = showSync;
         this.openOrdersSyncFailed = openOrdersSyncFailed;

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens, picked by kind. Kind 0 shows the work-status header and stat row.
  * Any other kind shows the assignment list and amount summary. All fields are fixed at
  * construction.
  */
-public final class PaymentScheduleScreen implements wr1 {
+public final class PaymentScheduleScreen implements Function3 {
     public final int kind;
     public final boolean compact;
     public final List items;
@@ -30,7 +31,7 @@ public final class PaymentScheduleScreen implements wr1 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int totalAmount = this.totalAmount;

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ProfileScreen implements Function1 {
     public final Context context;
@@ -38,9 +39,9 @@ public final class ProfileScreen implements Function1 {
     public final w83 menuState;
     public final boolean isOwner;
     public final w83 nameState;
-    public final wr1 sortOrder;
+    public final Function3 sortOrder;
 
-    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, wr1 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, Function1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
+    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, Function3 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, Function1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
         this.profileStatus = profileStatus;
         this.affiliationStatus = affiliationStatus;
         this.reviews = reviews;

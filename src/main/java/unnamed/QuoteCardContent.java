@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the quote card around the supplied content. The title is read from viewModel.state each
  * time this runs.
  */
-public final class QuoteCardContent implements wr1 {
+public final class QuoteCardContent implements Function3 {
     public final QuoteViewModel viewModel;
     public final boolean isLoading;
     public final boolean isCompact;
@@ -45,7 +46,7 @@ public final class QuoteCardContent implements wr1 {
     }
 
     @Override
-    public final Object w(Object content, Object composer, Object changedFlags) {
+    public final Object invoke(Object content, Object composer, Object changedFlags) {
         ComposeFunction contentState = (ComposeFunction) content;
         Completion completion = (Completion) composer;
         int flags = ((Number) changedFlags).intValue();

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries several unrelated bodies, chosen by switchId. The four Object fields hold that
@@ -142,7 +143,7 @@ public final class RepairReportComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                wr1 composable = (wr1) first;
+                Function3 composable = (Function3) first;
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;

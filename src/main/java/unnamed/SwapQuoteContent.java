@@ -5,6 +5,7 @@ import android.location.Location;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one list row. The index picks the entry in items, and the row counts as selected when
@@ -16,10 +17,10 @@ public final class SwapQuoteContent implements ComposeFunction4 {
     public final boolean isEnabled;
     public final Location location;
     public final boolean isOpen;
-    public final wr1 onSwap;
+    public final Function3 onSwap;
     public final FlagState onDismiss;
 
-    public SwapQuoteContent(ArrayList items, List ids, boolean isEnabled, Location location, boolean isOpen, wr1 onSwap, FlagState onDismiss) {
+    public SwapQuoteContent(ArrayList items, List ids, boolean isEnabled, Location location, boolean isOpen, Function3 onSwap, FlagState onDismiss) {
         this.items = items;
         this.ids = ids;
         this.isEnabled = isEnabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An order row of the quote list as SwapQuoteContent shows it (AnimatedContent on its selection):
@@ -11,10 +12,10 @@ public final class SwapRow implements ComposeFunction4 {
     public final OrderInfo order;
     public final Location location;
     public final boolean isOpen;
-    public final wr1 onSwap;
+    public final Function3 onSwap;
     public final FlagState onDismiss;
 
-    public SwapRow(OrderInfo order, Location location, boolean isOpen, wr1 onSwap, FlagState onDismiss) {
+    public SwapRow(OrderInfo order, Location location, boolean isOpen, Function3 onSwap, FlagState onDismiss) {
         this.order = order;
         this.location = location;
         this.isOpen = isOpen;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The accept button's label: accepting, accepted, or the offer to accept. */
-public final class ThemeLambda implements wr1 {
+public final class ThemeLambda implements Function3 {
     public final int kind;
     public final boolean loading;
     public final boolean completed;
@@ -15,7 +16,7 @@ public final class ThemeLambda implements wr1 {
     }
 
     @Override
-    public Object w(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         FieldWorkViews.text(loading ? "\ucc98\ub9ac \uc911\u2026" : completed ? "\uc218\ub77d \uc644\ub8cc" : "\uc218\ub77d\ud558\uae30", (Completion) composer);
         return Unit.INSTANCE;
     }

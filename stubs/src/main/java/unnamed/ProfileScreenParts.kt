@@ -17,7 +17,7 @@ class c80(
     displayName: String?, status: LoadState?, owner: Boolean, nameState: w83?, emailState: w83?, kind: Int
 )
 
-class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: wr1?)
+class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: Function3<*, *, *, *>?)
 
 class r60(
     displayName: String?, owner: Boolean, nameState: w83?, emailState: w83?, affiliations: List<*>?,
