@@ -3,20 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two constructors share these fields, so each field's meaning depends on variant; x casts them
+ * Two constructors share these fields, so each field's meaning depends on variant; invoke casts them
  * back to each variant's own types.
  */
-public final class CacheSettingsScreen implements vr1 {
+public final class CacheSettingsScreen implements Function2 {
 
-   // Selects which body x renders: 0 draws the drafts panel, 1 re-invokes the lazy list.
+   // Selects which body invoke renders: 0 draws the drafts panel, 1 re-invokes the lazy list.
    public final int variant;
    public final Object alignment;
    public final boolean enabled;
    public final Object listState;
    public final Object cacheStore;
-   public final kr1 navigator;
+   public final Function1 navigator;
    public final Object pageState;
    public final Object onAction;
    public final Object scrollState;
@@ -24,9 +27,9 @@ public final class CacheSettingsScreen implements vr1 {
 
 
    /**
-    * Builds variant 1; every field is passed unchanged to ew0.I in x, and flags is not stored.
+    * Builds variant 1; every field is passed unchanged to ew0.I in invoke, and flags is not stored.
     */
-   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, kr1 navigator, int flags) {
+   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
       this.pageState = pageState;
       this.cacheStore = cacheStore;
@@ -44,7 +47,7 @@ public final class CacheSettingsScreen implements vr1 {
     * Builds variant 0: alignment holds the selection set, scrollState the date format, onAction
     * the close handler.
     */
-   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, kr1 navigator, w83 cacheStore, hr1 onAction, w83 cacheKey) {
+   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, w83 cacheStore, Function0 onAction, w83 cacheKey) {
       this.variant = 0;
       this.pageState = pageState;
       this.enabled = enabled;
@@ -58,7 +61,7 @@ public final class CacheSettingsScreen implements vr1 {
    }
 
    @Override
-   public final Object x(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
@@ -67,7 +70,7 @@ public final class CacheSettingsScreen implements vr1 {
             Set selection = (Set) this.alignment;
             SimpleDateFormat dateFormat = (SimpleDateFormat) this.scrollState;
             w83 secondState = (w83) this.cacheStore;
-            hr1 onClose = (hr1) this.onAction;
+            Function0 onClose = (Function0) this.onAction;
             w83 thirdState = (w83) this.cacheKey;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
@@ -203,7 +206,7 @@ public final class CacheSettingsScreen implements vr1 {
                // Any value newly captured by DraftListContent must be added to this check, or the
                // stored content keeps the old value.
                boolean inputsChanged = composer.f(draftsState) | composer.g(enabled) | composer.f(hostState) | composer.h(selection) | composer.h(dateFormat);
-               kr1 navigator = this.navigator;
+               Function1 navigator = this.navigator;
                boolean invalid = inputsChanged | composer.f(navigator) | composer.f(secondState) | composer.f(thirdState);
                Object listContent = composer.P();
                // The content is rebuilt when an input changed or the slot still equals ComposeFunction.empty; l0
@@ -213,8 +216,8 @@ public final class CacheSettingsScreen implements vr1 {
                   composer.l0(listContent);
                }
 
-               // The stored content is cast to kr1, so DraftListContent must stay a kr1.
-               ew0.H(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (kr1) listContent, composer, 24966);
+               // The stored content is cast to Function1, so DraftListContent must stay a Function1.
+               ew0.H(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24966);
                composer.p(true);
             } else {
                composer.V();

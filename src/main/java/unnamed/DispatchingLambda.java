@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingLambda implements vr1 {
+public final class DispatchingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class DispatchingLambda implements vr1 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -72,7 +75,7 @@ public final class DispatchingLambda implements vr1 {
                         onValueChange = new fd(27, phoneState);
                         composer2.l0(onValueChange);
                     }
-                    rw4.n(phone, (kr1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
+                    rw4.n(phone, (Function1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
                     if (ch2.Y((String) phoneState.getValue())) {
                         composer2.a0(-517144191);
                         e15.b("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
@@ -99,24 +102,24 @@ public final class DispatchingLambda implements vr1 {
             case 4:
                 // WorkStatusButton's restart; second holds onClick, onSecondaryClick, isLoading, isFinal, changed.
                 Object[] args = (Object[]) this.second;
-                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (hr1) args[0], (hr1) args[1], (UiComposer) obj, (Integer) args[4] | 1);
+                FieldWorkScreens.WorkStatusButton((OrderInfo) this.first, this.flag, (Boolean) args[2], (Boolean) args[3], (Function0) args[0], (Function0) args[1], (UiComposer) obj, (Integer) args[4] | 1);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (hr1) this.second, composer4, ComposeFlags.updateChangedFlags(1));
+                FieldWorkScreens.StatusOutlineButton((OrderInfo) this.first, this.flag, (Function0) this.second, composer4, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchingLambda(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, hr1 onClick, hr1 onSecondaryClick, int changed) {
+    public DispatchingLambda(OrderInfo order, boolean skipStatusCheck, boolean isLoading, boolean isFinal, Function0 onClick, Function0 onSecondaryClick, int changed) {
         this.kind = 4;
         this.first = order;
         this.flag = skipStatusCheck;
         this.second = new Object[] {onClick, onSecondaryClick, isLoading, isFinal, changed};
     }
 
-    public DispatchingLambda(Object first, boolean flag, hr1 second, int unused, int kind) {
+    public DispatchingLambda(Object first, boolean flag, Function0 second, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,7 +38,7 @@ public abstract class FieldWorkScreens {
      * never counts as over. changed carries the caller's bits and is passed unchanged to both
      * updaters.
      */
-    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final hr1 onDismiss, final hr1 onSubmitted, UiComposer composer, final int changed) {
+    public static final void VisitFormContent(final OrderInfo item, final String ownerId, final boolean busy, final boolean isLoading, final Function0 onDismiss, final Function0 onSubmitted, UiComposer composer, final int changed) {
         Integer limit = item.quoteAmount;
         composer.c0(-1150871416);
         // Each parameter gets one of two bits from its check: item 4 or 2, ownerId 32 or 16, busy
@@ -78,7 +81,7 @@ public abstract class FieldWorkScreens {
                 diagnosisInit = new VisitFieldSelector(draft, 0);
                 composer.l0(diagnosisInit);
             }
-            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (hr1) diagnosisInit, composer, 0);
+            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
             Object[] noteKeys = {item.id()};
             boolean noteChanged = composer.h(draft);
             Object noteInit = composer.P();
@@ -86,7 +89,7 @@ public abstract class FieldWorkScreens {
                 noteInit = new VisitFieldSelector(draft, 8);
                 composer.l0(noteInit);
             }
-            w83 noteState = (w83) rw4.e0(noteKeys, (hr1) noteInit, composer, 0);
+            w83 noteState = (w83) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
             Object[] causeKeys = {item.id()};
             boolean causeChanged = composer.h(draft);
             Object causeInit = composer.P();
@@ -94,7 +97,7 @@ public abstract class FieldWorkScreens {
                 causeInit = new VisitFieldSelector(draft, 14);
                 composer.l0(causeInit);
             }
-            w83 causeState = (w83) rw4.e0(causeKeys, (hr1) causeInit, composer, 0);
+            w83 causeState = (w83) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
             Object[] actionKeys = {item.id()};
             boolean actionChanged = composer.h(draft);
             Object actionInit = composer.P();
@@ -102,7 +105,7 @@ public abstract class FieldWorkScreens {
                 actionInit = new VisitFieldSelector(draft, 18);
                 composer.l0(actionInit);
             }
-            w83 actionState = (w83) rw4.e0(actionKeys, (hr1) actionInit, composer, 0);
+            w83 actionState = (w83) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
             Object[] partsNoteKeys = {item.id()};
             boolean partsNoteChanged = composer.h(draft);
             Object partsNoteInit = composer.P();
@@ -110,7 +113,7 @@ public abstract class FieldWorkScreens {
                 partsNoteInit = new VisitFieldSelector(draft, 19);
                 composer.l0(partsNoteInit);
             }
-            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (hr1) partsNoteInit, composer, 0);
+            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
             Object[] partsTextKeys = {item.id()};
             boolean partsTextChanged = composer.h(draft);
             Object partsTextInit = composer.P();
@@ -118,7 +121,7 @@ public abstract class FieldWorkScreens {
                 partsTextInit = new VisitFieldSelector(draft, 20);
                 composer.l0(partsTextInit);
             }
-            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (hr1) partsTextInit, composer, 0);
+            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
             Object[] costTextKeys = {item.id()};
             boolean costTextChanged = composer.h(draft);
             Object costTextInit = composer.P();
@@ -126,7 +129,7 @@ public abstract class FieldWorkScreens {
                 costTextInit = new VisitFieldSelector(draft, 21);
                 composer.l0(costTextInit);
             }
-            w83 costTextState = (w83) rw4.e0(costTextKeys, (hr1) costTextInit, composer, 0);
+            w83 costTextState = (w83) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
             Object[] overLimitReasonKeys = {item.id()};
             boolean overLimitReasonChanged = composer.h(draft);
             Object overLimitReasonInit = composer.P();
@@ -134,7 +137,7 @@ public abstract class FieldWorkScreens {
                 overLimitReasonInit = new VisitFieldSelector(draft, 22);
                 composer.l0(overLimitReasonInit);
             }
-            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (hr1) overLimitReasonInit, composer, 0);
+            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
             Object[] draftStampKeys = {item.id()};
             boolean draftStampChanged = composer.h(draft);
             Object draftStampInit = composer.P();
@@ -144,7 +147,7 @@ public abstract class FieldWorkScreens {
             }
             // draftStamp is a plain String read once here. It is passed into the autosave handler
             // and the submit dialog, not kept as a state.
-            String draftStamp = (String) rw4.e0(draftStampKeys, (hr1) draftStampInit, composer, 0);
+            String draftStamp = (String) rw4.e0(draftStampKeys, (Function0) draftStampInit, composer, 0);
             Object[] amountKeys = {item.id()};
             // The amount initialiser also takes item, so it is rebuilt when either the draft or
             // the item check fires.
@@ -154,7 +157,7 @@ public abstract class FieldWorkScreens {
                 amountInit = new VisitEntryLambda(draft, 26, item);
                 composer.l0(amountInit);
             }
-            w83 amountState = (w83) rw4.e0(amountKeys, (hr1) amountInit, composer, 0);
+            w83 amountState = (w83) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
             Object[] beforePhotosKeys = {item.id()};
             boolean beforePhotosChanged = composer.h(draft);
             Object beforePhotosInit = composer.P();
@@ -162,7 +165,7 @@ public abstract class FieldWorkScreens {
                 beforePhotosInit = new VisitFieldSelector(draft, 1);
                 composer.l0(beforePhotosInit);
             }
-            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (hr1) beforePhotosInit, composer, 0);
+            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
             Object[] afterPhotosKeys = {item.id()};
             boolean afterPhotosChanged = composer.h(draft);
             Object afterPhotosInit = composer.P();
@@ -170,7 +173,7 @@ public abstract class FieldWorkScreens {
                 afterPhotosInit = new VisitFieldSelector(draft, 2);
                 composer.l0(afterPhotosInit);
             }
-            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (hr1) afterPhotosInit, composer, 0);
+            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
             Object[] pendingBeforeShotKeys = {item.id()};
             Object pendingBeforeShotInit = composer.P();
             // These initialisers have no draft check and are built only when composer.P() returns
@@ -180,21 +183,21 @@ public abstract class FieldWorkScreens {
                 pendingBeforeShotInit = new ConstantSource(0);
                 composer.l0(pendingBeforeShotInit);
             }
-            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (hr1) pendingBeforeShotInit, composer, 48);
+            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
             Object[] pendingAfterShotKeys = {item.id()};
             Object pendingAfterShotInit = composer.P();
             if (pendingAfterShotInit == empty) {
                 pendingAfterShotInit = new ConstantSource(2);
                 composer.l0(pendingAfterShotInit);
             }
-            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (hr1) pendingAfterShotInit, composer, 48);
+            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
             Object[] photoMessageKeys = {item.id()};
             Object photoMessageInit = composer.P();
             if (photoMessageInit == empty) {
                 photoMessageInit = new ConstantSource(3);
                 composer.l0(photoMessageInit);
             }
-            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (hr1) photoMessageInit, composer, 48);
+            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
             Object[] standardIdKeys = {item.id()};
             boolean standardIdChanged = composer.h(draft);
             Object standardIdInit = composer.P();
@@ -202,7 +205,7 @@ public abstract class FieldWorkScreens {
                 standardIdInit = new VisitFieldSelector(draft, 3);
                 composer.l0(standardIdInit);
             }
-            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (hr1) standardIdInit, composer, 0);
+            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
             Object[] standardHashKeys = {item.id()};
             boolean standardHashChanged = composer.h(draft);
             Object standardHashInit = composer.P();
@@ -210,7 +213,7 @@ public abstract class FieldWorkScreens {
                 standardHashInit = new VisitFieldSelector(draft, 4);
                 composer.l0(standardHashInit);
             }
-            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (hr1) standardHashInit, composer, 0);
+            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
             Object[] standardTextKeys = {item.id()};
             boolean standardTextChanged = composer.h(draft);
             Object standardTextInit = composer.P();
@@ -218,7 +221,7 @@ public abstract class FieldWorkScreens {
                 standardTextInit = new VisitFieldSelector(draft, 5);
                 composer.l0(standardTextInit);
             }
-            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (hr1) standardTextInit, composer, 0);
+            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
             Object[] standardCountKeys = {item.id()};
             boolean standardCountChanged = composer.h(draft);
             Object standardCountInit = composer.P();
@@ -226,7 +229,7 @@ public abstract class FieldWorkScreens {
                 standardCountInit = new VisitFieldSelector(draft, 6);
                 composer.l0(standardCountInit);
             }
-            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (hr1) standardCountInit, composer, 0);
+            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
             Object[] standardStepsKeys = {item.id()};
             boolean standardStepsChanged = composer.h(draft);
             Object standardStepsInit = composer.P();
@@ -234,7 +237,7 @@ public abstract class FieldWorkScreens {
                 standardStepsInit = new VisitFieldSelector(draft, 7);
                 composer.l0(standardStepsInit);
             }
-            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (hr1) standardStepsInit, composer, 0);
+            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
             Object[] checklistKeys = {item.id()};
             boolean checklistChanged = composer.h(draft);
             Object checklistInit = composer.P();
@@ -242,7 +245,7 @@ public abstract class FieldWorkScreens {
                 checklistInit = new VisitFieldSelector(draft, 9);
                 composer.l0(checklistInit);
             }
-            w83 checklistState = (w83) rw4.e0(checklistKeys, (hr1) checklistInit, composer, 0);
+            w83 checklistState = (w83) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
             Object[] requiredFlagsKeys = {item.id()};
             // Required flags, like checked flags below, depend on both the draft and
             // checklistState.
@@ -252,7 +255,7 @@ public abstract class FieldWorkScreens {
                 requiredFlagsInit = new VisitFieldMapper(draft, checklistState, 0);
                 composer.l0(requiredFlagsInit);
             }
-            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (hr1) requiredFlagsInit, composer, 0);
+            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
             Object[] minBeforePhotosKeys = {item.id()};
             boolean minBeforePhotosChanged = composer.h(draft);
             Object minBeforePhotosInit = composer.P();
@@ -260,7 +263,7 @@ public abstract class FieldWorkScreens {
                 minBeforePhotosInit = new VisitFieldSelector(draft, 10);
                 composer.l0(minBeforePhotosInit);
             }
-            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (hr1) minBeforePhotosInit, composer, 0);
+            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
             Object[] minAfterPhotosKeys = {item.id()};
             boolean minAfterPhotosChanged = composer.h(draft);
             Object minAfterPhotosInit = composer.P();
@@ -268,7 +271,7 @@ public abstract class FieldWorkScreens {
                 minAfterPhotosInit = new VisitFieldSelector(draft, 11);
                 composer.l0(minAfterPhotosInit);
             }
-            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (hr1) minAfterPhotosInit, composer, 0);
+            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
             Object[] partsUsedKeys = {item.id()};
             boolean partsUsedChanged = composer.h(draft);
             Object partsUsedInit = composer.P();
@@ -276,14 +279,14 @@ public abstract class FieldWorkScreens {
                 partsUsedInit = new VisitFieldSelector(draft, 12);
                 composer.l0(partsUsedInit);
             }
-            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (hr1) partsUsedInit, composer, 0);
+            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
             Object[] statusMessageKeys = {item.id()};
             Object statusMessageInit = composer.P();
             if (statusMessageInit == empty) {
                 statusMessageInit = new ConstantSource(4);
                 composer.l0(statusMessageInit);
             }
-            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (hr1) statusMessageInit, composer, 48);
+            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
             boolean reviewChoiceChanged = composer.f(item.id());
             Object reviewChoiceInit = composer.P();
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
@@ -336,7 +339,7 @@ public abstract class FieldWorkScreens {
                 checkedFlagsInit = new VisitFieldMapper(draft, checklistState, 1);
                 composer.l0(checkedFlagsInit);
             }
-            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (hr1) checkedFlagsInit, composer, 0);
+            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
             Object[] customerNameKeys = {item.id()};
             boolean customerNameChanged = composer.h(draft);
             Object customerNameInit = composer.P();
@@ -344,21 +347,21 @@ public abstract class FieldWorkScreens {
                 customerNameInit = new VisitFieldSelector(draft, 13);
                 composer.l0(customerNameInit);
             }
-            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (hr1) customerNameInit, composer, 0);
+            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
             Object[] currentStepKeys = {item.id()};
             Object currentStepInit = composer.P();
             if (currentStepInit == empty) {
                 currentStepInit = new ConstantSource(5);
                 composer.l0(currentStepInit);
             }
-            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (hr1) currentStepInit, composer, 48);
+            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
             Object[] submitDialogKeys = {item.id()};
             Object submitDialogInit = composer.P();
             if (submitDialogInit == empty) {
                 submitDialogInit = new ConstantSource(6);
                 composer.l0(submitDialogInit);
             }
-            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (hr1) submitDialogInit, composer, 48);
+            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
             Object[] confirmationDataKeys = {item.id()};
             boolean confirmationDataChanged = composer.h(draft);
             Object confirmationDataInit = composer.P();
@@ -366,7 +369,7 @@ public abstract class FieldWorkScreens {
                 confirmationDataInit = new VisitFieldSelector(draft, 15);
                 composer.l0(confirmationDataInit);
             }
-            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (hr1) confirmationDataInit, composer, 0);
+            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
             // The confirmation list is parsed again only when the confirmation data string check
             // fires.
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
@@ -392,7 +395,7 @@ public abstract class FieldWorkScreens {
                 submissionInit = new VisitFieldSelector(draft, 16);
                 composer.l0(submissionInit);
             }
-            w83 submissionState = (w83) rw4.e0(submissionKeys, (hr1) submissionInit, composer, 0);
+            w83 submissionState = (w83) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
             Object[] submissionTextKeys = {item.id()};
             boolean submissionTextChanged = composer.h(draft);
             Object submissionTextInit = composer.P();
@@ -400,14 +403,14 @@ public abstract class FieldWorkScreens {
                 submissionTextInit = new VisitFieldSelector(draft, 17);
                 composer.l0(submissionTextInit);
             }
-            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (hr1) submissionTextInit, composer, 0);
+            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
             Object[] submitErrorKeys = {item.id()};
             Object submitErrorInit = composer.P();
             if (submitErrorInit == empty) {
                 submitErrorInit = new ConstantSource(7);
                 composer.l0(submitErrorInit);
             }
-            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (hr1) submitErrorInit, composer, 48);
+            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
             String itemId = item.id();
             // Every state handed to VisitDraftHolder appears in this check, and ownerBits == 32
             // stands in for ownerId. A new argument to the holder needs a matching term here, or
@@ -426,7 +429,7 @@ public abstract class FieldWorkScreens {
                         submissionTextState, confirmationDataState, confirmationItemsState, reviewReady, null);
                 composer.l0(reviewSync);
             }
-            au3.e(itemId, ownerId, (vr1) reviewSync, composer);
+            au3.e(itemId, ownerId, (Function2) reviewSync, composer);
             // The before and after pick handlers differ only in the photo state and the tag, 10 or
             // 11. Each is rebuilt when its photo list, the submission states, the context, the
             // owner or the item changes.
@@ -439,7 +442,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 beforePickHandler = pickAction;
             }
-            q13 beforePickLauncher = jl5.K(beforePickContract, (kr1) beforePickHandler, composer);
+            q13 beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
             v4 afterPickContract = new v4(2);
             boolean afterPickChanged = composer.f(afterPhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
@@ -449,7 +452,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 afterPickHandler = pickAction;
             }
-            q13 afterPickLauncher = jl5.K(afterPickContract, (kr1) afterPickHandler, composer);
+            q13 afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
             // Capture handlers also take the pending shot state and photoMessageState. Before uses
             // tag 0 and after uses tag 1, each with its own pending shot state.
             v4 beforeCaptureContract = new v4(5);
@@ -462,7 +465,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 beforeCaptureHandler = captureAction;
             }
-            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (kr1) beforeCaptureHandler, composer);
+            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
             v4 afterCaptureContract = new v4(5);
             boolean afterCaptureChanged = composer.f(pendingAfterShotState) | composer.f(afterPhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
@@ -473,7 +476,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 afterCaptureHandler = captureAction;
             }
-            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (kr1) afterCaptureHandler, composer);
+            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
             // The key array carries the current value of every autosaved field, so any edit
             // changes it. draftStamp and submitErrorState take part in rebuilding the handler
             // below but are not among these keys.
@@ -506,7 +509,7 @@ public abstract class FieldWorkScreens {
                         customerNameState, confirmationDataState, submissionTextState, submitErrorState, null);
                 composer.l0(autosave);
             }
-            au3.f(autosaveKeys, (vr1) autosave, composer);
+            au3.f(autosaveKeys, (Function2) autosave, composer);
             Integer amount = StringsKt.toIntOrNull((String) amountState.getValue());
             boolean estimateOver;
             // The test is strictly greater than. With a limit of 100000, an amount of 100000 is
@@ -722,7 +725,7 @@ public abstract class FieldWorkScreens {
                 dismissHandler = new PaddingLambda(2, onDismiss, busy);
                 composer.l0(dismissHandler);
             }
-            lp5.a((hr1) dismissHandler,
+            lp5.a((Function0) dismissHandler,
                     ck5.J(498954048, new ListLambda(sectionTitles, formReady, sectionDone, busy, currentStepState, submitDialogState,
                     isLoading), composer), modifier,
                     ck5.J(-1696274818, new PhotoLambda(busy, currentStepState, 1), composer), null,
@@ -751,7 +754,7 @@ public abstract class FieldWorkScreens {
                     closeHandler = new ActionLambda(busy, submitDialogState, 3);
                     composer.l0(closeHandler);
                 }
-                lp5.a((hr1) closeHandler,
+                lp5.a((Function0) closeHandler,
                         ck5.J(-40636526,
                         new SubmitDialogContent(busy, submitDialogState, canRequestPhoto, statusMessageState, confirmationItemsState,
                         parsedConfirmation, confirmationDataState, submissionTextState, submissionState, context, ownerId, item,
@@ -1487,7 +1490,7 @@ public abstract class FieldWorkScreens {
     }
 
 
-    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, hr1 producer, vr1 composeFunction, UiComposer composer, int i) {
+    public static final void WeekScheduleChart(OrderInfo order, boolean z, boolean z2, Function0 producer, Function2 composeFunction, UiComposer composer, int i) {
         int changedInstance;
         String orderId = order.orderId;
         producer.getClass();
@@ -1576,14 +1579,14 @@ public abstract class FieldWorkScreens {
                 rememberedValue6 = new SupabaseModuleFactory(8);
                 composer.l0(rememberedValue6);
             }
-            tn3 today = (tn3) rw4.e0(todayKeys, (hr1) rememberedValue6, composer, 48);
+            tn3 today = (tn3) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
             Object[] weekKeys = {orderId};
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SupabaseModuleFactory(9);
                 composer.l0(rememberedValue7);
             }
-            tn3 week = (tn3) rw4.e0(weekKeys, (hr1) rememberedValue7, composer, 48);
+            tn3 week = (tn3) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
             VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
             // A slot of today that started more than three hours ago is no longer offered
@@ -1602,7 +1605,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(rememberedValue8);
             }
             VisitScheduleContent weekScheduleChart2 = new VisitScheduleContent(z2, order, activeSlot, selectedDateMillis, orderWeekDates, today, weekdayFormat, dayFormat, week, todayHour);
-            lp5.a((hr1) rememberedValue8, ck5.J(-252106190, new WeekScheduleChart3(activeSlot, composeFunction, selectedDateMillis, z, z2), composer), null,
+            lp5.a((Function0) rememberedValue8, ck5.J(-252106190, new WeekScheduleChart3(activeSlot, composeFunction, selectedDateMillis, z, z2), composer), null,
                     ck5.J(1847632240, new WeekScheduleChart4(0, producer, z), composer), null, ck5.J(-347596626, new WeekScheduleChart5(order), composer),
                     ck5.J(702272589, weekScheduleChart2, composer), dpValue, j2,
                     0L, 0L, 0L, null, composer, 102435888, 0, 15892);
@@ -2754,7 +2757,7 @@ public abstract class FieldWorkScreens {
      * arguments and changed.
      */
 
-    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, hr1 onClick, UiComposer composer, int changed) {
+    public static final void StatusOutlineButton(OrderInfo orderInfo, boolean flag, Function0 onClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(1921170255);
         // Each argument owns a pair of bits: orderInfo gives 4 or 2, flag 32 or 16, onClick 256 or
@@ -2819,7 +2822,7 @@ public abstract class FieldWorkScreens {
     }
 
     public static final void WorkStatusButton(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
-            hr1 onClick, hr1 onSecondaryClick, UiComposer composer, int changed) {
+            Function0 onClick, Function0 onSecondaryClick, UiComposer composer, int changed) {
         AssignmentStatus status = orderInfo.status;
         composer.c0(646106011);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2) | (composer.g(skipStatusCheck) ? 32 : 16)
@@ -2851,7 +2854,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(handler);
                 clickHandler = handler;
             }
-            ml5.a((hr1) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
+            ml5.a((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
                     ck5.J(1482167723, new ArrivalContent(orderInfo, booleanValue, isLoading, skipStatusCheck, isWorking, isFinal), composer),
                     composer, 805306416, 480);
         } else {
@@ -2863,7 +2866,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, hr1 onDismiss, vr1 onSubmit, UiComposer composer, int changed) {
+    public static final void QuoteDialog(OrderInfo orderInfo, boolean flag, Function0 onDismiss, Function2 onSubmit, UiComposer composer, int changed) {
         composer.c0(1096538594);
         int dirty = changed | (composer.h(orderInfo) ? 4 : 2);
         // flag's bits are computed only when the caller left bits 0x30 of changed clear; otherwise
@@ -2881,7 +2884,7 @@ public abstract class FieldWorkScreens {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
-            w83 amountText = (w83) rw4.e0(keys, (hr1) amountFactory, composer, 48);
+            w83 amountText = (w83) rw4.e0(keys, (Function0) amountFactory, composer, 48);
             Context context = (Context) composer.j(j9.b);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
@@ -2933,14 +2936,14 @@ public abstract class FieldWorkScreens {
                 messageFactory = new StateFactory(25);
                 composer.l0(messageFactory);
             }
-            w83 messageText = (w83) rw4.e0(messageKeys, (hr1) messageFactory, composer, 48);
+            w83 messageText = (w83) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
             Object[] memoKeys = {id};
             Object memoFactory = composer.P();
             if (memoFactory == empty) {
                 memoFactory = new StateFactory(26);
                 composer.l0(memoFactory);
             }
-            w83 memoText = (w83) rw4.e0(memoKeys, (hr1) memoFactory, composer, 48);
+            w83 memoText = (w83) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
                 selectedHolder = StateFactory.wrapInState(null);
@@ -2977,28 +2980,28 @@ public abstract class FieldWorkScreens {
                 slotFactory = new SlotStateFactory(3, slots);
                 composer.l0(slotFactory);
             }
-            w83 slot = (w83) rw4.e0(slotKeys, (hr1) slotFactory, composer, 0);
+            w83 slot = (w83) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
             Object[] customChosenKeys = {id};
             Object customChosenFactory = composer.P();
             if (customChosenFactory == empty) {
                 customChosenFactory = new StateFactory(27);
                 composer.l0(customChosenFactory);
             }
-            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (hr1) customChosenFactory, composer, 48);
+            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
             Object[] customDateKeys = {id};
             Object customDateFactory = composer.P();
             if (customDateFactory == empty) {
                 customDateFactory = new StateFactory(28);
                 composer.l0(customDateFactory);
             }
-            w83 customDate = (w83) rw4.e0(customDateKeys, (hr1) customDateFactory, composer, 48);
+            w83 customDate = (w83) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
             Object[] customTimeKeys = {id};
             Object customTimeFactory = composer.P();
             if (customTimeFactory == empty) {
                 customTimeFactory = new StateFactory(29);
                 composer.l0(customTimeFactory);
             }
-            w83 customTime = (w83) rw4.e0(customTimeKeys, (hr1) customTimeFactory, composer, 48);
+            w83 customTime = (w83) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
                 pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
@@ -3033,7 +3036,7 @@ public abstract class FieldWorkScreens {
                     dismissTemplate = new DismissLambda(6, selectedTemplateState);
                     composer.l0(dismissTemplate);
                 }
-                lp5.a((hr1) dismissTemplate,
+                lp5.a((Function0) dismissTemplate,
                         ck5.J(628213771, new ConfirmButtonContent(10, templatesState, selectedTemplateState, selectedTemplate, context), composer),
                         null, ck5.J(-244196791, new ValueLambda(5, selectedTemplateState), composer), null,
                         FieldWorkSingletons.templateDialogTitle,
@@ -3064,14 +3067,14 @@ public abstract class FieldWorkScreens {
                     composer.l0(factory);
                     pickerFactory = factory;
                 }
-                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (hr1) pickerFactory, composer, 0);
+                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
                 pickerState.d.setValue(displayMode);
                 Object dismissPicker = composer.P();
                 if (dismissPicker == empty) {
                     dismissPicker = new DismissLambda(5, pickerVisible);
                     composer.l0(dismissPicker);
                 }
-                tt0.a((hr1) dismissPicker,
+                tt0.a((Function0) dismissPicker,
                         ck5.J(1414433679, new ConfirmButtonContent(pickerState, customDate, customDateChosen, pickerVisible, 9), composer),
                         null, ck5.J(1759261841, new ValueLambda(4, pickerVisible), composer), null, null, null,
                         ck5.J(701874854, new SwitchLambda2(8, pickerState), composer), composer, 100666422);
@@ -3110,7 +3113,7 @@ public abstract class FieldWorkScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void SecondaryActionButton(hr1 onClick, i53 modifier, UiComposer composer, int changed) {
+    public static final void SecondaryActionButton(Function0 onClick, i53 modifier, UiComposer composer, int changed) {
         composer.c0(-662267060);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // modifier is not checked here, so its 16 bit can only come from changed. 18 is 2 + 16,
@@ -3132,7 +3135,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 3);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (kr1) layerBlock);
+            i53 scaled = kb6.A(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
@@ -3147,7 +3150,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final void PrimaryActionButton(int changed, UiComposer composer, hr1 onClick, i53 modifier, boolean enabled) {
+    public static final void PrimaryActionButton(int changed, UiComposer composer, Function0 onClick, i53 modifier, boolean enabled) {
         composer.c0(1442546407);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // modifier's bits are computed only when the caller left bits 0x180 of changed clear.
@@ -3168,7 +3171,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 2);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (kr1) layerBlock);
+            i53 scaled = kb6.A(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
@@ -3188,16 +3191,16 @@ public abstract class FieldWorkScreens {
     /** WorkStatusButton (the arrival status button) as DispatchLambda restarts it. */
     public static final void showArrivalStatus(OrderInfo orderInfo, boolean skipStatusCheck, boolean isLoading, boolean isFinal,
             Producer onClick, Producer onSecondaryClick, Completion composer, int changed) {
-        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asHr1(onClick), asHr1(onSecondaryClick), (UiComposer) composer, changed);
+        WorkStatusButton(orderInfo, skipStatusCheck, isLoading, isFinal, asFunction0(onClick), asFunction0(onSecondaryClick), (UiComposer) composer, changed);
     }
 
     /** VisitFormContent as SuspendedCall restarts it. */
     public static final void VisitFormContent(OrderInfo item, String ownerId, boolean busy, boolean isLoading,
             Producer onDismiss, Producer onSubmitted, Completion composer, int changed) {
-        VisitFormContent(item, ownerId, busy, isLoading, asHr1(onDismiss), asHr1(onSubmitted), (UiComposer) composer, changed);
+        VisitFormContent(item, ownerId, busy, isLoading, asFunction0(onDismiss), asFunction0(onSubmitted), (UiComposer) composer, changed);
     }
 
-    private static hr1 asHr1(Producer producer) {
+    private static Function0 asFunction0(Producer producer) {
         return producer == null ? null : producer::invoke;
     }
 

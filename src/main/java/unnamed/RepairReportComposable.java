@@ -5,13 +5,17 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries several unrelated bodies, chosen by switchId. The four Object fields hold that
- * body's arguments and are cast back in x, so the constructor used and the switchId must match the
+ * body's arguments and are cast back in invoke, so the constructor used and the switchId must match the
  * casts or a ClassCastException follows.
  */
-public final class RepairReportComposable implements vr1 {
+public final class RepairReportComposable implements Function2 {
 
     /**
      * Values 0 to 9 pick a named case. Any other value falls through to the default branch.
@@ -45,7 +49,7 @@ public final class RepairReportComposable implements vr1 {
     /**
      * switchId comes from i2. The parameter i is never read.
      */
-    public RepairReportComposable(Object first, Object second, Object third, hr1 fourth, int i, int i2) {
+    public RepairReportComposable(Object first, Object second, Object third, Function0 fourth, int i, int i2) {
         this.switchId = i2;
         this.first = first;
         this.second = second;
@@ -57,7 +61,7 @@ public final class RepairReportComposable implements vr1 {
      * This constructor always yields case 6 and ignores i. action is stored in second and modifier
      * in first, which is the order case 6 casts them back.
      */
-    public RepairReportComposable(hr1 action, i53 modifier, ContentSpec spec, ContentOptions options, int i) {
+    public RepairReportComposable(Function0 action, i53 modifier, ContentSpec spec, ContentOptions options, int i) {
         this.switchId = 6;
         this.second = action;
         this.first = modifier;
@@ -66,7 +70,7 @@ public final class RepairReportComposable implements vr1 {
     }
 
     @Override
-    public final Object x(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
         ji0 empty = (ji0) ComposeFunction.empty;
         boolean defaultFlag = false;
@@ -94,7 +98,7 @@ public final class RepairReportComposable implements vr1 {
                         cached = new ResetAction(22, state);
                         completion.l0(cached);
                     }
-                    i53 clickModifier = lk5.x(modifier, (kr1) cached);
+                    i53 clickModifier = lk5.x(modifier, (Function1) cached);
                     v23 brush = xw.d(ic4.r, true);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
@@ -122,7 +126,7 @@ public final class RepairReportComposable implements vr1 {
                         cached2 = new ToggleAction(1, state);
                         completion.l0(cached2);
                     }
-                    content.render((hr1) cached2, completion, 6);
+                    content.render((Function0) cached2, completion, 6);
                     completion.p(true);
                 } else {
                     completion.V();
@@ -133,14 +137,14 @@ public final class RepairReportComposable implements vr1 {
                 String title = (String) first;
                 String subtitle = (String) second;
                 LoadState loadState = (LoadState) third;
-                hr1 producer = (hr1) fourth;
+                Function0 producer = (Function0) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 RepairChatKt.StatusBanner(title, subtitle, loadState, producer, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                wr1 composable = (wr1) first;
+                Function3 composable = (Function3) first;
                 w83 state = (w83) second;
                 w83 state1 = (w83) third;
                 w83 state2 = (w83) fourth;
@@ -161,7 +165,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(handler);
                         cached = handler;
                     }
-                    hr1 producer = (hr1) cached;
+                    Function0 producer = (Function0) cached;
                     // The button is enabled only when StringsKt.isBlank is false for the string in state and
                     // state3 holds false.
                     boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
@@ -443,16 +447,16 @@ public final class RepairReportComposable implements vr1 {
             }
             case 4: {
                 PermissionItems items = (PermissionItems) first;
-                hr1 producer = (hr1) second;
-                hr1 producer2 = (hr1) third;
-                hr1 producer3 = (hr1) fourth;
+                Function0 producer = (Function0) second;
+                Function0 producer2 = (Function0) third;
+                Function0 producer3 = (Function0) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 MiscUtilsKt.PermissionStatusList(items, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                hr1 producer = (hr1) first;
+                Function0 producer = (Function0) first;
                 IconImage shape = (IconImage) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
@@ -534,7 +538,7 @@ public final class RepairReportComposable implements vr1 {
                 return unit;
             }
             case 6: {
-                hr1 producer = (hr1) second;
+                Function0 producer = (Function0) second;
                 i53 modifier = (i53) first;
                 ContentSpec spec = (ContentSpec) third;
                 ContentOptions options = (ContentOptions) fourth;
@@ -545,9 +549,9 @@ public final class RepairReportComposable implements vr1 {
             }
             case 7: {
                 PermissionState permission = (PermissionState) first;
-                hr1 producer = (hr1) second;
-                hr1 producer2 = (hr1) third;
-                hr1 producer3 = (hr1) fourth;
+                Function0 producer = (Function0) second;
+                Function0 producer2 = (Function0) third;
+                Function0 producer3 = (Function0) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 EngineerAppUtil.PermissionRow(permission, producer, producer2, producer3, completion, ComposeFlags.updateChangedFlags(1));
@@ -590,7 +594,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    ml5.g((hr1) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
+                    ml5.g((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
                 } else {
                     completion.V();
                 }
@@ -613,7 +617,7 @@ public final class RepairReportComposable implements vr1 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    hr1 producer = (hr1) cached;
+                    Function0 producer = (Function0) cached;
                     ya4 padding = za4.a(12.0F);
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from

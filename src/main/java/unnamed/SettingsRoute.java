@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -284,7 +285,7 @@ public final class SettingsRoute {
         if (list.getValue() == null) {
             list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
         }
-        kr1 onDeleteAll = value -> {
+        Function1 onDeleteAll = value -> {
             // Their scheduled submissions go first (ck5.l), then the drafts under the account's write lock (pi1 1).
             ck5.l(context, userId, (List) value);
             ReentrantReadWriteLock lock = FieldReportDrafts.writeLocks.computeIfAbsent(userId, id -> new ReentrantReadWriteLock());
@@ -301,13 +302,13 @@ public final class SettingsRoute {
             list.setValue(new DraftsLoaded(FieldReportDrafts.INSTANCE.loadDrafts(context, userId)));
             return Unit.INSTANCE;
         };
-        hr1 onClose = () -> {
+        Function0 onClose = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         new CacheSettingsScreen(list, false, new tn3(0), Collections.emptySet(),
                 new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.KOREA), onDeleteAll, message, onClose, confirm)
-                .x(composer, 0);
+                .invoke(composer, 0);
     }
 
     // The documents row's state and the company the engineer belongs to, read once the screen opens.

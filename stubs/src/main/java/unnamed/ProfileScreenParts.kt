@@ -10,14 +10,14 @@ class w2(selector: kh0?, kind: Int, items: List<*>?)
 
 class p80(kind: Int, items: List<*>?)
 
-class b80(status: LoadState?, content: hr1?, kind: Int)
+class b80(status: LoadState?, content: Function0<*>?, kind: Int)
 
 class c80(
     reviews: List<*>?, rating: Double, premium: Boolean, reviewCount: Int, data: a65?, name: String?,
     displayName: String?, status: LoadState?, owner: Boolean, nameState: w83?, emailState: w83?, kind: Int
 )
 
-class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: wr1?)
+class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: Function3<*, *, *, *>?)
 
 class r60(
     displayName: String?, owner: Boolean, nameState: w83?, emailState: w83?, affiliations: List<*>?,
@@ -29,6 +29,6 @@ class e80(kind: Int, reviews: List<*>?)
 class a90(reviews: List<*>?, state: w83?, count: w83?)
 
 class g80(
-    data: a65?, menuContent: kr1?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
+    data: a65?, menuContent: Function1<*, *>?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
     locale: String?, currency: w83?, theme: w83?, region: w83?, language: w83?
 )
