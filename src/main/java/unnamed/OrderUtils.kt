@@ -21,7 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object OrderUtils {
-    @JvmField val retryDelayMillis = Color2.retryDelayMillis
+    @JvmField val blue800 = Color2.blue800
     @JvmField val pollIntervalMillis = Color2.pollIntervalMillis
     @JvmField val maxWaitMillis = Color2.maxWaitMillis
     @JvmField val cacheTtlMillis = Color2.cacheTtlMillis
@@ -33,7 +33,7 @@ object OrderUtils {
     @JvmField val labelText = Color2.maxWaitMillis
     @JvmField val valueText = Color2.pollIntervalMillis
     // The primary action color (buttons) under the name the screens read.
-    @JvmField val actionColor = retryDelayMillis
+    @JvmField val actionColor = blue800
     // The light grey (E0E0E0) the detail sections are ruled off in.
     @JvmField val dividerColor = Color2.startDelayMillis
     @JvmField val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
@@ -87,7 +87,7 @@ object OrderUtils {
         return estimate
     }
 
-    fun retryDelay() = retryDelayMillis
+    fun blue800() = blue800
     fun isInProgress(status: AssignmentStatus) = status == AssignmentStatus.Confirmed || status == AssignmentStatus.Moving || status == AssignmentStatus.Arrived || status == AssignmentStatus.Working
     fun startDelay() = startDelayMillis
     /**
