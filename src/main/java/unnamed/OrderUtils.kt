@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 object OrderUtils {
     @JvmField val blue800 = Color2.blue800
-    @JvmField val pollIntervalMillis = Color2.pollIntervalMillis
+    @JvmField val grey900 = Color2.grey900
     @JvmField val maxWaitMillis = Color2.maxWaitMillis
     @JvmField val cacheTtlMillis = Color2.cacheTtlMillis
     @JvmField val startDelayMillis = Color2.startDelayMillis
@@ -31,7 +31,7 @@ object OrderUtils {
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
     @JvmField val screenBackground = Color2.background
     @JvmField val labelText = Color2.maxWaitMillis
-    @JvmField val valueText = Color2.pollIntervalMillis
+    @JvmField val valueText = Color2.grey900
     // The primary action color (buttons) under the name the screens read.
     @JvmField val actionColor = blue800
     // The light grey (E0E0E0) the detail sections are ruled off in.
@@ -95,7 +95,7 @@ object OrderUtils {
      * assigned.
      */
     fun canShowCustomerPhone(order: OrderInfo) = StringUtils.isBlank(order.safeNumber) && order.hasEngineer && !StringUtils.isBlank(order.customerPhone)
-    @JvmStatic fun pollInterval() = pollIntervalMillis
+    @JvmStatic fun grey900() = grey900
     @JvmStatic fun maxWait() = maxWaitMillis
     @JvmStatic fun cacheTtl() = cacheTtlMillis
 
@@ -305,10 +305,10 @@ object OrderUtils {
 
     // Colors and checks the field-work screens read under these names.
     @JvmField val activeColor = Color2.primary
-    @JvmField val textColor = Color2.pollIntervalMillis
+    @JvmField val textColor = Color2.grey900
     @JvmField val secondaryTextColor = Color2.maxWaitMillis
     @JvmField val neutralColor = Color2.startDelayMillis
-    @JvmField val neutralContentColor = Color2.pollIntervalMillis
+    @JvmField val neutralContentColor = Color2.grey900
     @JvmField val wsOrange = Color2.paidCharge
     @JvmField val defaultQuoteTemplates: List<QuoteTemplate> = emptyList()
     @JvmStatic fun isTerminal(status: AssignmentStatus) = isFinished(status)

@@ -5,7 +5,7 @@ public final class Palette {
     public static final long gray = Color2.cacheTtlMillis;
     // The settings menu's card and icon colors.
     public static final long CARD_BACKGROUND = Color2.surface;
-    public static final long ICON_TINT = Color2.pollIntervalMillis;
+    public static final long ICON_TINT = Color2.grey900;
 
     public static final long muted = TextColor.muted;
 
@@ -17,5 +17,5 @@ public final class Palette {
 
     public static final long divider = Color2.startDelayMillis;
 
-    public static final long primaryText = Color2.pollIntervalMillis;
+    public static final long primaryText = Color2.grey900;
 }

@@ -152,7 +152,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int increment = ((Number) chip.first).intValue();
                 String label = (String) chip.second;
                 Modifier chipShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                Modifier chipBackground = UiHelpers.withBackgroundColorFirst(OrderUtils.pollInterval(), chipShape);
+                Modifier chipBackground = UiHelpers.withBackgroundColorFirst(OrderUtils.grey900(), chipShape);
                 IndicationConfig chipIndication = IndicationConfig.indicationOf(0);
                 // The handler captures both the increment and amountText, so a change in either
                 // must rebuild it.
@@ -434,7 +434,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     }
 
                     Modifier slotShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                    Modifier slotBackground = UiHelpers.withBackgroundColorFirst(selected ? Color2.defaultColor() : OrderUtils.pollInterval(), slotShape);
+                    Modifier slotBackground = UiHelpers.withBackgroundColorFirst(selected ? Color2.defaultColor() : OrderUtils.grey900(), slotShape);
                     // The semantics object captures both the slot text and its selected flag, so
                     // it is rebuilt when either changes.
                     boolean slotChanged = composer.changed(slot) | composer.changed(selected);
@@ -496,7 +496,7 @@ public final class VisitReservationContent implements ComposeFunction {
             Modifier otherShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(base), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
             // The "other date" box uses the same selected and unselected colors as the slots,
             // driven by selectedDay.
-            Modifier otherBackground = UiHelpers.withBackgroundColorFirst(FieldWorkScreens.booleanOf(selectedDay) ? Color2.defaultColor() : OrderUtils.pollInterval(), otherShape);
+            Modifier otherBackground = UiHelpers.withBackgroundColorFirst(FieldWorkScreens.booleanOf(selectedDay) ? Color2.defaultColor() : OrderUtils.grey900(), otherShape);
             IndicationConfig otherIndication = IndicationConfig.indicationOf(0);
             Object onOtherClick = composer.rememberedValue();
             // This handler is remembered with no keys. The defaultSlot instance seen on the first
@@ -603,7 +603,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     // highlighted.
                     boolean periodSelected = NullSafeEquals.nullSafeEquals((String) selectedPeriod.getValue(), period);
                     Modifier periodShape = DelayCalculator.withPadding(SizeKt.defaultMinSize(new FillModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.dp(10.0F));
-                    Modifier periodBackground = UiHelpers.withBackgroundColorFirst(periodSelected ? Color2.defaultColor() : OrderUtils.pollInterval(), periodShape);
+                    Modifier periodBackground = UiHelpers.withBackgroundColorFirst(periodSelected ? Color2.defaultColor() : OrderUtils.grey900(), periodShape);
                     boolean periodChanged = composer.changed(period) | composer.changed(periodSelected);
                     Object periodSemantics = composer.rememberedValue();
                     if (periodChanged || periodSemantics == empty) {

@@ -127,7 +127,7 @@ public final class VisitScheduleContent implements ComposeFunction {
                 long dayMillis = ((Number) next).longValue();
                 boolean isSelected = dayIndexState.getIndex() == dayIndex;
                 HorizontalAlign horizontalCenter = MaterialTokens.horizontalCenter;
-                Modifier dayBackground = UiHelpers.withBackgroundColor(DelayCalculator.clip(SizeKt.minHeight(emptyModifier, 48.0F, 0.0F, 2), DpFactory.roundedCorner(12.0F)), isSelected ? Color2.selectedBackground : OrderUtils.pollIntervalMillis, LocalUiCache);
+                Modifier dayBackground = UiHelpers.withBackgroundColor(DelayCalculator.clip(SizeKt.minHeight(emptyModifier, 48.0F, 0.0F, 2), DpFactory.roundedCorner(12.0F)), isSelected ? Color2.selectedBackground : OrderUtils.grey900, LocalUiCache);
 
                 // Remembered values are matched by call position, so rememberedValue calls must
                 // run in the same order on every pass.
@@ -260,7 +260,7 @@ public final class VisitScheduleContent implements ComposeFunction {
                     // A stored index pointing at a disabled slot is shown as unselected.
                     boolean isSelected = enabled && slotIndexState.getIndex() == slotIndex;
 
-                    Modifier slotBackground = UiHelpers.withBackgroundColor(DelayCalculator.clip(SizeKt.minHeight(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.roundedCorner(10.0F)), isSelected ? Color2.selectedBackground : OrderUtils.pollIntervalMillis, LocalUiCache);
+                    Modifier slotBackground = UiHelpers.withBackgroundColor(DelayCalculator.clip(SizeKt.minHeight(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2), DpFactory.roundedCorner(10.0F)), isSelected ? Color2.selectedBackground : OrderUtils.grey900, LocalUiCache);
 
                     // Semantics are rebuilt whenever the slot, its enabled state or its selection
                     // changes.

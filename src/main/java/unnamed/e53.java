@@ -8,7 +8,7 @@ public final class e53 {
     private e53() {
     }
 
-    public static final long c_2 = Color2.pollIntervalMillis;
+    public static final long c_2 = Color2.grey900;
 
     public static final long d = Color2.startDelayMillis;
 
