@@ -986,7 +986,7 @@ public abstract class FieldWorkScreens {
             if (highlighted) {
                 textStyle = OrderUtils.activeColor;
             } else {
-                textStyle = OrderUtils.maxWaitMillis;
+                textStyle = OrderUtils.grey700;
             }
             long style = textStyle;
             long fontSize = NullSafeEquals.G(15);
@@ -1650,7 +1650,7 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialize);
             xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
-            e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
+            e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.grey700, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
@@ -2575,7 +2575,7 @@ public abstract class FieldWorkScreens {
             NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdater.applyHook(composer, UiNodeOps.nodeHook);
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            long tint = OrderUtils.maxWaitMillis;
+            long tint = OrderUtils.grey700;
             // dirty & 0xe forwards the icon's change bits to the icon call.
             IconViews.icon(icon, null, ResourceProvider.size(companion, 20.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             Spacers.spacer(composer, ResourceProvider.withHeight(companion, 8.0F));

@@ -23,14 +23,14 @@ import org.json.JSONObject
 object OrderUtils {
     @JvmField val blue800 = Color2.blue800
     @JvmField val grey900 = Color2.grey900
-    @JvmField val maxWaitMillis = Color2.maxWaitMillis
+    @JvmField val grey700 = Color2.grey700
     @JvmField val cacheTtlMillis = Color2.cacheTtlMillis
     @JvmField val startDelayMillis = Color2.startDelayMillis
     @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
     @JvmField val paidCharge = Color2.paidCharge
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
     @JvmField val screenBackground = Color2.background
-    @JvmField val labelText = Color2.maxWaitMillis
+    @JvmField val labelText = Color2.grey700
     @JvmField val valueText = Color2.grey900
     // The primary action color (buttons) under the name the screens read.
     @JvmField val actionColor = blue800
@@ -96,7 +96,7 @@ object OrderUtils {
      */
     fun canShowCustomerPhone(order: OrderInfo) = StringUtils.isBlank(order.safeNumber) && order.hasEngineer && !StringUtils.isBlank(order.customerPhone)
     @JvmStatic fun grey900() = grey900
-    @JvmStatic fun maxWait() = maxWaitMillis
+    @JvmStatic fun grey700() = grey700
     @JvmStatic fun cacheTtl() = cacheTtlMillis
 
     @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) ||
@@ -306,7 +306,7 @@ object OrderUtils {
     // Colors and checks the field-work screens read under these names.
     @JvmField val activeColor = Color2.primary
     @JvmField val textColor = Color2.grey900
-    @JvmField val secondaryTextColor = Color2.maxWaitMillis
+    @JvmField val secondaryTextColor = Color2.grey700
     @JvmField val neutralColor = Color2.startDelayMillis
     @JvmField val neutralContentColor = Color2.grey900
     @JvmField val wsOrange = Color2.paidCharge
@@ -319,7 +319,7 @@ object OrderUtils {
     @JvmField val warningColor = Color2.paidCharge
     @JvmField val surfaceColor = Color2.startDelayMillis
     @JvmField val borderColor = dividerColor
-    @JvmField val mutedTextColor = Color2.maxWaitMillis
+    @JvmField val mutedTextColor = Color2.grey700
     @JvmStatic fun isClosed(status: AssignmentStatus) = isFinished(status)
     // The progress actions (depart, arrive, start, finish) serve the orders under way.
     @JvmStatic fun hasProgressActions(status: AssignmentStatus) = isInProgress(status)

@@ -23,7 +23,7 @@ public final class RepairChatKt {
         LinearLayout column = (LinearLayout) composer.node(NodeLayout.constructor);
         column.setOrientation(LinearLayout.VERTICAL);
         TextKt.text(question, null, Color2.grey900, 0L, ColorTokens.primary, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(answer, null, Color2.maxWaitMillis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(answer, null, Color2.grey700, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (divider) {
             SpacerSupport.Spacer(composer, SizeSupport.fillMaxWidth(ModifierCompanion.companion, 1.0F)
                     .with(view -> view.setBackgroundColor(Color2.argb(Color2.startDelayMillis))));

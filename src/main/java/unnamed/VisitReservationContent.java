@@ -181,7 +181,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 UpdaterKt.setInt(composer, chipHash, NodeLayout.getSetProperty4());
                 UpdaterKt.initialize(composer, NodeLayout.getInit());
                 UpdaterKt.setValue(composer, NodeLayout.getSetProperty2(), chipMaterialized);
-                long chipTextColor = OrderUtils.maxWait();
+                long chipTextColor = OrderUtils.grey700();
                 long chipTextSize = NullSafeEquals.sp(13);
                 ColorTokens chipTokens = ColorTokens.DEFAULT;
                 TextWidget.Text(label, null, chipTextColor, chipTextSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -197,7 +197,7 @@ public final class VisitReservationContent implements ComposeFunction {
             // non-null List, or this cast and call throw.
             if (!((List) templates.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(1316163268);
-                long titleColor = OrderUtils.maxWait();
+                long titleColor = OrderUtils.grey700();
                 long titleSize = NullSafeEquals.sp(14);
                 ColorTokens titleTokens = ColorTokens.DEFAULT;
                 TextWidget.Text("견적 템플릿", null, titleColor, titleSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -388,7 +388,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 composer.endReplaceableGroup();
             }
 
-            long sectionColor = OrderUtils.maxWait();
+            long sectionColor = OrderUtils.grey700();
             long sectionSize = NullSafeEquals.sp(14);
             ColorTokens sectionTokens = ColorTokens.DEFAULT;
             TextWidget.Text("방문 가능 시간", null, sectionColor, sectionSize, EventParser.textStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);

@@ -88,7 +88,7 @@ public final class VisitScheduleContent implements ComposeFunction {
                 completion.startReplaceGroup(1358352491);
             }
             completion.endGroup(false);
-            TextKt.text("방문 날짜", null, OrderUtils.maxWaitMillis, NullSafeEquals.fontSize(14), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597830, 0, 262058);
+            TextKt.text("방문 날짜", null, OrderUtils.grey700, NullSafeEquals.fontSize(14), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597830, 0, 262058);
 
             // Horizontally scrollable row of days.
             SpacedArrangement dayRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
@@ -186,7 +186,7 @@ public final class VisitScheduleContent implements ComposeFunction {
                 dateLabel = dateFormat.format(date2);
                 dateLabel.getClass();
 
-                TextKt.text(dateLabel, null, isSelected ? TextColor.selectedText : OrderUtils.maxWaitMillis, NullSafeEquals.fontSize(14), ColorTokens.valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
+                TextKt.text(dateLabel, null, isSelected ? TextColor.selectedText : OrderUtils.grey700, NullSafeEquals.fontSize(14), ColorTokens.valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
 
                 // Closes the per-day column node opened above.
                 completion.endGroup(true);
@@ -197,7 +197,7 @@ public final class VisitScheduleContent implements ComposeFunction {
             // Closes the day loop's replace group, then the day row node.
             completion.endGroup(false);
             completion.endGroup(true);
-            TextKt.text("시간대", null, OrderUtils.maxWaitMillis, NullSafeEquals.fontSize(14), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597830, 0, 262058);
+            TextKt.text("시간대", null, OrderUtils.grey700, NullSafeEquals.fontSize(14), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597830, 0, 262058);
             completion.startReplaceGroup(880150944);
             // Slots come from OrderUtils.timeSlots, not from this.slots. They are laid out two per
             // row, and the last row may hold one.

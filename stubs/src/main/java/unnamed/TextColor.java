@@ -6,7 +6,7 @@ public final class TextColor {
     public static final long secondary = 0xFFE8EEFBL << 32;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
-    public static final long muted = Color2.maxWaitMillis;
+    public static final long muted = Color2.grey700;
 
     public final long value;
 
