@@ -91,7 +91,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion4.shouldExecute(i4, z)) {
-                    e15.b("다른 계정으로 로그인", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 1573254, 0, 262074);
+                    e15.b("다른 계정으로 로그인", null, OrderUtils.grey500, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 1573254, 0, 262074);
                 } else {
                     completion4.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionHandler implements Function3 {
                     // Case 6 uses the same label with default arguments and a different trailing
                     // pair. Each index holds its own copy, so editing one leaves the other
                     // unchanged.
-                    e15.b("나중에", null, OrderUtils.cacheTtlMillis, NullSafeEquals.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 24966, 0, 262122);
+                    e15.b("나중에", null, OrderUtils.grey500, NullSafeEquals.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 24966, 0, 262122);
                 } else {
                     completion5.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion8.shouldExecute(i8, z)) {
-                    e15.b("배정 거절", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 1573254, 0, 262074);
+                    e15.b("배정 거절", null, OrderUtils.grey500, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 1573254, 0, 262074);
                 } else {
                     completion8.skipToGroupEnd();
                 }

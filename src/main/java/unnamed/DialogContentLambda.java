@@ -194,7 +194,7 @@ public final class DialogContentLambda implements ComposableLambda {
                         // The placeholder is emitted before composeFunction, so it sits under the
                         // input content in the same box. It appears only while the string is
                         // empty.
-                        TextKt.text("\uBA54\uC2DC\uC9C0 \uC785\uB825", null, OrderUtils.cacheTtlMillis, NullSafeEquals.sp(15), ColorTokens.bold, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)object, 1597830, 0, 262058);
+                        TextKt.text("\uBA54\uC2DC\uC9C0 \uC785\uB825", null, OrderUtils.grey500, NullSafeEquals.sp(15), ColorTokens.bold, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)object, 1597830, 0, 262058);
                     } else {
                         ((Composer)object).startReplaceableGroup(-414720568);
                     }

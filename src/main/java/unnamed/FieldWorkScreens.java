@@ -982,7 +982,7 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, NodeLayout.c, composed);
             long textStyle;
             // highlighted only switches the label colour. The count text always uses
-            // cacheTtlMillis.
+            // grey500.
             if (highlighted) {
                 textStyle = OrderUtils.activeColor;
             } else {
@@ -997,7 +997,7 @@ public abstract class FieldWorkScreens {
             ek5.c(composer, SizeKt.p(modifier, 6.0F));
             long fontSize2 = NullSafeEquals.G(13);
             ColorTokens color2 = ColorTokens.x;
-            TextKt.b(count + "\uac74", null, OrderUtils.cacheTtlMillis, fontSize2, color2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.b(count + "\uac74", null, OrderUtils.grey500, fontSize2, color2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
         } else {
             composer.V();

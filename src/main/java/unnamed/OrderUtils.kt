@@ -24,7 +24,7 @@ object OrderUtils {
     @JvmField val blue800 = Color2.blue800
     @JvmField val grey900 = Color2.grey900
     @JvmField val grey700 = Color2.grey700
-    @JvmField val cacheTtlMillis = Color2.cacheTtlMillis
+    @JvmField val grey500 = Color2.grey500
     @JvmField val startDelayMillis = Color2.startDelayMillis
     @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
     @JvmField val paidCharge = Color2.paidCharge
@@ -97,7 +97,7 @@ object OrderUtils {
     fun canShowCustomerPhone(order: OrderInfo) = StringUtils.isBlank(order.safeNumber) && order.hasEngineer && !StringUtils.isBlank(order.customerPhone)
     @JvmStatic fun grey900() = grey900
     @JvmStatic fun grey700() = grey700
-    @JvmStatic fun cacheTtl() = cacheTtlMillis
+    @JvmStatic fun grey500() = grey500
 
     @JvmStatic fun hasLocationPermission(context: Context) = (Icons.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) ||
         (Icons.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED)

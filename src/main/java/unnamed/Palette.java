@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's colors under the names the order detail reads. */
 public final class Palette {
-    public static final long gray = Color2.cacheTtlMillis;
+    public static final long gray = Color2.grey500;
     // The settings menu's card and icon colors.
     public static final long CARD_BACKGROUND = Color2.surface;
     public static final long ICON_TINT = Color2.grey900;

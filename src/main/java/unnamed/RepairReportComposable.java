@@ -530,7 +530,7 @@ public final class RepairReportComposable implements Function2 {
                     e15.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
                     e15.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
                     completion.p(true);
-                    IconViews.Icon(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
+                    IconViews.Icon(kn5.u(), null, null, OrderUtils.grey500, completion, 3120, 4);
                     completion.p(true);
                 } else {
                     completion.V();

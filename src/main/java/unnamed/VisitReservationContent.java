@@ -275,7 +275,7 @@ public final class VisitReservationContent implements ComposeFunction {
 
                 composer.endReplaceableGroup();
                 composer.endGroup();
-                TextWidget.Text("칩을 길게 누르면 삭제할 수 있어요.", null, OrderUtils.cacheTtl(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextWidget.Text("칩을 길게 누르면 삭제할 수 있어요.", null, OrderUtils.grey500(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure the same shape whichever branch runs.
@@ -292,7 +292,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 // empty group takes its place.
                 if (((List) templates.getValue()).size() < 5) {
                     composer.startReplaceableGroup(1318253815);
-                    long saveColor = OrderUtils.cacheTtl();
+                    long saveColor = OrderUtils.grey500();
                     long saveSize = NullSafeEquals.sp(13);
                     ColorTokens saveTokens = ColorTokens.DEFAULT;
                     ColorTokens saveStyle = EventParser.textStyle();
@@ -380,7 +380,7 @@ public final class VisitReservationContent implements ComposeFunction {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1320763110);
-                    TextWidget.Text("금액을 먼저 입력하면 템플릿으로 저장할 수 있어요.", null, OrderUtils.cacheTtl(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextWidget.Text("금액을 먼저 입력하면 템플릿으로 저장할 수 있어요.", null, OrderUtils.grey500(), NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endReplaceableGroup();
                 }
 
@@ -476,7 +476,7 @@ public final class VisitReservationContent implements ComposeFunction {
                         int highlight = TextColor.HIGHLIGHT;
                         slotColor = CoroutineBuilders.activeColor();
                     } else {
-                        slotColor = OrderUtils.cacheTtl();
+                        slotColor = OrderUtils.grey500();
                     }
 
                     long slotSize = NullSafeEquals.sp(13);
@@ -547,7 +547,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int highlight = TextColor.HIGHLIGHT;
                 iconColor = CoroutineBuilders.activeColor();
             } else {
-                iconColor = OrderUtils.cacheTtl();
+                iconColor = OrderUtils.grey500();
             }
 
             SurfaceKt.Surface(calendarIcon, null, SizeKt.sizeModifier(base, 15.0F), iconColor, composer, 432, 0);
@@ -563,7 +563,7 @@ public final class VisitReservationContent implements ComposeFunction {
                 int highlight = TextColor.HIGHLIGHT;
                 otherColor = CoroutineBuilders.activeColor();
             } else {
-                otherColor = OrderUtils.cacheTtl();
+                otherColor = OrderUtils.grey500();
             }
 
             long otherSize = NullSafeEquals.sp(13);
@@ -643,7 +643,7 @@ public final class VisitReservationContent implements ComposeFunction {
                         int highlight = TextColor.HIGHLIGHT;
                         periodColor = CoroutineBuilders.activeColor();
                     } else {
-                        periodColor = OrderUtils.cacheTtl();
+                        periodColor = OrderUtils.grey500();
                     }
 
                     long periodSize = NullSafeEquals.sp(13);

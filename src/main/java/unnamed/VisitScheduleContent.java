@@ -83,7 +83,7 @@ public final class VisitScheduleContent implements ComposeFunction {
             // A blank or empty current schedule shows no line at all.
             if (!StringUtils.isBlank(currentSchedule)) {
                 completion.startReplaceGroup(1512424537);
-                TextKt.text("현재 예정: " + currentSchedule, null, OrderUtils.cacheTtlMillis, NullSafeEquals.fontSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24960, 0, 262122);
+                TextKt.text("현재 예정: " + currentSchedule, null, OrderUtils.grey500, NullSafeEquals.fontSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24960, 0, 262122);
             } else {
                 completion.startReplaceGroup(1358352491);
             }
@@ -178,7 +178,7 @@ public final class VisitScheduleContent implements ComposeFunction {
                 // Throws NullPointerException if the label is null.
                 dayLabel.getClass();
 
-                TextKt.text(dayLabel, null, isSelected ? TextColor.selectedText : OrderUtils.cacheTtlMillis, NullSafeEquals.fontSize(12), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
+                TextKt.text(dayLabel, null, isSelected ? TextColor.selectedText : OrderUtils.grey500, NullSafeEquals.fontSize(12), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
 
                 final String dateLabel;
 
@@ -301,7 +301,7 @@ public final class VisitScheduleContent implements ComposeFunction {
 
                     TextKt.text(slot.label,
                             null,
-                            isSelected ? TextColor.selectedText : enabled ? OrderUtils.cacheTtlMillis : OrderUtils.startDelayMillis,
+                            isSelected ? TextColor.selectedText : enabled ? OrderUtils.grey500 : OrderUtils.startDelayMillis,
                             NullSafeEquals.fontSize(13), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
                     completion.endGroup(true);
                     columnIndex = nextColumnIndex;
