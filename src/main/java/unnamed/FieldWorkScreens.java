@@ -1030,7 +1030,7 @@ public abstract class FieldWorkScreens {
                 TextColor.c,
                 0L,
                 1.0F,
-                SpacingHelper.a(1.0F, OrderUtils.startDelayMillis),
+                SpacingHelper.a(1.0F, OrderUtils.grey300),
                 ck5.J(389155921,
                     new TimeSlotContent(onClick, timeSlot, order, isLargeFont, hasSlot),
                     composer),
@@ -2421,7 +2421,7 @@ public abstract class FieldWorkScreens {
             // dirty >> 6 & 0xe maps onClick's 256/128 bits to 4/2 for CheckboxButton's first
             // argument.
             Buttons.CheckboxButton(onClick, ResourceProvider.withSize(modifier, 56.0F, 0.0F, 2), clickable, DpFactory.dp(14.0F), null,
-                    BorderFactory.create(1.0F, OrderUtils.startDelayMillis), null, ColorConstants.outlineColor, composer,
+                    BorderFactory.create(1.0F, OrderUtils.grey300), null, ColorConstants.outlineColor, composer,
                     dirty >> 6 & 0xe | 0x30180000, 432);
         } else {
             composer.skipToGroupEnd();

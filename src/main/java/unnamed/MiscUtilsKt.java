@@ -88,7 +88,7 @@ public class MiscUtilsKt {
         View view = composer.node(View::new);
         view.setContentDescription(photo);
         view.setMinimumHeight(Math.round(72 * view.getResources().getDisplayMetrics().density));
-        view.setBackgroundColor(Color2.argb(Color2.startDelayMillis));
+        view.setBackgroundColor(Color2.argb(Color2.grey300));
         if (modifier != null) {
             modifier.applyTo(view);
         }

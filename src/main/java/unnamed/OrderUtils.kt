@@ -25,7 +25,7 @@ object OrderUtils {
     @JvmField val grey900 = Color2.grey900
     @JvmField val grey700 = Color2.grey700
     @JvmField val grey500 = Color2.grey500
-    @JvmField val startDelayMillis = Color2.startDelayMillis
+    @JvmField val grey300 = Color2.grey300
     @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
     @JvmField val paidCharge = Color2.paidCharge
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
@@ -35,7 +35,7 @@ object OrderUtils {
     // The primary action color (buttons) under the name the screens read.
     @JvmField val actionColor = blue800
     // The light grey (E0E0E0) the detail sections are ruled off in.
-    @JvmField val dividerColor = Color2.startDelayMillis
+    @JvmField val dividerColor = Color2.grey300
     @JvmField val regions = ListIndexing.listOf(arrayOf("서울", "부산", "대구", "인천", "광주", "대전", "울산", "세종", "경기", "강원", "충북", "충남", "전북", "전남", "경북", "경남", "제주"))
     val applianceTypes = ListIndexing.listOf(arrayOf("냉장쇼케이스", "업소용 냉장·냉동고", "워크인 냉동·냉장창고", "제빙기", "에어컨", "냉장고", "기타"))
     /**
@@ -89,7 +89,7 @@ object OrderUtils {
 
     fun blue800() = blue800
     fun isInProgress(status: AssignmentStatus) = status == AssignmentStatus.Confirmed || status == AssignmentStatus.Moving || status == AssignmentStatus.Arrived || status == AssignmentStatus.Working
-    fun startDelay() = startDelayMillis
+    fun grey300() = grey300
     /**
      * The customer's own number is shown only when there is no safe number and an engineer is
      * assigned.
@@ -307,7 +307,7 @@ object OrderUtils {
     @JvmField val activeColor = Color2.primary
     @JvmField val textColor = Color2.grey900
     @JvmField val secondaryTextColor = Color2.grey700
-    @JvmField val neutralColor = Color2.startDelayMillis
+    @JvmField val neutralColor = Color2.grey300
     @JvmField val neutralContentColor = Color2.grey900
     @JvmField val wsOrange = Color2.paidCharge
     @JvmField val defaultQuoteTemplates: List<QuoteTemplate> = emptyList()
@@ -317,7 +317,7 @@ object OrderUtils {
 
     // The order detail screen's colors and checks.
     @JvmField val warningColor = Color2.paidCharge
-    @JvmField val surfaceColor = Color2.startDelayMillis
+    @JvmField val surfaceColor = Color2.grey300
     @JvmField val borderColor = dividerColor
     @JvmField val mutedTextColor = Color2.grey700
     @JvmStatic fun isClosed(status: AssignmentStatus) = isFinished(status)

@@ -15,7 +15,7 @@ public final class Palette {
 
     public static final long pending = Color2.paidCharge;
 
-    public static final long divider = Color2.startDelayMillis;
+    public static final long divider = Color2.grey300;
 
     public static final long primaryText = Color2.grey900;
 }

@@ -26,7 +26,7 @@ public final class RepairChatKt {
         TextKt.text(answer, null, Color2.grey700, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (divider) {
             SpacerSupport.Spacer(composer, SizeSupport.fillMaxWidth(ModifierCompanion.companion, 1.0F)
-                    .with(view -> view.setBackgroundColor(Color2.argb(Color2.startDelayMillis))));
+                    .with(view -> view.setBackgroundColor(Color2.argb(Color2.grey300))));
         }
         composer.endGroup(true);
         composer.endRestartGroup();

@@ -231,7 +231,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     } else {
                         completion.a0(-1315771653);
-                        au3.c(null, 0.0F, OrderUtils.startDelayMillis, completion, 384);
+                        au3.c(null, 0.0F, OrderUtils.grey300, completion, 384);
                         e15.b("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                         String manufacturer = order.manufacturer;
                         // Values for which StringsKt.isBlank holds become null, so a single null check
@@ -304,7 +304,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                         completion.p(false);
                     }
-                    au3.c(null, 0.0F, OrderUtils.startDelayMillis, completion, 384);
+                    au3.c(null, 0.0F, OrderUtils.grey300, completion, 384);
                     e15.b("현장 완료 리포트", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                     // Precedence is loading, then unavailable, then no stored report, then the
                     // report's fields. Exactly one branch renders.

@@ -7,6 +7,6 @@ public final class TextColors {
     // The profile screen's names: body text, captions, divider lines and the add-photo tile.
     public static final long PRIMARY_TEXT = strong;
     public static final long SECONDARY_TEXT = muted;
-    public static final long DIVIDER = Color2.startDelayMillis;
+    public static final long DIVIDER = Color2.grey300;
     public static final long TILE_BACKGROUND = Color2.background;
 }

@@ -7,5 +7,5 @@ public final class TextMetrics {
     }
 
     /** The report form's progress track color. */
-    public static final long track = Color2.startDelayMillis;
+    public static final long track = Color2.grey300;
 }

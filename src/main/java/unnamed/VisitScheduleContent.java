@@ -301,7 +301,7 @@ public final class VisitScheduleContent implements ComposeFunction {
 
                     TextKt.text(slot.label,
                             null,
-                            isSelected ? TextColor.selectedText : enabled ? OrderUtils.grey500 : OrderUtils.startDelayMillis,
+                            isSelected ? TextColor.selectedText : enabled ? OrderUtils.grey500 : OrderUtils.grey300,
                             NullSafeEquals.fontSize(13), ColorTokens.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1597440, 0, 262058);
                     completion.endGroup(true);
                     columnIndex = nextColumnIndex;

@@ -10,7 +10,7 @@ public final class e53 {
 
     public static final long c_2 = Color2.grey900;
 
-    public static final long d = Color2.startDelayMillis;
+    public static final long d = Color2.grey300;
 
     public static final long e = Color2.primary;
 
