@@ -1648,7 +1648,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
+            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.green600, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
             e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.grey700, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);

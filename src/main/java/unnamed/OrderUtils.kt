@@ -26,7 +26,7 @@ object OrderUtils {
     @JvmField val grey700 = Color2.grey700
     @JvmField val grey500 = Color2.grey500
     @JvmField val grey300 = Color2.grey300
-    @JvmField val idleTimeoutMillis = Color2.idleTimeoutMillis
+    @JvmField val green600 = Color2.green600
     @JvmField val paidCharge = Color2.paidCharge
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
     @JvmField val screenBackground = Color2.background

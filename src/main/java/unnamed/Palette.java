@@ -11,7 +11,7 @@ public final class Palette {
 
     public static final long accent = Color2.primary;
 
-    public static final long approved = Color2.idleTimeoutMillis;
+    public static final long approved = Color2.green600;
 
     public static final long pending = Color2.paidCharge;
 

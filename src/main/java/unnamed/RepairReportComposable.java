@@ -210,7 +210,7 @@ public final class RepairReportComposable implements Function2 {
                     ch2.g0(completion, init);
                     ie setModifier = fi0.c;
                     ch2.j0(completion, setModifier, composed);
-                    MiscUtilsKt.ChipLabel("완료", OrderUtils.idleTimeoutMillis, completion, 54);
+                    MiscUtilsKt.ChipLabel("완료", OrderUtils.green600, completion, 54);
                     String productName = order.productName;
                     String serialNumber = order.serialNumber;
                     String modelName = order.modelName;

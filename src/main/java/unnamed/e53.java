@@ -14,5 +14,5 @@ public final class e53 {
 
     public static final long e = Color2.primary;
 
-    public static final long f = Color2.idleTimeoutMillis;
+    public static final long f = Color2.green600;
 }
