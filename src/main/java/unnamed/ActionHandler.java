@@ -477,9 +477,9 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion29.shouldExecute(i28, z)) {
-                    IconViews.Icon(s82.v(), null, ModifierSizes.size(modifierCompanion, 17.0f), OrderUtils.paidCharge, completion29, 3504, 0);
+                    IconViews.Icon(s82.v(), null, ModifierSizes.size(modifierCompanion, 17.0f), OrderUtils.deepOrange600, completion29, 3504, 0);
                     ek5.c(completion29, ModifierSizes.width(modifierCompanion, 7.0f));
-                    e15.b("작업 보류·재방문 등록", null, OrderUtils.paidCharge, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 1573254, 0, 262074);
+                    e15.b("작업 보류·재방문 등록", null, OrderUtils.deepOrange600, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 1573254, 0, 262074);
                 } else {
                     completion29.skipToGroupEnd();
                 }

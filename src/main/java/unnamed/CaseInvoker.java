@@ -80,7 +80,7 @@ public final class CaseInvoker implements ComposeFunction {
             Completion composer = (Completion)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconComposables.icon(AppIcons.leadingIcon(), null, null, OrderUtils.paidCharge, composer, 3120, 4);
+               IconComposables.icon(AppIcons.leadingIcon(), null, null, OrderUtils.deepOrange600, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
             }

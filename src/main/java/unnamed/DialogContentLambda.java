@@ -78,8 +78,8 @@ public final class DialogContentLambda implements ComposableLambda {
                 ((Integer)object3).getClass();
                 ((ActionScope)object).getClass();
                 object = (String)this.$state.getValue();
-                // This notice passes paidCharge where cases 15 and 16 pass networkDelayMillis.
-                CopyOption.showNotice(NoticeHosts.current(), "\uc791\uc5c5\ud45c\uc900 \uc5f0\uacb0\uc744 \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694", (String)object, OrderUtils.paidCharge, null, null, (Composer)object2, 3120, 48);
+                // This notice passes deepOrange600 where cases 15 and 16 pass networkDelayMillis.
+                CopyOption.showNotice(NoticeHosts.current(), "\uc791\uc5c5\ud45c\uc900 \uc5f0\uacb0\uc744 \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694", (String)object, OrderUtils.deepOrange600, null, null, (Composer)object2, 3120, 48);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -2492,7 +2492,7 @@ public abstract class FieldWorkScreens {
             }
             // Matches the overdue branch: true only for a positive deadline at or before now.
             boolean expired = deadline > 0L && deadline <= now.timeMillis();
-            long borderColor = Color2.blend(0.55F, OrderUtils.paidCharge);
+            long borderColor = Color2.blend(0.55F, OrderUtils.deepOrange600);
             CornerShape shape = DpFactory.dp(20.0F);
             MiscUtilsKt.SurfaceBox(BorderHelper.border(ModifierCompanion.companion, 1.5F, borderColor, shape), 0L,
                     ComposableLambdas.composableLambda(445633018, new ItemLambda(order, enabled, expired, message, busy, onResponse, dialogVisible), composer),

@@ -23,7 +23,7 @@ public final class OrderCardContentLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Completion composer = (Completion) composerArg;
         for (Object label : labels) {
-            MiscUtilsKt.ChipLabel(String.valueOf(label), OrderUtils.paidCharge, composer, 0);
+            MiscUtilsKt.ChipLabel(String.valueOf(label), OrderUtils.deepOrange600, composer, 0);
         }
         for (Object detail : details) {
             TextKt.text(String.valueOf(detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

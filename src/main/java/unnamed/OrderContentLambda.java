@@ -172,7 +172,7 @@ public final class OrderContentLambda implements Function3 {
                     boolean expired = this.isLimited;
                     // When limited, the status chip shows fixed text in place of deadlineLabel.
                     String statusText = expired ? "\uae30\ud55c \uacbd\uacfc" : deadlineLabel;
-                    long statusColor = OrderUtils.paidCharge;
+                    long statusColor = OrderUtils.deepOrange600;
                     MiscUtilsKt.ChipLabel(statusText, statusColor, composer, 48);
                     if (orderInfo.isUrgent) {
                         composer.a0(147852192);

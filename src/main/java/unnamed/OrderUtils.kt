@@ -27,7 +27,7 @@ object OrderUtils {
     @JvmField val grey500 = Color2.grey500
     @JvmField val grey300 = Color2.grey300
     @JvmField val green600 = Color2.green600
-    @JvmField val paidCharge = Color2.paidCharge
+    @JvmField val deepOrange600 = Color2.deepOrange600
     @JvmField val networkDelayMillis = Color2.networkDelayMillis
     @JvmField val screenBackground = Color2.background
     @JvmField val labelText = Color2.grey700
@@ -50,7 +50,7 @@ object OrderUtils {
 
     @JvmStatic fun feeInfo(order: OrderInfo): FeeInfo? = when (order.feeType) {
         "free" -> FeeInfo("무상 A/S · 회사 부담", "무상", Color2.freeCharge)
-        "paid" -> FeeInfo("유상 A/S · 소비자 부담", "유상", paidCharge)
+        "paid" -> FeeInfo("유상 A/S · 소비자 부담", "유상", deepOrange600)
         else -> null
     }
 
@@ -309,14 +309,14 @@ object OrderUtils {
     @JvmField val secondaryTextColor = Color2.grey700
     @JvmField val neutralColor = Color2.grey300
     @JvmField val neutralContentColor = Color2.grey900
-    @JvmField val wsOrange = Color2.paidCharge
+    @JvmField val wsOrange = Color2.deepOrange600
     @JvmField val defaultQuoteTemplates: List<QuoteTemplate> = emptyList()
     @JvmStatic fun isTerminal(status: AssignmentStatus) = isFinished(status)
     @JvmStatic fun canModify(status: AssignmentStatus) = !isFinished(status)
     @JvmStatic fun canProceed(status: AssignmentStatus) = nextStatus(status) != null
 
     // The order detail screen's colors and checks.
-    @JvmField val warningColor = Color2.paidCharge
+    @JvmField val warningColor = Color2.deepOrange600
     @JvmField val surfaceColor = Color2.grey300
     @JvmField val borderColor = dividerColor
     @JvmField val mutedTextColor = Color2.grey700

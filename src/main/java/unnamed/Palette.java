@@ -13,7 +13,7 @@ public final class Palette {
 
     public static final long approved = Color2.green600;
 
-    public static final long pending = Color2.paidCharge;
+    public static final long pending = Color2.deepOrange600;
 
     public static final long divider = Color2.grey300;
 

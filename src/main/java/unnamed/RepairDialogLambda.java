@@ -49,7 +49,7 @@ public final class RepairDialogLambda implements ComposableLambda {
                 if (composer2.shouldUpdate(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 17) != 16)) {
                     // The banner leaves current work usable and offers a retry that invokes
                     // callback. The listed data may be the last known copy.
-                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "완료 내역 갱신이 지연되고 있습니다", "진행 중인 현장 업무에는 영향이 없습니다. 아래 내역은 마지막으로 확인한 데이터일 수 있습니다.", OrderUtils.paidCharge, "다시 시도", this.callback, composer2, 28080, 0);
+                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "완료 내역 갱신이 지연되고 있습니다", "진행 중인 현장 업무에는 영향이 없습니다. 아래 내역은 마지막으로 확인한 데이터일 수 있습니다.", OrderUtils.deepOrange600, "다시 시도", this.callback, composer2, 28080, 0);
                     return unit;
                 }
                 composer2.skipCurrentGroup();
@@ -133,7 +133,7 @@ public final class RepairDialogLambda implements ComposableLambda {
                 Completion composer7 = (Completion) completion;
                 int flag5 = ((Integer) flags).intValue();
                 if (composer7.shouldUpdate(flag5 & 1, (flag5 & 17) != 16)) {
-                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "신규 공개 오더 연결이 지연되고 있습니다", "진행 중인 배정 업무는 정상적으로 유지됩니다. 신규 의뢰만 연결 복구 후 다시 표시됩니다.", OrderUtils.paidCharge, "다시 시도", this.callback, composer7, 28080, 0);
+                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "신규 공개 오더 연결이 지연되고 있습니다", "진행 중인 배정 업무는 정상적으로 유지됩니다. 신규 의뢰만 연결 복구 후 다시 표시됩니다.", OrderUtils.deepOrange600, "다시 시도", this.callback, composer7, 28080, 0);
                     return unit;
                 }
                 composer7.skipCurrentGroup();
@@ -142,7 +142,7 @@ public final class RepairDialogLambda implements ComposableLambda {
                 Completion composer8 = (Completion) completion;
                 int flag6 = ((Integer) flags).intValue();
                 if (composer8.shouldUpdate(flag6 & 1, (flag6 & 17) != 16)) {
-                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "최신 정보를 불러오지 못했습니다", "아래 목록은 마지막으로 동기화된 정보입니다. 상태가 바뀌었을 수 있으니 연결 확인 후 다시 시도해 주세요.", OrderUtils.paidCharge, "다시 시도", this.callback, composer8, 28080, 0);
+                    MiscUtilsKt.IconTextRow(AppIcons.getWifiOffIcon(), "최신 정보를 불러오지 못했습니다", "아래 목록은 마지막으로 동기화된 정보입니다. 상태가 바뀌었을 수 있으니 연결 확인 후 다시 시도해 주세요.", OrderUtils.deepOrange600, "다시 시도", this.callback, composer8, 28080, 0);
                     return unit;
                 }
                 composer8.skipCurrentGroup();

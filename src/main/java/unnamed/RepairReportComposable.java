@@ -334,7 +334,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     } else if ((Boolean) unavailableState.getValue()) {
                         completion.a0(-1315733495);
-                        MiscUtilsKt.IconTextRow(ej2.z(), "리포트 조회가 준비되지 않았습니다", "네트워크 또는 서버의 repair_reports 조회 권한을 확인해 주세요. 임의 정보로 대신 표시하지 않습니다.", OrderUtils.paidCharge, null, null, completion, 3504, 48);
+                        MiscUtilsKt.IconTextRow(ej2.z(), "리포트 조회가 준비되지 않았습니다", "네트워크 또는 서버의 repair_reports 조회 권한을 확인해 주세요. 임의 정보로 대신 표시하지 않습니다.", OrderUtils.deepOrange600, null, null, completion, 3504, 48);
                         completion.p(false);
                     } else if ((RepairReportData) reportState.getValue() == null) {
                         completion.a0(-1315722684);

@@ -74,7 +74,7 @@ public final class VisitScheduleContent implements ComposeFunction {
             // group, and the shared endGroup below closes it.
             if (!this.isConnected) {
                 completion.startReplaceGroup(1512066735);
-                MiscUtilsKt.IconTextRow(UiHelpers.getWifiOffIcon(), "온라인 연결이 필요합니다", "선택한 일정은 유지됩니다. 연결이 복구되면 변경하기를 눌러 주세요.", OrderUtils.paidCharge, null, null, completion, 3504, 48);
+                MiscUtilsKt.IconTextRow(UiHelpers.getWifiOffIcon(), "온라인 연결이 필요합니다", "선택한 일정은 유지됩니다. 연결이 복구되면 변경하기를 눌러 주세요.", OrderUtils.deepOrange600, null, null, completion, 3504, 48);
             } else {
                 completion.startReplaceGroup(1358352491);
             }

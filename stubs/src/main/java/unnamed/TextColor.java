@@ -49,7 +49,7 @@ public final class TextColor {
     public static final long card = 0xFFFFFFFFL << 32;
 
     /** The warning notices' color. */
-    public static final long warning = Color2.paidCharge;
+    public static final long warning = Color2.deepOrange600;
 
     public static final long primary = c;
 }
