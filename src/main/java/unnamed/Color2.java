@@ -12,7 +12,7 @@ public final class Color2 {
     public static final long grey300 = 0xFFE0E0E0L << 32;
     public static final long green600 = 0xFF43A047L << 32;
     public static final long deepOrange600 = 0xFFF4511EL << 32;
-    public static final long networkDelayMillis = 0xFFFFFFFFL << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
     public static final long freeCharge = 0xFF1E88E5L << 32;
 
     private Color2() {

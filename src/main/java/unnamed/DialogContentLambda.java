@@ -60,7 +60,7 @@ public final class DialogContentLambda implements ComposableLambda {
                 ((Integer)object3).getClass();
                 ((ActionScope)object).getClass();
                 object = (String)this.$state.getValue();
-                CopyOption.showNotice(NoticeHosts.current(), "\uce74\uba54\ub77c\ub97c \uc5f4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", (String)object, OrderUtils.networkDelayMillis, null, null, (Composer)object2, 3120, 48);
+                CopyOption.showNotice(NoticeHosts.current(), "\uce74\uba54\ub77c\ub97c \uc5f4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", (String)object, OrderUtils.white, null, null, (Composer)object2, 3120, 48);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements ComposableLambda {
                 ((Integer)object3).getClass();
                 ((ActionScope)object).getClass();
                 object = (String)this.$state.getValue();
-                CopyOption.showNotice(NoticeHosts.current(), "\ucd08\uc548\uc744 \uc800\uc7a5\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", (String)object, OrderUtils.networkDelayMillis, null, null, (Composer)object2, 3120, 48);
+                CopyOption.showNotice(NoticeHosts.current(), "\ucd08\uc548\uc744 \uc800\uc7a5\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", (String)object, OrderUtils.white, null, null, (Composer)object2, 3120, 48);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements ComposableLambda {
                 ((Integer)object3).getClass();
                 ((ActionScope)object).getClass();
                 object = (String)this.$state.getValue();
-                // This notice passes deepOrange600 where cases 15 and 16 pass networkDelayMillis.
+                // This notice passes deepOrange600 where cases 15 and 16 pass white.
                 CopyOption.showNotice(NoticeHosts.current(), "\uc791\uc5c5\ud45c\uc900 \uc5f0\uacb0\uc744 \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694", (String)object, OrderUtils.deepOrange600, null, null, (Composer)object2, 3120, 48);
                 return Unit.INSTANCE;
             }

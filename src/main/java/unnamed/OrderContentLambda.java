@@ -177,7 +177,7 @@ public final class OrderContentLambda implements Function3 {
                     if (orderInfo.isUrgent) {
                         composer.a0(147852192);
                         ek5.c(composer, ModifierSizes.width(companion, 7.0F));
-                        MiscUtilsKt.ChipLabel("\uae34\uae09", OrderUtils.networkDelayMillis, composer, 54);
+                        MiscUtilsKt.ChipLabel("\uae34\uae09", OrderUtils.white, composer, 54);
                     } else {
                         composer.a0(88222948);
                     }
@@ -349,7 +349,7 @@ public final class OrderContentLambda implements Function3 {
                     if (expired) {
                         composer.a0(112409510);
                         e15.b("\uc751\ub2f5 \uae30\ud55c\uc774 \uc9c0\ub098 \uc790\ub3d9 \uc7ac\ubc30\uc815\ub418\uc5c8\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68 \ud6c4\uc5d0\ub3c4 \ud45c\uc2dc\ub418\uba74 \uad00\uc81c\uc13c\ud130\uc5d0 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
-                                null, OrderUtils.networkDelayMillis, t82.G(12), null, 0L, null, null, t82.G(18), 0, false, 0, 0, null,
+                                null, OrderUtils.white, t82.G(12), null, 0L, null, null, t82.G(18), 0, false, 0, 0, null,
                                 composer, 24966, 48, 260074);
                     } else {
                         // The empty branches here and above share one group key.

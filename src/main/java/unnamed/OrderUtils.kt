@@ -28,7 +28,7 @@ object OrderUtils {
     @JvmField val grey300 = Color2.grey300
     @JvmField val green600 = Color2.green600
     @JvmField val deepOrange600 = Color2.deepOrange600
-    @JvmField val networkDelayMillis = Color2.networkDelayMillis
+    @JvmField val white = Color2.white
     @JvmField val screenBackground = Color2.background
     @JvmField val labelText = Color2.grey700
     @JvmField val valueText = Color2.grey900

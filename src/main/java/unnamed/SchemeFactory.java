@@ -17,8 +17,8 @@ public final class SchemeFactory implements Function0 {
     @Override
     public Object invoke() {
         if (id == 6) {
-            return ThemeColors.withDefaults(Color2.primary, Color2.networkDelayMillis, 0L, 0L, 0L, 0L, Color2.background, Color2.grey900, Color2.networkDelayMillis, Color2.grey900, TextColor.secondary, Color2.grey300, 0L, 0L, 0L, DEFAULTED);
+            return ThemeColors.withDefaults(Color2.primary, Color2.white, 0L, 0L, 0L, 0L, Color2.background, Color2.grey900, Color2.white, Color2.grey900, TextColor.secondary, Color2.grey300, 0L, 0L, 0L, DEFAULTED);
         }
-        return ThemeColors.withDefaults(Color2.primary, Color2.networkDelayMillis, 0L, 0L, 0L, 0L, Color2.grey900, Color2.networkDelayMillis, Color2.grey900, Color2.networkDelayMillis, Color2.grey700, Color2.grey700, 0L, 0L, 0L, DEFAULTED);
+        return ThemeColors.withDefaults(Color2.primary, Color2.white, 0L, 0L, 0L, 0L, Color2.grey900, Color2.white, Color2.grey900, Color2.white, Color2.grey700, Color2.grey700, 0L, 0L, 0L, DEFAULTED);
     }
 }

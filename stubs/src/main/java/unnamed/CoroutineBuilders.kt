@@ -46,7 +46,7 @@ object CoroutineBuilders {
 
     /** The chosen chip's text color. */
     @JvmStatic
-    fun activeColor(): Long = Color2.networkDelayMillis
+    fun activeColor(): Long = Color2.white
 
     /** Compose's Float.VectorConverter: this stand-in animates the Float itself, so both ways are identity. */
     @JvmField
