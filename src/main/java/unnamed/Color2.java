@@ -13,7 +13,7 @@ public final class Color2 {
     public static final long green600 = 0xFF43A047L << 32;
     public static final long deepOrange600 = 0xFFF4511EL << 32;
     public static final long white = 0xFFFFFFFFL << 32;
-    public static final long freeCharge = 0xFF1E88E5L << 32;
+    public static final long blue600 = 0xFF1E88E5L << 32;
 
     private Color2() {
     }

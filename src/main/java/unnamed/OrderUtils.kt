@@ -49,7 +49,7 @@ object OrderUtils {
     @JvmField val seoulZone = TimeZone.getTimeZone("Asia/Seoul")
 
     @JvmStatic fun feeInfo(order: OrderInfo): FeeInfo? = when (order.feeType) {
-        "free" -> FeeInfo("무상 A/S · 회사 부담", "무상", Color2.freeCharge)
+        "free" -> FeeInfo("무상 A/S · 회사 부담", "무상", Color2.blue600)
         "paid" -> FeeInfo("유상 A/S · 소비자 부담", "유상", deepOrange600)
         else -> null
     }
