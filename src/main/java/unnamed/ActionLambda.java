@@ -3,9 +3,9 @@ package unnamed;
 /** Closes a dialog whose visibility the state holds, unless a request is running. */
 public final class ActionLambda implements Producer {
     private final boolean busy;
-    private final w83 visible;
+    private final MutableValueState visible;
 
-    public ActionLambda(boolean busy, w83 visible, int kind) {
+    public ActionLambda(boolean busy, MutableValueState visible, int kind) {
         this.busy = busy;
         this.visible = visible;
     }

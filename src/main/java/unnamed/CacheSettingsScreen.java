@@ -47,7 +47,7 @@ public final class CacheSettingsScreen implements Function2 {
     * Builds variant 0: alignment holds the selection set, scrollState the date format, onAction
     * the close handler.
     */
-   public CacheSettingsScreen(w83 pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, w83 cacheStore, Function0 onAction, w83 cacheKey) {
+   public CacheSettingsScreen(MutableValueState pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, MutableValueState cacheStore, Function0 onAction, MutableValueState cacheKey) {
       this.variant = 0;
       this.pageState = pageState;
       this.enabled = enabled;
@@ -65,13 +65,13 @@ public final class CacheSettingsScreen implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            w83 draftsState = (w83) this.pageState;
+            MutableValueState draftsState = (MutableValueState) this.pageState;
             tn3 hostState = (tn3) this.listState;
             Set selection = (Set) this.alignment;
             SimpleDateFormat dateFormat = (SimpleDateFormat) this.scrollState;
-            w83 secondState = (w83) this.cacheStore;
+            MutableValueState secondState = (MutableValueState) this.cacheStore;
             Function0 onClose = (Function0) this.onAction;
-            w83 thirdState = (w83) this.cacheKey;
+            MutableValueState thirdState = (MutableValueState) this.cacheKey;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** An order submission's answer: clears the submitted flag and keeps the result (true when it went through). */
 public final class CallbackLambda implements Function1 {
-    public final w83 submitted;
-    public final w83 pending;
+    public final MutableValueState submitted;
+    public final MutableValueState pending;
 
-    public CallbackLambda(w83 submitted, w83 pending, int kind) {
+    public CallbackLambda(MutableValueState submitted, MutableValueState pending, int kind) {
         this.submitted = submitted;
         this.pending = pending;
     }

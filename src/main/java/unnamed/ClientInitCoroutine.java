@@ -14,34 +14,34 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
     public final String userId;
     public final OrderInfo supabaseClient;
     public final String versionName;
-    public final w83 userEmail;
-    public final w83 autoSyncEnabled;
-    public final w83 lastSyncAt;
-    public final w83 syncError;
-    public final w83 pendingCount;
-    public final w83 isSyncing;
-    public final w83 isOnline;
-    public final w83 storageError;
-    public final w83 storageMessage;
-    public final w83 storageEvent;
-    public final w83 localeRevision;
-    public final w83 themeRevision;
-    public final w83 pendingSettingsValue;
-    public final w83 themeModeValue;
+    public final MutableValueState userEmail;
+    public final MutableValueState autoSyncEnabled;
+    public final MutableValueState lastSyncAt;
+    public final MutableValueState syncError;
+    public final MutableValueState pendingCount;
+    public final MutableValueState isSyncing;
+    public final MutableValueState isOnline;
+    public final MutableValueState storageError;
+    public final MutableValueState storageMessage;
+    public final MutableValueState storageEvent;
+    public final MutableValueState localeRevision;
+    public final MutableValueState themeRevision;
+    public final MutableValueState pendingSettingsValue;
+    public final MutableValueState themeModeValue;
     public final tn3 warehouseRetrySeq;
     public final tn3 warehouseExportSeq;
     public final tn3 warehousePendingSeq;
-    public final w83 resetRequested;
-    public final w83 clearError;
-    public final w83 actionMessage;
-    public final w83 actionEvent;
-    public final w83 syncEvent;
-    public final w83 manualRefreshInFlight;
-    public final w83 continuousSyncActive;
-    public final w83 continuousSyncMode;
-    public final w83 syncLinkState;
+    public final MutableValueState resetRequested;
+    public final MutableValueState clearError;
+    public final MutableValueState actionMessage;
+    public final MutableValueState actionEvent;
+    public final MutableValueState syncEvent;
+    public final MutableValueState manualRefreshInFlight;
+    public final MutableValueState continuousSyncActive;
+    public final MutableValueState continuousSyncMode;
+    public final MutableValueState syncLinkState;
 
-    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, w83 userEmail, w83 autoSyncEnabled, w83 lastSyncAt, w83 syncError, w83 pendingCount, w83 isSyncing, w83 isOnline, w83 storageError, w83 storageMessage, w83 storageEvent, w83 localeRevision, w83 themeRevision, w83 pendingSettingsValue, w83 themeModeValue, tn3 warehouseRetrySeq, tn3 warehouseExportSeq, tn3 warehousePendingSeq, w83 resetRequested, w83 clearError, w83 actionMessage, w83 actionEvent, w83 syncEvent, w83 manualRefreshInFlight, w83 continuousSyncActive, w83 continuousSyncMode, w83 syncLinkState, Continuation continuation) {
+    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, MutableValueState userEmail, MutableValueState autoSyncEnabled, MutableValueState lastSyncAt, MutableValueState syncError, MutableValueState pendingCount, MutableValueState isSyncing, MutableValueState isOnline, MutableValueState storageError, MutableValueState storageMessage, MutableValueState storageEvent, MutableValueState localeRevision, MutableValueState themeRevision, MutableValueState pendingSettingsValue, MutableValueState themeModeValue, tn3 warehouseRetrySeq, tn3 warehouseExportSeq, tn3 warehousePendingSeq, MutableValueState resetRequested, MutableValueState clearError, MutableValueState actionMessage, MutableValueState actionEvent, MutableValueState syncEvent, MutableValueState manualRefreshInFlight, MutableValueState continuousSyncActive, MutableValueState continuousSyncMode, MutableValueState syncLinkState, Continuation continuation) {
         // Arity 2 matches x, which takes a scope and a continuation.
         super(2, continuation);
         this.context = context;
@@ -78,8 +78,8 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        w83 continuousSyncMode = this.continuousSyncMode;
-        w83 syncLinkState = this.syncLinkState;
+        MutableValueState continuousSyncMode = this.continuousSyncMode;
+        MutableValueState syncLinkState = this.syncLinkState;
         return new ClientInitCoroutine(this.context, this.userId, this.supabaseClient, this.versionName, this.userEmail, this.autoSyncEnabled, this.lastSyncAt, this.syncError, this.pendingCount, this.isSyncing, this.isOnline, this.storageError, this.storageMessage, this.storageEvent, this.localeRevision, this.themeRevision, this.pendingSettingsValue, this.themeModeValue, this.warehouseRetrySeq, this.warehouseExportSeq, this.warehousePendingSeq, this.resetRequested, this.clearError, this.actionMessage, this.actionEvent, this.syncEvent, this.manualRefreshInFlight, this.continuousSyncActive, continuousSyncMode, syncLinkState, continuation);
     }
 
@@ -87,8 +87,8 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
     public final Object invokeSuspend(Object result) {
         dk5.o0(result);
         FieldReportDrafts drafts = FieldReportDrafts.INSTANCE;
-        w83 continuousSyncMode = this.continuousSyncMode;
-        w83 syncLinkState = this.syncLinkState;
+        MutableValueState continuousSyncMode = this.continuousSyncMode;
+        MutableValueState syncLinkState = this.syncLinkState;
         // Arguments follow the constructor order without context, and they must match the
         // parameter order of buildState. The holders themselves are passed, not values copied from
         // them.

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class ConfirmButtonContent implements ComposeFunction {
     private final int kind;
-    private final w83 templates;
-    private final w83 selected;
+    private final MutableValueState templates;
+    private final MutableValueState selected;
     private final QuoteTemplate template;
     private final Context context;
-    private final w83 customDateChosen;
-    private final w83 pickerVisible;
+    private final MutableValueState customDateChosen;
+    private final MutableValueState pickerVisible;
 
-    public ConfirmButtonContent(int kind, w83 templates, w83 selected, QuoteTemplate template, Context context) {
+    public ConfirmButtonContent(int kind, MutableValueState templates, MutableValueState selected, QuoteTemplate template, Context context) {
         this.kind = kind;
         this.templates = templates;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class ConfirmButtonContent implements ComposeFunction {
         this.pickerVisible = null;
     }
 
-    public ConfirmButtonContent(dv0 pickerState, w83 customDate, w83 customDateChosen, w83 pickerVisible, int kind) {
+    public ConfirmButtonContent(dv0 pickerState, MutableValueState customDate, MutableValueState customDateChosen, MutableValueState pickerVisible, int kind) {
         this.kind = kind;
         this.templates = null;
         this.selected = null;

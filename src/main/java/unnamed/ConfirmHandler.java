@@ -29,13 +29,13 @@ public final class ConfirmHandler implements Producer {
 
     // A dialog's confirm: the typed text goes to onConfirm with the two states it updates.
     public final Function3 onConfirm;
-    public final w83 text;
+    public final MutableValueState text;
 
-    public ConfirmHandler(Function3 onConfirm, w83 target, w83 busy, w83 text, int kind) {
+    public ConfirmHandler(Function3 onConfirm, MutableValueState target, MutableValueState busy, MutableValueState text, int kind) {
         this(null, null, null, (DocumentField) target, (DocumentField) busy, onConfirm, text);
     }
 
-    private ConfirmHandler(Integer amount, Context context, DocumentField templates, DocumentField nameText, DocumentField savingTemplate, Function3 onConfirm, w83 text) {
+    private ConfirmHandler(Integer amount, Context context, DocumentField templates, DocumentField nameText, DocumentField savingTemplate, Function3 onConfirm, MutableValueState text) {
         this.amount = amount;
         this.context = context;
         this.templates = templates;

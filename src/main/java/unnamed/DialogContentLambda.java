@@ -442,7 +442,7 @@ public final class DialogContentLambda implements ComposableLambda {
         return Unit.INSTANCE;
     }
 
-    public DialogContentLambda(int n, w83 state) {
+    public DialogContentLambda(int n, MutableValueState state) {
         this(n, (DocumentField) state);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** Closes a quote sub-dialog: 5 hides the date picker, 6 drops the selected template. */
 public final class DismissLambda implements Function0 {
     private final int kind;
-    private final w83 state;
+    private final MutableValueState state;
 
-    public DismissLambda(int kind, w83 state) {
+    public DismissLambda(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

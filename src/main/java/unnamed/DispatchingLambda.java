@@ -11,7 +11,7 @@ public final class DispatchingLambda implements Function2 {
     public final Object second;
     public final boolean flag;
 
-    public DispatchingLambda(boolean flag, w83 first, w83 second) {
+    public DispatchingLambda(boolean flag, MutableValueState first, MutableValueState second) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -34,8 +34,8 @@ public final class DispatchingLambda implements Function2 {
                 RepairChatKt.FaqItem((String) this.first, (String) this.second, this.flag, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                w83 phoneState = (w83) this.first;
-                kr4 lockedState = (w83) this.second;
+                MutableValueState phoneState = (MutableValueState) this.first;
+                kr4 lockedState = (MutableValueState) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
  * button, whose confirmation (confirmState) hands the drafts to onDeleteAll.
  */
 public final class DraftListContent implements Function1 {
-    public final w83 draftsState;
+    public final MutableValueState draftsState;
     public final boolean busy;
     public final SimpleDateFormat dateFormat;
     public final Function1 onDeleteAll;
-    public final w83 confirmState;
-    public final w83 messageState;
+    public final MutableValueState confirmState;
+    public final MutableValueState messageState;
 
-    public DraftListContent(w83 draftsState, boolean busy, tn3 hostState, Set selection, SimpleDateFormat dateFormat,
-            Function1 onDeleteAll, w83 confirmState, w83 messageState) {
+    public DraftListContent(MutableValueState draftsState, boolean busy, tn3 hostState, Set selection, SimpleDateFormat dateFormat,
+            Function1 onDeleteAll, MutableValueState confirmState, MutableValueState messageState) {
         this.draftsState = draftsState;
         this.busy = busy;
         this.dateFormat = dateFormat;

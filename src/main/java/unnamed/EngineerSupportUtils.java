@@ -153,7 +153,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return 0;
     }
 
-    public static final w83 rememberStateValue(Object value, UiComposer composer) {
+    public static final MutableValueState rememberStateValue(Object value, UiComposer composer) {
         // The state holder is created only on the first composition. setValue runs on every call,
         // so it always holds the latest value.
         Object rememberedValue = composer.P();
@@ -161,7 +161,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
             rememberedValue = wrapInState(value);
             composer.l0(rememberedValue);
         }
-        w83 wrapped = (w83) rememberedValue;
+        MutableValueState wrapped = (MutableValueState) rememberedValue;
         wrapped.setValue(value);
         return wrapped;
     }

@@ -81,7 +81,7 @@ public abstract class FieldWorkScreens {
                 diagnosisInit = new VisitFieldSelector(draft, 0);
                 composer.l0(diagnosisInit);
             }
-            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
+            MutableValueState diagnosisState = (MutableValueState) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
             Object[] noteKeys = {item.id()};
             boolean noteChanged = composer.h(draft);
             Object noteInit = composer.P();
@@ -89,7 +89,7 @@ public abstract class FieldWorkScreens {
                 noteInit = new VisitFieldSelector(draft, 8);
                 composer.l0(noteInit);
             }
-            w83 noteState = (w83) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
+            MutableValueState noteState = (MutableValueState) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
             Object[] causeKeys = {item.id()};
             boolean causeChanged = composer.h(draft);
             Object causeInit = composer.P();
@@ -97,7 +97,7 @@ public abstract class FieldWorkScreens {
                 causeInit = new VisitFieldSelector(draft, 14);
                 composer.l0(causeInit);
             }
-            w83 causeState = (w83) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
+            MutableValueState causeState = (MutableValueState) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
             Object[] actionKeys = {item.id()};
             boolean actionChanged = composer.h(draft);
             Object actionInit = composer.P();
@@ -105,7 +105,7 @@ public abstract class FieldWorkScreens {
                 actionInit = new VisitFieldSelector(draft, 18);
                 composer.l0(actionInit);
             }
-            w83 actionState = (w83) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
+            MutableValueState actionState = (MutableValueState) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
             Object[] partsNoteKeys = {item.id()};
             boolean partsNoteChanged = composer.h(draft);
             Object partsNoteInit = composer.P();
@@ -113,7 +113,7 @@ public abstract class FieldWorkScreens {
                 partsNoteInit = new VisitFieldSelector(draft, 19);
                 composer.l0(partsNoteInit);
             }
-            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
+            MutableValueState partsNoteState = (MutableValueState) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
             Object[] partsTextKeys = {item.id()};
             boolean partsTextChanged = composer.h(draft);
             Object partsTextInit = composer.P();
@@ -121,7 +121,7 @@ public abstract class FieldWorkScreens {
                 partsTextInit = new VisitFieldSelector(draft, 20);
                 composer.l0(partsTextInit);
             }
-            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
+            MutableValueState partsTextState = (MutableValueState) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
             Object[] costTextKeys = {item.id()};
             boolean costTextChanged = composer.h(draft);
             Object costTextInit = composer.P();
@@ -129,7 +129,7 @@ public abstract class FieldWorkScreens {
                 costTextInit = new VisitFieldSelector(draft, 21);
                 composer.l0(costTextInit);
             }
-            w83 costTextState = (w83) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
+            MutableValueState costTextState = (MutableValueState) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
             Object[] overLimitReasonKeys = {item.id()};
             boolean overLimitReasonChanged = composer.h(draft);
             Object overLimitReasonInit = composer.P();
@@ -137,7 +137,7 @@ public abstract class FieldWorkScreens {
                 overLimitReasonInit = new VisitFieldSelector(draft, 22);
                 composer.l0(overLimitReasonInit);
             }
-            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
+            MutableValueState overLimitReasonState = (MutableValueState) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
             Object[] draftStampKeys = {item.id()};
             boolean draftStampChanged = composer.h(draft);
             Object draftStampInit = composer.P();
@@ -157,7 +157,7 @@ public abstract class FieldWorkScreens {
                 amountInit = new VisitEntryLambda(draft, 26, item);
                 composer.l0(amountInit);
             }
-            w83 amountState = (w83) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
+            MutableValueState amountState = (MutableValueState) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
             Object[] beforePhotosKeys = {item.id()};
             boolean beforePhotosChanged = composer.h(draft);
             Object beforePhotosInit = composer.P();
@@ -165,7 +165,7 @@ public abstract class FieldWorkScreens {
                 beforePhotosInit = new VisitFieldSelector(draft, 1);
                 composer.l0(beforePhotosInit);
             }
-            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
+            MutableValueState beforePhotosState = (MutableValueState) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
             Object[] afterPhotosKeys = {item.id()};
             boolean afterPhotosChanged = composer.h(draft);
             Object afterPhotosInit = composer.P();
@@ -173,7 +173,7 @@ public abstract class FieldWorkScreens {
                 afterPhotosInit = new VisitFieldSelector(draft, 2);
                 composer.l0(afterPhotosInit);
             }
-            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
+            MutableValueState afterPhotosState = (MutableValueState) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
             Object[] pendingBeforeShotKeys = {item.id()};
             Object pendingBeforeShotInit = composer.P();
             // These initialisers have no draft check and are built only when composer.P() returns
@@ -183,21 +183,21 @@ public abstract class FieldWorkScreens {
                 pendingBeforeShotInit = new ConstantSource(0);
                 composer.l0(pendingBeforeShotInit);
             }
-            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
+            MutableValueState pendingBeforeShotState = (MutableValueState) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
             Object[] pendingAfterShotKeys = {item.id()};
             Object pendingAfterShotInit = composer.P();
             if (pendingAfterShotInit == empty) {
                 pendingAfterShotInit = new ConstantSource(2);
                 composer.l0(pendingAfterShotInit);
             }
-            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
+            MutableValueState pendingAfterShotState = (MutableValueState) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
             Object[] photoMessageKeys = {item.id()};
             Object photoMessageInit = composer.P();
             if (photoMessageInit == empty) {
                 photoMessageInit = new ConstantSource(3);
                 composer.l0(photoMessageInit);
             }
-            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
+            MutableValueState photoMessageState = (MutableValueState) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
             Object[] standardIdKeys = {item.id()};
             boolean standardIdChanged = composer.h(draft);
             Object standardIdInit = composer.P();
@@ -205,7 +205,7 @@ public abstract class FieldWorkScreens {
                 standardIdInit = new VisitFieldSelector(draft, 3);
                 composer.l0(standardIdInit);
             }
-            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
+            MutableValueState standardIdState = (MutableValueState) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
             Object[] standardHashKeys = {item.id()};
             boolean standardHashChanged = composer.h(draft);
             Object standardHashInit = composer.P();
@@ -213,7 +213,7 @@ public abstract class FieldWorkScreens {
                 standardHashInit = new VisitFieldSelector(draft, 4);
                 composer.l0(standardHashInit);
             }
-            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
+            MutableValueState standardHashState = (MutableValueState) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
             Object[] standardTextKeys = {item.id()};
             boolean standardTextChanged = composer.h(draft);
             Object standardTextInit = composer.P();
@@ -221,7 +221,7 @@ public abstract class FieldWorkScreens {
                 standardTextInit = new VisitFieldSelector(draft, 5);
                 composer.l0(standardTextInit);
             }
-            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
+            MutableValueState standardTextState = (MutableValueState) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
             Object[] standardCountKeys = {item.id()};
             boolean standardCountChanged = composer.h(draft);
             Object standardCountInit = composer.P();
@@ -237,7 +237,7 @@ public abstract class FieldWorkScreens {
                 standardStepsInit = new VisitFieldSelector(draft, 7);
                 composer.l0(standardStepsInit);
             }
-            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
+            MutableValueState standardStepsState = (MutableValueState) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
             Object[] checklistKeys = {item.id()};
             boolean checklistChanged = composer.h(draft);
             Object checklistInit = composer.P();
@@ -245,7 +245,7 @@ public abstract class FieldWorkScreens {
                 checklistInit = new VisitFieldSelector(draft, 9);
                 composer.l0(checklistInit);
             }
-            w83 checklistState = (w83) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
+            MutableValueState checklistState = (MutableValueState) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
             Object[] requiredFlagsKeys = {item.id()};
             // Required flags, like checked flags below, depend on both the draft and
             // checklistState.
@@ -255,7 +255,7 @@ public abstract class FieldWorkScreens {
                 requiredFlagsInit = new VisitFieldMapper(draft, checklistState, 0);
                 composer.l0(requiredFlagsInit);
             }
-            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
+            MutableValueState requiredFlagsState = (MutableValueState) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
             Object[] minBeforePhotosKeys = {item.id()};
             boolean minBeforePhotosChanged = composer.h(draft);
             Object minBeforePhotosInit = composer.P();
@@ -279,14 +279,14 @@ public abstract class FieldWorkScreens {
                 partsUsedInit = new VisitFieldSelector(draft, 12);
                 composer.l0(partsUsedInit);
             }
-            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
+            MutableValueState partsUsedState = (MutableValueState) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
             Object[] statusMessageKeys = {item.id()};
             Object statusMessageInit = composer.P();
             if (statusMessageInit == empty) {
                 statusMessageInit = new ConstantSource(4);
                 composer.l0(statusMessageInit);
             }
-            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
+            MutableValueState statusMessageState = (MutableValueState) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
             boolean reviewChoiceChanged = composer.f(item.id());
             Object reviewChoiceInit = composer.P();
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
@@ -295,7 +295,7 @@ public abstract class FieldWorkScreens {
                 reviewChoiceInit = StateFactory.wrapInState(ReviewChoice.Pending);
                 composer.l0(reviewChoiceInit);
             }
-            w83 reviewChoiceState = (w83) reviewChoiceInit;
+            MutableValueState reviewChoiceState = (MutableValueState) reviewChoiceInit;
             boolean readyChanged = composer.f(draft);
             Object readyInit = composer.P();
             if (readyChanged || readyInit == empty) {
@@ -339,7 +339,7 @@ public abstract class FieldWorkScreens {
                 checkedFlagsInit = new VisitFieldMapper(draft, checklistState, 1);
                 composer.l0(checkedFlagsInit);
             }
-            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
+            MutableValueState checkedFlagsState = (MutableValueState) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
             Object[] customerNameKeys = {item.id()};
             boolean customerNameChanged = composer.h(draft);
             Object customerNameInit = composer.P();
@@ -347,7 +347,7 @@ public abstract class FieldWorkScreens {
                 customerNameInit = new VisitFieldSelector(draft, 13);
                 composer.l0(customerNameInit);
             }
-            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
+            MutableValueState customerNameState = (MutableValueState) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
             Object[] currentStepKeys = {item.id()};
             Object currentStepInit = composer.P();
             if (currentStepInit == empty) {
@@ -361,7 +361,7 @@ public abstract class FieldWorkScreens {
                 submitDialogInit = new ConstantSource(6);
                 composer.l0(submitDialogInit);
             }
-            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
+            MutableValueState submitDialogState = (MutableValueState) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
             Object[] confirmationDataKeys = {item.id()};
             boolean confirmationDataChanged = composer.h(draft);
             Object confirmationDataInit = composer.P();
@@ -369,7 +369,7 @@ public abstract class FieldWorkScreens {
                 confirmationDataInit = new VisitFieldSelector(draft, 15);
                 composer.l0(confirmationDataInit);
             }
-            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
+            MutableValueState confirmationDataState = (MutableValueState) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
             // The confirmation list is parsed again only when the confirmation data string check
             // fires.
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
@@ -387,7 +387,7 @@ public abstract class FieldWorkScreens {
                 confirmationItemsInit = StateFactory.wrapInState(EmptyLists.INSTANCE);
                 composer.l0(confirmationItemsInit);
             }
-            w83 confirmationItemsState = (w83) confirmationItemsInit;
+            MutableValueState confirmationItemsState = (MutableValueState) confirmationItemsInit;
             Object[] submissionKeys = {item.id()};
             boolean submissionChanged = composer.h(draft);
             Object submissionInit = composer.P();
@@ -395,7 +395,7 @@ public abstract class FieldWorkScreens {
                 submissionInit = new VisitFieldSelector(draft, 16);
                 composer.l0(submissionInit);
             }
-            w83 submissionState = (w83) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
+            MutableValueState submissionState = (MutableValueState) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
             Object[] submissionTextKeys = {item.id()};
             boolean submissionTextChanged = composer.h(draft);
             Object submissionTextInit = composer.P();
@@ -403,14 +403,14 @@ public abstract class FieldWorkScreens {
                 submissionTextInit = new VisitFieldSelector(draft, 17);
                 composer.l0(submissionTextInit);
             }
-            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
+            MutableValueState submissionTextState = (MutableValueState) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
             Object[] submitErrorKeys = {item.id()};
             Object submitErrorInit = composer.P();
             if (submitErrorInit == empty) {
                 submitErrorInit = new ConstantSource(7);
                 composer.l0(submitErrorInit);
             }
-            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
+            MutableValueState submitErrorState = (MutableValueState) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
             String itemId = item.id();
             // Every state handed to VisitDraftHolder appears in this check, and ownerBits == 32
             // stands in for ownerId. A new argument to the holder needs a matching term here, or
@@ -850,16 +850,16 @@ public abstract class FieldWorkScreens {
     public static final boolean isEnabledState(DocumentField state) { return (Boolean) state.getValue(); }
     public static final String getTitle(DocumentField state) { return (String) state.getValue(); }
     // The same reads for the visit form's states.
-    public static final String noteTextOf(w83 state) { return (String) state.getValue(); }
-    public static final String partsTextOf(w83 state) { return (String) state.getValue(); }
-    public static final String costTextOf(w83 state) { return (String) state.getValue(); }
-    public static final String standardTextOf(w83 state) { return (String) state.getValue(); }
-    public static final String submissionTextOf(w83 state) { return (String) state.getValue(); }
+    public static final String noteTextOf(MutableValueState state) { return (String) state.getValue(); }
+    public static final String partsTextOf(MutableValueState state) { return (String) state.getValue(); }
+    public static final String costTextOf(MutableValueState state) { return (String) state.getValue(); }
+    public static final String standardTextOf(MutableValueState state) { return (String) state.getValue(); }
+    public static final String submissionTextOf(MutableValueState state) { return (String) state.getValue(); }
     public static final int countLimitOf(tn3 state) { return state.h(); }
-    public static final boolean booleanOfState(w83 state) { return (Boolean) state.getValue(); }
-    public static final boolean isDialogShown(w83 state) { return (Boolean) state.getValue(); }
-    public static final List listOfItems(w83 state) { return (List) state.getValue(); }
-    public static final ReviewChoice reviewChoiceOf(w83 state) { return (ReviewChoice) state.getValue(); }
+    public static final boolean booleanOfState(MutableValueState state) { return (Boolean) state.getValue(); }
+    public static final boolean isDialogShown(MutableValueState state) { return (Boolean) state.getValue(); }
+    public static final List listOfItems(MutableValueState state) { return (List) state.getValue(); }
+    public static final ReviewChoice reviewChoiceOf(MutableValueState state) { return (ReviewChoice) state.getValue(); }
 
     /** The duty toggle: shows the duty state; a tap hands the change to onDutyChange. */
     public static final void DutySwitch(boolean onDuty, boolean enabled, Producer onDutyChange, Modifier modifier, Completion composer, int changed, int defaults) {
@@ -897,7 +897,7 @@ public abstract class FieldWorkScreens {
             note = StateFactory.wrapInState("");
             composer.updateRememberedValue(note);
         }
-        w83 noteState = (w83) note;
+        MutableValueState noteState = (MutableValueState) note;
         TextKt.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         FormFields.textField((String) noteState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             noteState.setValue(value);
@@ -2884,7 +2884,7 @@ public abstract class FieldWorkScreens {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
-            w83 amountText = (w83) rw4.e0(keys, (Function0) amountFactory, composer, 48);
+            MutableValueState amountText = (MutableValueState) rw4.e0(keys, (Function0) amountFactory, composer, 48);
             Context context = (Context) composer.j(j9.b);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
@@ -2929,27 +2929,27 @@ public abstract class FieldWorkScreens {
                 templatesHolder = StateFactory.wrapInState(templates);
                 composer.l0(templatesHolder);
             }
-            w83 templatesState = (w83) templatesHolder;
+            MutableValueState templatesState = (MutableValueState) templatesHolder;
             Object[] messageKeys = {id};
             Object messageFactory = composer.P();
             if (messageFactory == empty) {
                 messageFactory = new StateFactory(25);
                 composer.l0(messageFactory);
             }
-            w83 messageText = (w83) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
+            MutableValueState messageText = (MutableValueState) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
             Object[] memoKeys = {id};
             Object memoFactory = composer.P();
             if (memoFactory == empty) {
                 memoFactory = new StateFactory(26);
                 composer.l0(memoFactory);
             }
-            w83 memoText = (w83) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
+            MutableValueState memoText = (MutableValueState) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
                 selectedHolder = StateFactory.wrapInState(null);
                 composer.l0(selectedHolder);
             }
-            w83 selectedTemplateState = (w83) selectedHolder;
+            MutableValueState selectedTemplateState = (MutableValueState) selectedHolder;
             Object slotsHolder = composer.P();
             if (slotsHolder == empty) {
                 // Suggested visit slots depend on the current hour.
@@ -2980,34 +2980,34 @@ public abstract class FieldWorkScreens {
                 slotFactory = new SlotStateFactory(3, slots);
                 composer.l0(slotFactory);
             }
-            w83 slot = (w83) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
+            MutableValueState slot = (MutableValueState) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
             Object[] customChosenKeys = {id};
             Object customChosenFactory = composer.P();
             if (customChosenFactory == empty) {
                 customChosenFactory = new StateFactory(27);
                 composer.l0(customChosenFactory);
             }
-            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
+            MutableValueState customDateChosen = (MutableValueState) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
             Object[] customDateKeys = {id};
             Object customDateFactory = composer.P();
             if (customDateFactory == empty) {
                 customDateFactory = new StateFactory(28);
                 composer.l0(customDateFactory);
             }
-            w83 customDate = (w83) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
+            MutableValueState customDate = (MutableValueState) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
             Object[] customTimeKeys = {id};
             Object customTimeFactory = composer.P();
             if (customTimeFactory == empty) {
                 customTimeFactory = new StateFactory(29);
                 composer.l0(customTimeFactory);
             }
-            w83 customTime = (w83) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
+            MutableValueState customTime = (MutableValueState) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
                 pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
                 composer.l0(pickerHolder);
             }
-            w83 pickerVisible = (w83) pickerHolder;
+            MutableValueState pickerVisible = (MutableValueState) pickerHolder;
             // A chosen custom date that passes the StringsKt.isBlank check yields the date and time joined by
             // a space. Otherwise visitTime is the selected slot.
             String visitTime = booleanOf(customDateChosen) && !StringsKt.isBlank((String) customDate.getValue())
@@ -3101,7 +3101,7 @@ public abstract class FieldWorkScreens {
         }
     }
 
-    public static final String textOf(w83 state) {
+    public static final String textOf(MutableValueState state) {
         return (String) state.getValue();
     }
 
@@ -3109,7 +3109,7 @@ public abstract class FieldWorkScreens {
      * Unboxing throws NullPointerException if the state holds null, so callers must store a
      * Boolean.
      */
-    public static final boolean booleanOf(w83 state) {
+    public static final boolean booleanOf(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -3256,11 +3256,11 @@ public abstract class FieldWorkScreens {
     }
 
     /** The form's fields as its draft while it is edited (ClientInitCoroutine, the autosave). */
-    public static final ReviewDraft buildState(String ownerId, OrderInfo order, String draftStamp, w83 diagnosis, w83 note, w83 cause,
-            w83 action, w83 partsNote, w83 partsText, w83 costText, w83 overLimitReason, w83 amount, w83 beforePhotos, w83 afterPhotos,
-            w83 standardId, w83 standardHash, w83 standardText, tn3 standardCount, tn3 minBeforePhotos, tn3 minAfterPhotos, w83 partsUsed,
-            w83 standardSteps, w83 checklist, w83 requiredFlags, w83 checkedFlags, w83 customerName, w83 strokesData, w83 signatureJpeg,
-            w83 submitError) {
+    public static final ReviewDraft buildState(String ownerId, OrderInfo order, String draftStamp, MutableValueState diagnosis, MutableValueState note, MutableValueState cause,
+            MutableValueState action, MutableValueState partsNote, MutableValueState partsText, MutableValueState costText, MutableValueState overLimitReason, MutableValueState amount, MutableValueState beforePhotos, MutableValueState afterPhotos,
+            MutableValueState standardId, MutableValueState standardHash, MutableValueState standardText, tn3 standardCount, tn3 minBeforePhotos, tn3 minAfterPhotos, MutableValueState partsUsed,
+            MutableValueState standardSteps, MutableValueState checklist, MutableValueState requiredFlags, MutableValueState checkedFlags, MutableValueState customerName, MutableValueState strokesData, MutableValueState signatureJpeg,
+            MutableValueState submitError) {
         return buildDraft(ownerId, order, draftStamp, (MutableValue) diagnosis, (MutableValue) note, (MutableValue) cause,
                 (MutableValue) action, (MutableValue) partsNote, (MutableValue) partsText, (MutableValue) costText,
                 (MutableValue) overLimitReason, (MutableValue) amount, (MutableValue) beforePhotos, (MutableValue) afterPhotos,

@@ -39,7 +39,7 @@ public final class FieldWorkViews {
     }
 
     /** A text field showing the state's text; each edit is written back to it. */
-    public static void field(String label, w83 state, Completion composer) {
+    public static void field(String label, MutableValueState state, Completion composer) {
         kotlin.jvm.functions.Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -20,14 +20,14 @@ public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
         this.body = null;
     }
 
-    public FooterLambda(boolean isLoading, int passedCount, List checks, boolean formReady, w83 submissionState, tn3 currentStep,
-            w83 standardId, w83 standardText, tn3 standardCount, w83 statusMessage, w83 submitError, w83 photoMessage,
-            w83 diagnosis, w83 submissionText, Context context, String ownerId, OrderInfo item, w83 note, w83 cause,
-            w83 action, w83 partsNote, w83 amount, boolean estimateOver, w83 partsUsed, w83 partsText, w83 costText,
-            w83 overLimitReason, q13 beforePickLauncher, w83 beforePhotos, w83 afterPhotos, w83 pendingBeforeShot,
-            q13 beforeCaptureLauncher, q13 afterPickLauncher, w83 pendingAfterShot, q13 afterCaptureLauncher,
-            tn3 minBeforePhotos, tn3 minAfterPhotos, w83 checklist, boolean busy, w83 checkedFlags, w83 requiredFlags,
-            w83 customerName, List parsedConfirmation, w83 confirmationItems, w83 confirmationData, boolean offlineMode,
+    public FooterLambda(boolean isLoading, int passedCount, List checks, boolean formReady, MutableValueState submissionState, tn3 currentStep,
+            MutableValueState standardId, MutableValueState standardText, tn3 standardCount, MutableValueState statusMessage, MutableValueState submitError, MutableValueState photoMessage,
+            MutableValueState diagnosis, MutableValueState submissionText, Context context, String ownerId, OrderInfo item, MutableValueState note, MutableValueState cause,
+            MutableValueState action, MutableValueState partsNote, MutableValueState amount, boolean estimateOver, MutableValueState partsUsed, MutableValueState partsText, MutableValueState costText,
+            MutableValueState overLimitReason, q13 beforePickLauncher, MutableValueState beforePhotos, MutableValueState afterPhotos, MutableValueState pendingBeforeShot,
+            q13 beforeCaptureLauncher, q13 afterPickLauncher, MutableValueState pendingAfterShot, q13 afterCaptureLauncher,
+            tn3 minBeforePhotos, tn3 minAfterPhotos, MutableValueState checklist, boolean busy, MutableValueState checkedFlags, MutableValueState requiredFlags,
+            MutableValueState customerName, List parsedConfirmation, MutableValueState confirmationItems, MutableValueState confirmationData, boolean offlineMode,
             boolean canRequestPhoto) {
         this.kind = 0;
         this.message = null;

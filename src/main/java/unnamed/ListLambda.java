@@ -11,9 +11,9 @@ public final class ListLambda implements ComposeFunction {
     private final boolean formReady;
     private final boolean busy;
     private final tn3 currentStep;
-    private final w83 submitDialog;
+    private final MutableValueState submitDialog;
 
-    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, tn3 currentStep, w83 submitDialog, boolean isOnline) {
+    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, tn3 currentStep, MutableValueState submitDialog, boolean isOnline) {
         this.sectionTitles = sectionTitles;
         this.formReady = formReady;
         this.busy = busy;

@@ -16,7 +16,7 @@ public final class NodeWrapper implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         String[] labels = {"\uc99d\uc0c1 \uc9c4\ub2e8", "\uc6d0\uc778", "\uc870\uce58 \ub0b4\uc6a9", "\uba54\ubaa8"};
         for (int i = 0; i < fields.length; i++) {
-            FieldWorkViews.field(labels[i], (w83) fields[i], (Completion) composer);
+            FieldWorkViews.field(labels[i], (MutableValueState) fields[i], (Completion) composer);
         }
         return Unit.INSTANCE;
     }

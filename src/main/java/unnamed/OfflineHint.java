@@ -22,11 +22,11 @@ public final class OfflineHint implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Completion c = (Completion) composer;
-        FieldWorkViews.field("\ubd80\ud488 \uc0ac\uc6a9 \ub0b4\uc5ed", (w83) partsNoteState, c);
-        FieldWorkViews.field("\uacac\uc801 \uae08\uc561", (w83) amountState, c);
+        FieldWorkViews.field("\ubd80\ud488 \uc0ac\uc6a9 \ub0b4\uc5ed", (MutableValueState) partsNoteState, c);
+        FieldWorkViews.field("\uacac\uc801 \uae08\uc561", (MutableValueState) amountState, c);
         c.startGroup(estimateOver ? 1 : 0);
         if (estimateOver) {
-            FieldWorkViews.field("\ucd08\uacfc \uc0ac\uc720", (w83) overLimitReasonState, c);
+            FieldWorkViews.field("\ucd08\uacfc \uc0ac\uc720", (MutableValueState) overLimitReasonState, c);
         }
         c.endGroup(false);
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A dialog's dismiss button: closes the dialog (its flag state set false) unless busy. */
 public final class OverlayLambda implements ComposeFunction {
-    public final w83 dialogState;
+    public final MutableValueState dialogState;
     public final boolean busy;
     public final int kind;
 
-    public OverlayLambda(w83 dialogState, boolean busy, int kind) {
+    public OverlayLambda(MutableValueState dialogState, boolean busy, int kind) {
         this.dialogState = dialogState;
         this.busy = busy;
         this.kind = kind;

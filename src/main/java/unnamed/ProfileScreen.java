@@ -16,32 +16,32 @@ public final class ProfileScreen implements Function1 {
     public final String displayName;
     public final String locale;
     public final a65 profileData;
-    public final w83 currencyState;
-    public final w83 theme;
-    public final w83 region;
-    public final w83 language;
+    public final MutableValueState currencyState;
+    public final MutableValueState theme;
+    public final MutableValueState region;
+    public final MutableValueState language;
     public final List reviews;
     public final Function0 profileContent;
     public final Function0 affiliationContent;
     public final double rating;
     public final boolean isPremium;
     public final int reviewCount;
-    public final w83 emailState;
-    public final w83 profileLabel;
-    public final w83 reviewsState;
-    public final w83 reviewsCount;
+    public final MutableValueState emailState;
+    public final MutableValueState profileLabel;
+    public final MutableValueState reviewsState;
+    public final MutableValueState reviewsCount;
     public final List orderOptions;
     public final List filterOptions;
     public final List affiliations;
     public final boolean isLoading;
     public final Function1 menuContent;
-    public final w83 menuItems;
-    public final w83 menuState;
+    public final MutableValueState menuItems;
+    public final MutableValueState menuState;
     public final boolean isOwner;
-    public final w83 nameState;
+    public final MutableValueState nameState;
     public final Function3 sortOrder;
 
-    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, w83 nameState, w83 emailState, List orderOptions, List filterOptions, Function3 sortOrder, List affiliations, boolean isLoading, w83 profileLabel, w83 reviewsState, w83 reviewsCount, Function1 menuContent, w83 menuItems, w83 menuState, Context context, String locale, w83 currencyState, w83 theme, w83 region, w83 language) {
+    public ProfileScreen(LoadState profileStatus, LoadState affiliationStatus, List reviews, Function0 profileContent, Function0 affiliationContent, double rating, boolean isPremium, int reviewCount, a65 profileData, String profileName, String displayName, boolean isOwner, MutableValueState nameState, MutableValueState emailState, List orderOptions, List filterOptions, Function3 sortOrder, List affiliations, boolean isLoading, MutableValueState profileLabel, MutableValueState reviewsState, MutableValueState reviewsCount, Function1 menuContent, MutableValueState menuItems, MutableValueState menuState, Context context, String locale, MutableValueState currencyState, MutableValueState theme, MutableValueState region, MutableValueState language) {
         this.profileStatus = profileStatus;
         this.affiliationStatus = affiliationStatus;
         this.reviews = reviews;

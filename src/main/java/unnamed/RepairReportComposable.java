@@ -27,10 +27,10 @@ public final class RepairReportComposable implements Function2 {
     public final Object fourth;
 
     /**
-     * The w83 parameters go into second and fourth. The two Object parameters go into first and
+     * The MutableValueState parameters go into second and fourth. The two Object parameters go into first and
      * third.
      */
-    public RepairReportComposable(int i, w83 second, w83 fourth, Object first, Object third) {
+    public RepairReportComposable(int i, MutableValueState second, MutableValueState fourth, Object first, Object third) {
         this.switchId = i;
         this.first = first;
         this.third = third;
@@ -82,7 +82,7 @@ public final class RepairReportComposable implements Function2 {
         switch (switchId) {
             case 0: {
                 i53 modifier = (i53) first;
-                w83 state = (w83) second;
+                MutableValueState state = (MutableValueState) second;
                 ContentSlot slot = (ContentSlot) third;
                 ScaffoldContent content = (ScaffoldContent) fourth;
                 UiComposer completion = (UiComposer) firstArg;
@@ -145,9 +145,9 @@ public final class RepairReportComposable implements Function2 {
             }
             case 2: {
                 Function3 composable = (Function3) first;
-                w83 state = (w83) second;
-                w83 state1 = (w83) third;
-                w83 state2 = (w83) fourth;
+                MutableValueState state = (MutableValueState) second;
+                MutableValueState state1 = (MutableValueState) third;
+                MutableValueState state2 = (MutableValueState) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
@@ -155,7 +155,7 @@ public final class RepairReportComposable implements Function2 {
                     // skip the second call whenever the first reports a change.
                     boolean changed = completion.f(composable) | completion.f(state);
                     Object cached = completion.P();
-                    w83 state3;
+                    MutableValueState state3;
                     // The handler is rebuilt when composable or state changed, or when nothing was
                     // stored yet. A change to state1 alone keeps the old handler.
                     if (!changed && cached != empty) {
@@ -179,9 +179,9 @@ public final class RepairReportComposable implements Function2 {
             }
             case 3: {
                 OrderInfo order = (OrderInfo) first;
-                kr4 loadingState = (w83) second;
-                kr4 unavailableState = (w83) third;
-                kr4 reportState = (w83) fourth;
+                kr4 loadingState = (MutableValueState) second;
+                kr4 unavailableState = (MutableValueState) third;
+                kr4 reportState = (MutableValueState) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
@@ -560,8 +560,8 @@ public final class RepairReportComposable implements Function2 {
             case 8: {
                 OrderSubmitter submitter = (OrderSubmitter) first;
                 OrderInfo order = (OrderInfo) third;
-                w83 submitted = (w83) second;
-                w83 pending = (w83) fourth;
+                MutableValueState submitted = (MutableValueState) second;
+                MutableValueState pending = (MutableValueState) fourth;
                 String code = (String) firstArg;
                 String note = (String) secondArg;
                 // A null code or note throws NullPointerException here, before submitted is
@@ -578,9 +578,9 @@ public final class RepairReportComposable implements Function2 {
             }
             case 9: {
                 ActionSource source = (ActionSource) first;
-                w83 state = (w83) second;
-                w83 state1 = (w83) third;
-                w83 state2 = (w83) fourth;
+                MutableValueState state = (MutableValueState) second;
+                MutableValueState state1 = (MutableValueState) third;
+                MutableValueState state2 = (MutableValueState) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 // defaultFlag is false, so this condition equals the one used in the other cases.
@@ -603,8 +603,8 @@ public final class RepairReportComposable implements Function2 {
             default: {
                 QuoteTemplate template = (QuoteTemplate) first;
                 Context context = (Context) third;
-                w83 state = (w83) second;
-                w83 state1 = (w83) fourth;
+                MutableValueState state = (MutableValueState) second;
+                MutableValueState state1 = (MutableValueState) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Clears a flag state whatever the event. */
 public final class ResetAction implements Function1 {
-    public final w83 state;
+    public final MutableValueState state;
 
-    public ResetAction(int kind, w83 state) {
+    public ResetAction(int kind, MutableValueState state) {
         this.state = state;
     }
 

@@ -28,7 +28,7 @@ public final class SectionCard implements ThreeArgFunction {
             FieldWorkViews.button((checked ? "\u2611 " : "\u2610 ") + items.get(i), !busy && index < flags.size(), () -> {
                 ArrayList<Object> next = new ArrayList<>((List) checkedFlagsState.getValue());
                 next.set(index, !checked);
-                ((w83) checkedFlagsState).setValue(next);
+                ((MutableValueState) checkedFlagsState).setValue(next);
             }, (Completion) composer);
         }
         return Unit.INSTANCE;

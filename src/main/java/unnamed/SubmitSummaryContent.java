@@ -6,13 +6,13 @@ import kotlin.Unit;
 /** The submit dialog's text: what is about to be sent (photos, checked items, customer, amount). */
 public final class SubmitSummaryContent implements ComposeFunction {
     public final Integer amount;
-    public final w83 beforePhotos;
-    public final w83 afterPhotos;
-    public final w83 checkedFlags;
-    public final w83 checklist;
-    public final w83 customerName;
+    public final MutableValueState beforePhotos;
+    public final MutableValueState afterPhotos;
+    public final MutableValueState checkedFlags;
+    public final MutableValueState checklist;
+    public final MutableValueState customerName;
 
-    public SubmitSummaryContent(Integer amount, w83 beforePhotos, w83 afterPhotos, w83 checkedFlags, w83 checklist, w83 customerName) {
+    public SubmitSummaryContent(Integer amount, MutableValueState beforePhotos, MutableValueState afterPhotos, MutableValueState checkedFlags, MutableValueState checklist, MutableValueState customerName) {
         this.amount = amount;
         this.beforePhotos = beforePhotos;
         this.afterPhotos = afterPhotos;

@@ -321,7 +321,7 @@ public final class TaskRunner implements Producer {
         }
     }
 
-    public TaskRunner(int kind, w83 secondArg, w83 fourthArg, Object firstArg, Object thirdArg) {
+    public TaskRunner(int kind, MutableValueState secondArg, MutableValueState fourthArg, Object firstArg, Object thirdArg) {
         this(kind, (DocumentField) secondArg, (DocumentField) fourthArg, firstArg, thirdArg);
     }
 }

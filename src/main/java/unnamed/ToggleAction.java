@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Flips a flag state. */
 public final class ToggleAction implements Function0 {
-    public final w83 state;
+    public final MutableValueState state;
 
-    public ToggleAction(int kind, w83 state) {
+    public ToggleAction(int kind, MutableValueState state) {
         this.state = state;
     }
 

@@ -27,7 +27,7 @@ public final class ToggleRow implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Completion c = (Completion) composer;
-        FieldWorkViews.field("\uace0\uac1d \uc131\ud568", (w83) customerNameState, c);
+        FieldWorkViews.field("\uace0\uac1d \uc131\ud568", (MutableValueState) customerNameState, c);
         View pad = c.node(context -> {
             View view = new View(context);
             view.setMinimumHeight(240);
@@ -48,7 +48,7 @@ public final class ToggleRow implements ThreeArgFunction {
             ArrayList<Object> stroke = new ArrayList<>((List) all.get(all.size() - 1));
             stroke.add(point);
             all.set(all.size() - 1, stroke);
-            ((w83) strokesState).setValue(all);
+            ((MutableValueState) strokesState).setValue(all);
             return true;
         });
         c.endGroup(true);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** A dialog's close button: clears the selected template (kind 5) or hides the date picker (kind 4). */
 public final class ValueLambda implements ComposeFunction {
     public final int kind;
-    public final w83 state;
+    public final MutableValueState state;
 
-    public ValueLambda(int kind, w83 state) {
+    public ValueLambda(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

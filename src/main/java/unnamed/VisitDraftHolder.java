@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisitDraftHolder implements Function2 {
     public final String ownerId;
-    public final w83 submissionState;
+    public final MutableValueState submissionState;
     public final Context context;
-    public final w83 reviewChoiceState;
-    public final w83 statusMessageState;
+    public final MutableValueState reviewChoiceState;
+    public final MutableValueState statusMessageState;
     public final OrderInfo item;
     public final boolean reviewReady;
     public final Object[] states;
 
-    public VisitDraftHolder(String ownerId, w83 submissionState, Context context, w83 reviewChoiceState, w83 statusMessageState,
-                            OrderInfo item, w83 standardIdState, w83 standardHashState, w83 standardStepsState, w83 checkedFlagsState,
-                            w83 checklistState, w83 standardTextState, tn3 standardCountState, w83 requiredFlagsState,
-                            tn3 minBeforePhotosState, tn3 minAfterPhotosState, w83 partsUsedState, w83 submissionTextState,
-                            w83 confirmationDataState, w83 confirmationItemsState, boolean reviewReady, Object continuation) {
+    public VisitDraftHolder(String ownerId, MutableValueState submissionState, Context context, MutableValueState reviewChoiceState, MutableValueState statusMessageState,
+                            OrderInfo item, MutableValueState standardIdState, MutableValueState standardHashState, MutableValueState standardStepsState, MutableValueState checkedFlagsState,
+                            MutableValueState checklistState, MutableValueState standardTextState, tn3 standardCountState, MutableValueState requiredFlagsState,
+                            tn3 minBeforePhotosState, tn3 minAfterPhotosState, MutableValueState partsUsedState, MutableValueState submissionTextState,
+                            MutableValueState confirmationDataState, MutableValueState confirmationItemsState, boolean reviewReady, Object continuation) {
         this.ownerId = ownerId;
         this.submissionState = submissionState;
         this.context = context;
@@ -39,8 +39,8 @@ public final class VisitDraftHolder implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         Object[] s = states;
         kotlin.jvm.functions.Function2 sync = TaskStandardSyncLambdaKt.syncTaskStandard(ownerId, submissionState, context, reviewChoiceState,
-                statusMessageState, WorkOrder.of(item), (w83) s[0], (w83) s[1], (w83) s[2], (w83) s[3], (w83) s[4], (w83) s[5], (tn3) s[6], (w83) s[7],
-                (tn3) s[8], (tn3) s[9], (w83) s[10], (w83) s[11], (w83) s[12], (w83) s[13], reviewReady);
+                statusMessageState, WorkOrder.of(item), (MutableValueState) s[0], (MutableValueState) s[1], (MutableValueState) s[2], (MutableValueState) s[3], (MutableValueState) s[4], (MutableValueState) s[5], (tn3) s[6], (MutableValueState) s[7],
+                (tn3) s[8], (tn3) s[9], (MutableValueState) s[10], (MutableValueState) s[11], (MutableValueState) s[12], (MutableValueState) s[13], reviewReady);
         return sync.invoke(scope, continuation);
     }
 }

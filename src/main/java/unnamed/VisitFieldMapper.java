@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VisitFieldMapper implements Function0 {
     public final ReviewDraft draft;
-    public final w83 checklistState;
+    public final MutableValueState checklistState;
     public final int kind;
 
-    public VisitFieldMapper(ReviewDraft draft, w83 checklistState, int kind) {
+    public VisitFieldMapper(ReviewDraft draft, MutableValueState checklistState, int kind) {
         this.draft = draft;
         this.checklistState = checklistState;
         this.kind = kind;

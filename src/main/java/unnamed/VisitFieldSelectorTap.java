@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VisitFieldSelectorTap implements Function1 {
     public final Context context;
-    public final w83 pendingShotState;
-    public final w83 photosState;
-    public final w83 photoMessageState;
+    public final MutableValueState pendingShotState;
+    public final MutableValueState photosState;
+    public final MutableValueState photoMessageState;
     public final String ownerId;
     public final OrderInfo item;
-    public final w83 submissionState;
-    public final w83 submissionTextState;
+    public final MutableValueState submissionState;
+    public final MutableValueState submissionTextState;
     public final int tag;
 
-    public VisitFieldSelectorTap(Context context, w83 pendingShotState, w83 photosState, w83 photoMessageState, String ownerId,
-                                 OrderInfo item, w83 submissionState, w83 submissionTextState, int tag) {
+    public VisitFieldSelectorTap(Context context, MutableValueState pendingShotState, MutableValueState photosState, MutableValueState photoMessageState, String ownerId,
+                                 OrderInfo item, MutableValueState submissionState, MutableValueState submissionTextState, int tag) {
         this.context = context;
         this.pendingShotState = pendingShotState;
         this.photosState = photosState;

@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
  * stores its fields as the order's draft (the fields VisitFieldSelector reads back).
  */
 public final class VisitSubmitHandler implements Function2 {
-    final w83 submissionState;
+    final MutableValueState submissionState;
     final Context context;
     final String ownerId;
     final OrderInfo item;
     final String draftStamp;
-    final w83[] fields;
+    final MutableValueState[] fields;
     final tn3[] counts;
 
-    public VisitSubmitHandler(w83 submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, w83 diagnosisState,
-                              w83 noteState, w83 causeState, w83 actionState, w83 partsNoteState, w83 partsTextState, w83 costTextState,
-                              w83 overLimitReasonState, w83 amountState, w83 beforePhotosState, w83 afterPhotosState, w83 standardIdState,
-                              w83 standardHashState, w83 standardTextState, tn3 standardCountState, tn3 minBeforePhotosState,
-                              tn3 minAfterPhotosState, w83 partsUsedState, w83 standardStepsState, w83 checklistState, w83 requiredFlagsState,
-                              w83 checkedFlagsState, w83 customerNameState, w83 confirmationDataState, w83 submissionTextState,
-                              w83 submitErrorState, Object continuation) {
+    public VisitSubmitHandler(MutableValueState submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, MutableValueState diagnosisState,
+                              MutableValueState noteState, MutableValueState causeState, MutableValueState actionState, MutableValueState partsNoteState, MutableValueState partsTextState, MutableValueState costTextState,
+                              MutableValueState overLimitReasonState, MutableValueState amountState, MutableValueState beforePhotosState, MutableValueState afterPhotosState, MutableValueState standardIdState,
+                              MutableValueState standardHashState, MutableValueState standardTextState, tn3 standardCountState, tn3 minBeforePhotosState,
+                              tn3 minAfterPhotosState, MutableValueState partsUsedState, MutableValueState standardStepsState, MutableValueState checklistState, MutableValueState requiredFlagsState,
+                              MutableValueState checkedFlagsState, MutableValueState customerNameState, MutableValueState confirmationDataState, MutableValueState submissionTextState,
+                              MutableValueState submitErrorState, Object continuation) {
         this.submissionState = submissionState;
         this.context = context;
         this.ownerId = ownerId;
         this.item = item;
         this.draftStamp = draftStamp;
-        this.fields = new w83[] {diagnosisState, noteState, causeState, actionState, partsNoteState, partsTextState, costTextState,
+        this.fields = new MutableValueState[] {diagnosisState, noteState, causeState, actionState, partsNoteState, partsTextState, costTextState,
                 overLimitReasonState, amountState, beforePhotosState, afterPhotosState, standardIdState, standardHashState, standardTextState,
                 partsUsedState, standardStepsState, checklistState, requiredFlagsState, checkedFlagsState, customerNameState,
                 confirmationDataState, submissionTextState, submitErrorState};
@@ -40,7 +40,7 @@ public final class VisitSubmitHandler implements Function2 {
         if (submissionState.getValue() != SubmissionState.Editing) {
             return kotlin.Unit.INSTANCE;
         }
-        w83[] f = fields;
+        MutableValueState[] f = fields;
         return new ClientInitCoroutine(context, ownerId, item, draftStamp, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
                 f[11], f[12], f[13], counts[0], counts[1], counts[2], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22],
                 (kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);

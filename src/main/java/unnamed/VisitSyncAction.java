@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VisitSyncAction implements Function1 {
     public final Context context;
-    public final w83 photosState;
+    public final MutableValueState photosState;
     public final String ownerId;
     public final OrderInfo item;
-    public final w83 submissionState;
-    public final w83 submissionTextState;
+    public final MutableValueState submissionState;
+    public final MutableValueState submissionTextState;
     public final int tag;
 
-    public VisitSyncAction(Context context, w83 photosState, String ownerId, OrderInfo item, w83 submissionState, w83 submissionTextState, int tag) {
+    public VisitSyncAction(Context context, MutableValueState photosState, String ownerId, OrderInfo item, MutableValueState submissionState, MutableValueState submissionTextState, int tag) {
         this.context = context;
         this.photosState = photosState;
         this.ownerId = ownerId;

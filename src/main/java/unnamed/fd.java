@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Shrunk value callback: kind 27 puts a text field's new value into its state. */
 public final class fd implements Function1 {
     private final int kind;
-    private final w83 state;
+    private final MutableValueState state;
 
-    public fd(int kind, w83 state) {
+    public fd(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState interface (w83 and the read-only names are the same). */
-public interface DocumentField extends w83, ReadOnlyField, ReadableField, ReadableState {
+/** Stand-in for Compose's MutableState interface (MutableValueState and the read-only names are the same). */
+public interface DocumentField extends MutableValueState, ReadOnlyField, ReadableField, ReadableState {
     @Override
     Object getValue();
 

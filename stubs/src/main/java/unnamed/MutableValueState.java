@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState under a name the code gives it. */
-public interface MutableValueState {
+public interface MutableValueState extends kr4, ValueState, androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

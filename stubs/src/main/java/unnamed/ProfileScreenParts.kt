@@ -14,21 +14,21 @@ class b80(status: LoadState?, content: Function0<*>?, kind: Int)
 
 class c80(
     reviews: List<*>?, rating: Double, premium: Boolean, reviewCount: Int, data: a65?, name: String?,
-    displayName: String?, status: LoadState?, owner: Boolean, nameState: w83?, emailState: w83?, kind: Int
+    displayName: String?, status: LoadState?, owner: Boolean, nameState: MutableValueState?, emailState: MutableValueState?, kind: Int
 )
 
 class d80(orderOptions: List<*>?, filterOptions: List<*>?, owner: Boolean, sortOrder: Function3<*, *, *, *>?)
 
 class r60(
-    displayName: String?, owner: Boolean, nameState: w83?, emailState: w83?, affiliations: List<*>?,
-    loading: Boolean, label: w83?, kind: Int
+    displayName: String?, owner: Boolean, nameState: MutableValueState?, emailState: MutableValueState?, affiliations: List<*>?,
+    loading: Boolean, label: MutableValueState?, kind: Int
 )
 
 class e80(kind: Int, reviews: List<*>?)
 
-class a90(reviews: List<*>?, state: w83?, count: w83?)
+class a90(reviews: List<*>?, state: MutableValueState?, count: MutableValueState?)
 
 class g80(
-    data: a65?, menuContent: Function1<*, *>?, owner: Boolean, menuItems: w83?, menuState: w83?, context: Context?,
-    locale: String?, currency: w83?, theme: w83?, region: w83?, language: w83?
+    data: a65?, menuContent: Function1<*, *>?, owner: Boolean, menuItems: MutableValueState?, menuState: MutableValueState?, context: Context?,
+    locale: String?, currency: MutableValueState?, theme: MutableValueState?, region: MutableValueState?, language: MutableValueState?
 )

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 /** Stand-in: Material's DatePickerState under its short name: the selected date (a) and the display mode (d) as states. */
 public final class dv0 {
-    public final w83 a;
-    public final w83 d;
+    public final MutableValueState a;
+    public final MutableValueState d;
     public final k72 yearRange;
     public final Locale locale;
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState under its own name (w83 extends it; WarningState is the state). */
+/** Stand-in for Compose's MutableState under its own name (MutableValueState extends it; WarningState is the state). */
 public interface MutableState<T> {
     T getValue();
 
