@@ -47,7 +47,7 @@ public final class CacheSettingsScreen implements Function2 {
     * Builds variant 0: alignment holds the selection set, scrollState the date format, onAction
     * the close handler.
     */
-   public CacheSettingsScreen(MutableValueState pageState, boolean enabled, tn3 listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, MutableValueState cacheStore, Function0 onAction, MutableValueState cacheKey) {
+   public CacheSettingsScreen(MutableValueState pageState, boolean enabled, OrderRepository listState, Set alignment, SimpleDateFormat scrollState, Function1 navigator, MutableValueState cacheStore, Function0 onAction, MutableValueState cacheKey) {
       this.variant = 0;
       this.pageState = pageState;
       this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class CacheSettingsScreen implements Function2 {
       switch (this.variant) {
          case 0: {
             MutableValueState draftsState = (MutableValueState) this.pageState;
-            tn3 hostState = (tn3) this.listState;
+            OrderRepository hostState = (OrderRepository) this.listState;
             Set selection = (Set) this.alignment;
             SimpleDateFormat dateFormat = (SimpleDateFormat) this.scrollState;
             MutableValueState secondState = (MutableValueState) this.cacheStore;

@@ -28,9 +28,9 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
     public final MutableValueState themeRevision;
     public final MutableValueState pendingSettingsValue;
     public final MutableValueState themeModeValue;
-    public final tn3 warehouseRetrySeq;
-    public final tn3 warehouseExportSeq;
-    public final tn3 warehousePendingSeq;
+    public final OrderRepository warehouseRetrySeq;
+    public final OrderRepository warehouseExportSeq;
+    public final OrderRepository warehousePendingSeq;
     public final MutableValueState resetRequested;
     public final MutableValueState clearError;
     public final MutableValueState actionMessage;
@@ -41,7 +41,7 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
     public final MutableValueState continuousSyncMode;
     public final MutableValueState syncLinkState;
 
-    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, MutableValueState userEmail, MutableValueState autoSyncEnabled, MutableValueState lastSyncAt, MutableValueState syncError, MutableValueState pendingCount, MutableValueState isSyncing, MutableValueState isOnline, MutableValueState storageError, MutableValueState storageMessage, MutableValueState storageEvent, MutableValueState localeRevision, MutableValueState themeRevision, MutableValueState pendingSettingsValue, MutableValueState themeModeValue, tn3 warehouseRetrySeq, tn3 warehouseExportSeq, tn3 warehousePendingSeq, MutableValueState resetRequested, MutableValueState clearError, MutableValueState actionMessage, MutableValueState actionEvent, MutableValueState syncEvent, MutableValueState manualRefreshInFlight, MutableValueState continuousSyncActive, MutableValueState continuousSyncMode, MutableValueState syncLinkState, Continuation continuation) {
+    public ClientInitCoroutine(Context context, String userId, OrderInfo supabaseClient, String versionName, MutableValueState userEmail, MutableValueState autoSyncEnabled, MutableValueState lastSyncAt, MutableValueState syncError, MutableValueState pendingCount, MutableValueState isSyncing, MutableValueState isOnline, MutableValueState storageError, MutableValueState storageMessage, MutableValueState storageEvent, MutableValueState localeRevision, MutableValueState themeRevision, MutableValueState pendingSettingsValue, MutableValueState themeModeValue, OrderRepository warehouseRetrySeq, OrderRepository warehouseExportSeq, OrderRepository warehousePendingSeq, MutableValueState resetRequested, MutableValueState clearError, MutableValueState actionMessage, MutableValueState actionEvent, MutableValueState syncEvent, MutableValueState manualRefreshInFlight, MutableValueState continuousSyncActive, MutableValueState continuousSyncMode, MutableValueState syncLinkState, Continuation continuation) {
         // Arity 2 matches x, which takes a scope and a continuation.
         super(2, continuation);
         this.context = context;

@@ -18,7 +18,7 @@ public final class ConstantSource implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                return new tn3(0);
+                return new OrderRepository(0);
             case 6:
                 return StateFactory.wrapInState(Boolean.FALSE);
             case 3:

@@ -20,7 +20,7 @@ public final class DraftListContent implements Function1 {
     public final MutableValueState confirmState;
     public final MutableValueState messageState;
 
-    public DraftListContent(MutableValueState draftsState, boolean busy, tn3 hostState, Set selection, SimpleDateFormat dateFormat,
+    public DraftListContent(MutableValueState draftsState, boolean busy, OrderRepository hostState, Set selection, SimpleDateFormat dateFormat,
             Function1 onDeleteAll, MutableValueState confirmState, MutableValueState messageState) {
         this.draftsState = draftsState;
         this.busy = busy;

@@ -229,7 +229,7 @@ public abstract class FieldWorkScreens {
                 standardCountInit = new VisitFieldSelector(draft, 6);
                 composer.l0(standardCountInit);
             }
-            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
+            OrderRepository standardCountState = (OrderRepository) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
             Object[] standardStepsKeys = {item.id()};
             boolean standardStepsChanged = composer.h(draft);
             Object standardStepsInit = composer.P();
@@ -263,7 +263,7 @@ public abstract class FieldWorkScreens {
                 minBeforePhotosInit = new VisitFieldSelector(draft, 10);
                 composer.l0(minBeforePhotosInit);
             }
-            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
+            OrderRepository minBeforePhotosState = (OrderRepository) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
             Object[] minAfterPhotosKeys = {item.id()};
             boolean minAfterPhotosChanged = composer.h(draft);
             Object minAfterPhotosInit = composer.P();
@@ -271,7 +271,7 @@ public abstract class FieldWorkScreens {
                 minAfterPhotosInit = new VisitFieldSelector(draft, 11);
                 composer.l0(minAfterPhotosInit);
             }
-            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
+            OrderRepository minAfterPhotosState = (OrderRepository) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
             Object[] partsUsedKeys = {item.id()};
             boolean partsUsedChanged = composer.h(draft);
             Object partsUsedInit = composer.P();
@@ -354,7 +354,7 @@ public abstract class FieldWorkScreens {
                 currentStepInit = new ConstantSource(5);
                 composer.l0(currentStepInit);
             }
-            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
+            OrderRepository currentStepState = (OrderRepository) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
             Object[] submitDialogKeys = {item.id()};
             Object submitDialogInit = composer.P();
             if (submitDialogInit == empty) {
@@ -855,7 +855,7 @@ public abstract class FieldWorkScreens {
     public static final String costTextOf(MutableValueState state) { return (String) state.getValue(); }
     public static final String standardTextOf(MutableValueState state) { return (String) state.getValue(); }
     public static final String submissionTextOf(MutableValueState state) { return (String) state.getValue(); }
-    public static final int countLimitOf(tn3 state) { return state.h(); }
+    public static final int countLimitOf(OrderRepository state) { return state.h(); }
     public static final boolean booleanOfState(MutableValueState state) { return (Boolean) state.getValue(); }
     public static final boolean isDialogShown(MutableValueState state) { return (Boolean) state.getValue(); }
     public static final List listOfItems(MutableValueState state) { return (List) state.getValue(); }
@@ -1579,14 +1579,14 @@ public abstract class FieldWorkScreens {
                 rememberedValue6 = new SupabaseModuleFactory(8);
                 composer.l0(rememberedValue6);
             }
-            tn3 today = (tn3) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
+            OrderRepository today = (OrderRepository) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
             Object[] weekKeys = {orderId};
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SupabaseModuleFactory(9);
                 composer.l0(rememberedValue7);
             }
-            tn3 week = (tn3) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
+            OrderRepository week = (OrderRepository) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
             VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
             // A slot of today that started more than three hours ago is no longer offered
@@ -3258,7 +3258,7 @@ public abstract class FieldWorkScreens {
     /** The form's fields as its draft while it is edited (ClientInitCoroutine, the autosave). */
     public static final ReviewDraft buildState(String ownerId, OrderInfo order, String draftStamp, MutableValueState diagnosis, MutableValueState note, MutableValueState cause,
             MutableValueState action, MutableValueState partsNote, MutableValueState partsText, MutableValueState costText, MutableValueState overLimitReason, MutableValueState amount, MutableValueState beforePhotos, MutableValueState afterPhotos,
-            MutableValueState standardId, MutableValueState standardHash, MutableValueState standardText, tn3 standardCount, tn3 minBeforePhotos, tn3 minAfterPhotos, MutableValueState partsUsed,
+            MutableValueState standardId, MutableValueState standardHash, MutableValueState standardText, OrderRepository standardCount, OrderRepository minBeforePhotos, OrderRepository minAfterPhotos, MutableValueState partsUsed,
             MutableValueState standardSteps, MutableValueState checklist, MutableValueState requiredFlags, MutableValueState checkedFlags, MutableValueState customerName, MutableValueState strokesData, MutableValueState signatureJpeg,
             MutableValueState submitError) {
         return buildDraft(ownerId, order, draftStamp, (MutableValue) diagnosis, (MutableValue) note, (MutableValue) cause,

@@ -20,13 +20,13 @@ public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
         this.body = null;
     }
 
-    public FooterLambda(boolean isLoading, int passedCount, List checks, boolean formReady, MutableValueState submissionState, tn3 currentStep,
-            MutableValueState standardId, MutableValueState standardText, tn3 standardCount, MutableValueState statusMessage, MutableValueState submitError, MutableValueState photoMessage,
+    public FooterLambda(boolean isLoading, int passedCount, List checks, boolean formReady, MutableValueState submissionState, OrderRepository currentStep,
+            MutableValueState standardId, MutableValueState standardText, OrderRepository standardCount, MutableValueState statusMessage, MutableValueState submitError, MutableValueState photoMessage,
             MutableValueState diagnosis, MutableValueState submissionText, Context context, String ownerId, OrderInfo item, MutableValueState note, MutableValueState cause,
             MutableValueState action, MutableValueState partsNote, MutableValueState amount, boolean estimateOver, MutableValueState partsUsed, MutableValueState partsText, MutableValueState costText,
             MutableValueState overLimitReason, q13 beforePickLauncher, MutableValueState beforePhotos, MutableValueState afterPhotos, MutableValueState pendingBeforeShot,
             q13 beforeCaptureLauncher, q13 afterPickLauncher, MutableValueState pendingAfterShot, q13 afterCaptureLauncher,
-            tn3 minBeforePhotos, tn3 minAfterPhotos, MutableValueState checklist, boolean busy, MutableValueState checkedFlags, MutableValueState requiredFlags,
+            OrderRepository minBeforePhotos, OrderRepository minAfterPhotos, MutableValueState checklist, boolean busy, MutableValueState checkedFlags, MutableValueState requiredFlags,
             MutableValueState customerName, List parsedConfirmation, MutableValueState confirmationItems, MutableValueState confirmationData, boolean offlineMode,
             boolean canRequestPhoto) {
         this.kind = 0;

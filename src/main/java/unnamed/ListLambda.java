@@ -10,10 +10,10 @@ public final class ListLambda implements ComposeFunction {
     private final List sectionTitles;
     private final boolean formReady;
     private final boolean busy;
-    private final tn3 currentStep;
+    private final OrderRepository currentStep;
     private final MutableValueState submitDialog;
 
-    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, tn3 currentStep, MutableValueState submitDialog, boolean isOnline) {
+    public ListLambda(List sectionTitles, boolean formReady, List sectionDone, boolean busy, OrderRepository currentStep, MutableValueState submitDialog, boolean isOnline) {
         this.sectionTitles = sectionTitles;
         this.formReady = formReady;
         this.busy = busy;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** The visit form's back button: one section back, not before the first nor while busy. */
 public final class PhotoLambda implements ComposeFunction {
     public final boolean busy;
-    public final tn3 currentStep;
+    public final OrderRepository currentStep;
     public final int kind;
 
-    public PhotoLambda(boolean busy, tn3 currentStep, int kind) {
+    public PhotoLambda(boolean busy, OrderRepository currentStep, int kind) {
         this.busy = busy;
         this.currentStep = currentStep;
         this.kind = kind;

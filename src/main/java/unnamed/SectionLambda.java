@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 /** The report form's title: the current section's number and name, and its close button. */
 public final class SectionLambda implements ComposeFunction {
-    public final tn3 currentStep;
+    public final OrderRepository currentStep;
     public final boolean busy;
     public final Function0 onDismiss;
     public final List titles;
 
-    public SectionLambda(tn3 currentStep, boolean busy, Function0 onDismiss, List titles) {
+    public SectionLambda(OrderRepository currentStep, boolean busy, Function0 onDismiss, List titles) {
         this.currentStep = currentStep;
         this.busy = busy;
         this.onDismiss = onDismiss;

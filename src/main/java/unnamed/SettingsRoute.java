@@ -306,7 +306,7 @@ public final class SettingsRoute {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        new CacheSettingsScreen(list, false, new tn3(0), Collections.emptySet(),
+        new CacheSettingsScreen(list, false, new OrderRepository(0), Collections.emptySet(),
                 new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.KOREA), onDeleteAll, message, onClose, confirm)
                 .invoke(composer, 0);
     }

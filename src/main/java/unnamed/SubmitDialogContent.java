@@ -37,9 +37,9 @@ public final class SubmitDialogContent implements ComposeFunction {
     final MutableValueState standardIdState;
     final MutableValueState standardHashState;
     final MutableValueState standardTextState;
-    final tn3 standardCountState;
-    final tn3 minBeforePhotosState;
-    final tn3 minAfterPhotosState;
+    final OrderRepository standardCountState;
+    final OrderRepository minBeforePhotosState;
+    final OrderRepository minAfterPhotosState;
     final MutableValueState partsUsedState;
     final MutableValueState standardStepsState;
     final MutableValueState checklistState;
@@ -49,7 +49,7 @@ public final class SubmitDialogContent implements ComposeFunction {
     final MutableValueState submitErrorState;
     final Function0 onSubmitted;
 
-    public SubmitDialogContent(boolean busy, MutableValueState submitDialogState, boolean canRequestPhoto, MutableValueState statusMessageState, MutableValueState confirmationItemsState, List parsedConfirmation, MutableValueState confirmationDataState, MutableValueState submissionTextState, MutableValueState submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, MutableValueState diagnosisState, MutableValueState noteState, MutableValueState causeState, MutableValueState actionState, MutableValueState partsNoteState, MutableValueState partsTextState, MutableValueState costTextState, MutableValueState overLimitReasonState, MutableValueState amountState, MutableValueState beforePhotosState, MutableValueState afterPhotosState, MutableValueState standardIdState, MutableValueState standardHashState, MutableValueState standardTextState, tn3 standardCountState, tn3 minBeforePhotosState, tn3 minAfterPhotosState, MutableValueState partsUsedState, MutableValueState standardStepsState, MutableValueState checklistState, MutableValueState requiredFlagsState, MutableValueState checkedFlagsState, MutableValueState customerNameState, MutableValueState submitErrorState, Function0 onSubmitted, boolean isOnline) {
+    public SubmitDialogContent(boolean busy, MutableValueState submitDialogState, boolean canRequestPhoto, MutableValueState statusMessageState, MutableValueState confirmationItemsState, List parsedConfirmation, MutableValueState confirmationDataState, MutableValueState submissionTextState, MutableValueState submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, MutableValueState diagnosisState, MutableValueState noteState, MutableValueState causeState, MutableValueState actionState, MutableValueState partsNoteState, MutableValueState partsTextState, MutableValueState costTextState, MutableValueState overLimitReasonState, MutableValueState amountState, MutableValueState beforePhotosState, MutableValueState afterPhotosState, MutableValueState standardIdState, MutableValueState standardHashState, MutableValueState standardTextState, OrderRepository standardCountState, OrderRepository minBeforePhotosState, OrderRepository minAfterPhotosState, MutableValueState partsUsedState, MutableValueState standardStepsState, MutableValueState checklistState, MutableValueState requiredFlagsState, MutableValueState checkedFlagsState, MutableValueState customerNameState, MutableValueState submitErrorState, Function0 onSubmitted, boolean isOnline) {
         this.busy = busy;
         this.submitDialogState = submitDialogState;
         this.canRequestPhoto = canRequestPhoto;

@@ -24,7 +24,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 0:
                 return StateFactory.wrapInState(null);
             case 1:
-                return new tn3(0);
+                return new OrderRepository(0);
             case 2:
                 return StateFactory.wrapInState(null);
             case 3:
@@ -32,15 +32,15 @@ public final class SupabaseModuleFactory implements Function0 {
             case 4:
                 return StateFactory.wrapInState("");
             case 5:
-                return new tn3(0);
+                return new OrderRepository(0);
             case 6:
                 return StateFactory.wrapInState(Boolean.FALSE);
             case 7:
                 return StateFactory.wrapInState("");
             case 8:
-                return new tn3(0);
+                return new OrderRepository(0);
             case 9:
-                return new tn3(-1);
+                return new OrderRepository(-1);
             case 10:
                 return StateFactory.wrapInState(((ReasonOption) wc0.n0(ReasonOption.options)).code);
             case 11:

@@ -20,8 +20,8 @@ public final class VisitDraftHolder implements Function2 {
 
     public VisitDraftHolder(String ownerId, MutableValueState submissionState, Context context, MutableValueState reviewChoiceState, MutableValueState statusMessageState,
                             OrderInfo item, MutableValueState standardIdState, MutableValueState standardHashState, MutableValueState standardStepsState, MutableValueState checkedFlagsState,
-                            MutableValueState checklistState, MutableValueState standardTextState, tn3 standardCountState, MutableValueState requiredFlagsState,
-                            tn3 minBeforePhotosState, tn3 minAfterPhotosState, MutableValueState partsUsedState, MutableValueState submissionTextState,
+                            MutableValueState checklistState, MutableValueState standardTextState, OrderRepository standardCountState, MutableValueState requiredFlagsState,
+                            OrderRepository minBeforePhotosState, OrderRepository minAfterPhotosState, MutableValueState partsUsedState, MutableValueState submissionTextState,
                             MutableValueState confirmationDataState, MutableValueState confirmationItemsState, boolean reviewReady, Object continuation) {
         this.ownerId = ownerId;
         this.submissionState = submissionState;
@@ -39,8 +39,8 @@ public final class VisitDraftHolder implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         Object[] s = states;
         kotlin.jvm.functions.Function2 sync = TaskStandardSyncLambdaKt.syncTaskStandard(ownerId, submissionState, context, reviewChoiceState,
-                statusMessageState, WorkOrder.of(item), (MutableValueState) s[0], (MutableValueState) s[1], (MutableValueState) s[2], (MutableValueState) s[3], (MutableValueState) s[4], (MutableValueState) s[5], (tn3) s[6], (MutableValueState) s[7],
-                (tn3) s[8], (tn3) s[9], (MutableValueState) s[10], (MutableValueState) s[11], (MutableValueState) s[12], (MutableValueState) s[13], reviewReady);
+                statusMessageState, WorkOrder.of(item), (MutableValueState) s[0], (MutableValueState) s[1], (MutableValueState) s[2], (MutableValueState) s[3], (MutableValueState) s[4], (MutableValueState) s[5], (OrderRepository) s[6], (MutableValueState) s[7],
+                (OrderRepository) s[8], (OrderRepository) s[9], (MutableValueState) s[10], (MutableValueState) s[11], (MutableValueState) s[12], (MutableValueState) s[13], reviewReady);
         return sync.invoke(scope, continuation);
     }
 }

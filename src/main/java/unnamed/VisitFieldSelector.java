@@ -34,7 +34,7 @@ public final class VisitFieldSelector implements Function0 {
             case 5:
                 return text(null);
             case 6:
-                return new tn3(d != null ? d.standardSteps.size() : 0);
+                return new OrderRepository(d != null ? d.standardSteps.size() : 0);
             case 7:
                 return list(d != null ? d.standardSteps : null);
             case 8:
@@ -44,7 +44,7 @@ public final class VisitFieldSelector implements Function0 {
             // At least one photo before and one after the work.
             case 10:
             case 11:
-                return new tn3(1);
+                return new OrderRepository(1);
             case 12:
                 return StateFactory.wrapInState(d != null && d.usedParts != null && !d.usedParts.isEmpty());
             case 13:

@@ -13,13 +13,13 @@ public final class VisitScheduleContent implements ComposeFunction {
     public final VisitSlot selectedSlot;
     public final long selectedDate;
     public final List slots;
-    public final tn3 dayIndexState;
+    public final OrderRepository dayIndexState;
     public final SimpleDateFormat dayFormat;
     public final SimpleDateFormat dateFormat;
-    public final tn3 slotIndexState;
+    public final OrderRepository slotIndexState;
     public final int slotLimit;
 
-    public VisitScheduleContent(boolean isConnected, OrderInfo state, VisitSlot selectedSlot, long selectedDate, List slots, tn3 dayIndexState, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, tn3 slotIndexState, int slotLimit) {
+    public VisitScheduleContent(boolean isConnected, OrderInfo state, VisitSlot selectedSlot, long selectedDate, List slots, OrderRepository dayIndexState, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, OrderRepository slotIndexState, int slotLimit) {
         this.isConnected = isConnected;
         this.state = state;
         this.selectedSlot = selectedSlot;

@@ -14,13 +14,13 @@ public final class VisitSubmitHandler implements Function2 {
     final OrderInfo item;
     final String draftStamp;
     final MutableValueState[] fields;
-    final tn3[] counts;
+    final OrderRepository[] counts;
 
     public VisitSubmitHandler(MutableValueState submissionState, Context context, String ownerId, OrderInfo item, String draftStamp, MutableValueState diagnosisState,
                               MutableValueState noteState, MutableValueState causeState, MutableValueState actionState, MutableValueState partsNoteState, MutableValueState partsTextState, MutableValueState costTextState,
                               MutableValueState overLimitReasonState, MutableValueState amountState, MutableValueState beforePhotosState, MutableValueState afterPhotosState, MutableValueState standardIdState,
-                              MutableValueState standardHashState, MutableValueState standardTextState, tn3 standardCountState, tn3 minBeforePhotosState,
-                              tn3 minAfterPhotosState, MutableValueState partsUsedState, MutableValueState standardStepsState, MutableValueState checklistState, MutableValueState requiredFlagsState,
+                              MutableValueState standardHashState, MutableValueState standardTextState, OrderRepository standardCountState, OrderRepository minBeforePhotosState,
+                              OrderRepository minAfterPhotosState, MutableValueState partsUsedState, MutableValueState standardStepsState, MutableValueState checklistState, MutableValueState requiredFlagsState,
                               MutableValueState checkedFlagsState, MutableValueState customerNameState, MutableValueState confirmationDataState, MutableValueState submissionTextState,
                               MutableValueState submitErrorState, Object continuation) {
         this.submissionState = submissionState;
@@ -32,7 +32,7 @@ public final class VisitSubmitHandler implements Function2 {
                 overLimitReasonState, amountState, beforePhotosState, afterPhotosState, standardIdState, standardHashState, standardTextState,
                 partsUsedState, standardStepsState, checklistState, requiredFlagsState, checkedFlagsState, customerNameState,
                 confirmationDataState, submissionTextState, submitErrorState};
-        this.counts = new tn3[] {standardCountState, minBeforePhotosState, minAfterPhotosState};
+        this.counts = new OrderRepository[] {standardCountState, minBeforePhotosState, minAfterPhotosState};
     }
 
     @Override

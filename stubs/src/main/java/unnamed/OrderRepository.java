@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's mutableIntStateOf: the state object holding an int (tn3 is it under its short name).
+ * Stand-in: Compose's mutableIntStateOf (MutableIntState): the state object holding an int.
  */
-public class OrderRepository extends WarningState {
+public class OrderRepository extends WarningState implements androidx.compose.runtime.MutableIntState {
     public OrderRepository(int value) {
         super(value);
     }
@@ -19,6 +19,15 @@ public class OrderRepository extends WarningState {
     /** getInt under its short name. */
     public int h() {
         return getIntValue();
+    }
+
+    /** The int under the name the visit schedule reads it by. */
+    public int getIndex() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableIntState under its own name (tn3 is the state). */
+/** Stand-in for Compose's MutableIntState under its own name (OrderRepository is the state). */
 public interface MutableIntState {
     int getIntValue();
 
