@@ -51,7 +51,7 @@ public final class ActionHandler implements Function3 {
                     // Plain calls pass 6 and 262142, calls that only add TextWeight.STRONG pass
                     // 1572870 and 262078. When adding a case, copy a whole call from one with the
                     // same argument set.
-                    e15.b("기사 앱 계속하기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1572870, 0, 262078);
+                    TextKt.text("기사 앱 계속하기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 1572870, 0, 262078);
                 } else {
                     completion.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion2.shouldExecute(i3, z)) {
-                    e15.b("다시 시도", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion2, 1572870, 0, 262078);
+                    TextKt.text("다시 시도", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion2, 1572870, 0, 262078);
                 } else {
                     completion2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion4.shouldExecute(i4, z)) {
-                    e15.b("다른 계정으로 로그인", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 1573254, 0, 262074);
+                    TextKt.text("다른 계정으로 로그인", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 1573254, 0, 262074);
                 } else {
                     completion4.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionHandler implements Function3 {
                     // Case 6 uses the same label with default arguments and a different trailing
                     // pair. Each index holds its own copy, so editing one leaves the other
                     // unchanged.
-                    e15.b("나중에", null, OrderUtils.cacheTtlMillis, NullSafeEquals.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 24966, 0, 262122);
+                    TextKt.text("나중에", null, OrderUtils.cacheTtlMillis, NullSafeEquals.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 24966, 0, 262122);
                 } else {
                     completion5.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion6.shouldExecute(i6, z)) {
-                    e15.b("알림 허용하기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion6, 1572870, 0, 262078);
+                    TextKt.text("알림 허용하기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion6, 1572870, 0, 262078);
                 } else {
                     completion6.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion7.shouldExecute(i7, z)) {
-                    e15.b("나중에", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion7, 6, 0, 262142);
+                    TextKt.text("나중에", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion7, 6, 0, 262142);
                 } else {
                     completion7.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion8.shouldExecute(i8, z)) {
-                    e15.b("배정 거절", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 1573254, 0, 262074);
+                    TextKt.text("배정 거절", null, OrderUtils.cacheTtlMillis, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 1573254, 0, 262074);
                 } else {
                     completion8.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion9.shouldExecute(i9, z)) {
-                    e15.b("닫기", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion9, 6, 0, 262142);
+                    TextKt.text("닫기", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion9, 6, 0, 262142);
                 } else {
                     completion9.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion10.shouldExecute(i10, z)) {
-                    e15.b("이전", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion10, 6, 0, 262142);
+                    TextKt.text("이전", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion10, 6, 0, 262142);
                 } else {
                     completion10.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ActionHandler implements Function3 {
                     // The same label appears in cases 19, 21 and 25 with identical calls, and in
                     // case 22 with TextWeight.STRONG and a different trailing pair. Each index
                     // keeps its own copy, so changing one changes none of the others.
-                    e15.b("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion13, 6, 0, 262142);
+                    TextKt.text("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion13, 6, 0, 262142);
                 } else {
                     completion13.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion14.shouldExecute(i14, z)) {
-                    e15.b("지우기", null, 0L, NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion14, 24582, 0, 262126);
+                    TextKt.text("지우기", null, 0L, NullSafeEquals.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion14, 24582, 0, 262126);
                 } else {
                     completion14.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion15.shouldExecute(i15, z)) {
-                    e15.b("다시 검토", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion15, 6, 0, 262142);
+                    TextKt.text("다시 검토", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion15, 6, 0, 262142);
                 } else {
                     completion15.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion17.shouldExecute(i17, z)) {
-                    e15.b("견적 보내기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion17, 1572870, 0, 262078);
+                    TextKt.text("견적 보내기", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion17, 1572870, 0, 262078);
                 } else {
                     completion17.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion18.shouldExecute(i18, z)) {
-                    e15.b("거절", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion18, 1572870, 0, 262078);
+                    TextKt.text("거절", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion18, 1572870, 0, 262078);
                 } else {
                     completion18.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion19.shouldExecute(i19, z)) {
-                    e15.b("삭제", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion19, 1572870, 0, 262078);
+                    TextKt.text("삭제", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion19, 1572870, 0, 262078);
                 } else {
                     completion19.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion20.shouldExecute(i20, z)) {
-                    e15.b("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion20, 6, 0, 262142);
+                    TextKt.text("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion20, 6, 0, 262142);
                 } else {
                     completion20.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion21.shouldExecute(i21, z)) {
-                    e15.b("선택", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion21, 1572870, 0, 262078);
+                    TextKt.text("선택", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion21, 1572870, 0, 262078);
                 } else {
                     completion21.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion22.shouldExecute(i22, z)) {
-                    e15.b("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 6, 0, 262142);
+                    TextKt.text("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 6, 0, 262142);
                 } else {
                     completion22.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion23.shouldExecute(i23, z)) {
-                    e15.b("취소", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion23, 1572870, 0, 262078);
+                    TextKt.text("취소", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion23, 1572870, 0, 262078);
                 } else {
                     completion23.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion25.shouldExecute(i24, z)) {
-                    e15.b("저장", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion25, 1572870, 0, 262078);
+                    TextKt.text("저장", null, 0L, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion25, 1572870, 0, 262078);
                 } else {
                     completion25.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion26.shouldExecute(i25, z)) {
-                    e15.b("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion26, 6, 0, 262142);
+                    TextKt.text("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion26, 6, 0, 262142);
                 } else {
                     completion26.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class ActionHandler implements Function3 {
                     z = true;
                 }
                 if (completion27.shouldExecute(i26, z)) {
-                    e15.b("전체 업무 보기", null, ColorTokens.PRIMARY, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 1573254, 0, 262074);
+                    TextKt.text("전체 업무 보기", null, ColorTokens.PRIMARY, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 1573254, 0, 262074);
                 } else {
                     completion27.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ActionHandler implements Function3 {
                     // and 7 in place of 16 and 6, and a different color.
                     IconViews.Icon(EventParser.defaultIcon(), null, ModifierSizes.size(modifierCompanion, 16.0f), BrandColors.accent, completion28, 3504, 0);
                     ek5.c(completion28, ModifierSizes.width(modifierCompanion, 6.0f));
-                    e15.b("방문 시간 변경", null, BrandColors.accent, NullSafeEquals.sp(14), TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 1597830, 0, 262058);
+                    TextKt.text("방문 시간 변경", null, BrandColors.accent, NullSafeEquals.sp(14), TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 1597830, 0, 262058);
                 } else {
                     completion28.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ActionHandler implements Function3 {
                 if (completion29.shouldExecute(i28, z)) {
                     IconViews.Icon(s82.v(), null, ModifierSizes.size(modifierCompanion, 17.0f), OrderUtils.paidCharge, completion29, 3504, 0);
                     ek5.c(completion29, ModifierSizes.width(modifierCompanion, 7.0f));
-                    e15.b("작업 보류·재방문 등록", null, OrderUtils.paidCharge, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 1573254, 0, 262074);
+                    TextKt.text("작업 보류·재방문 등록", null, OrderUtils.paidCharge, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 1573254, 0, 262074);
                 } else {
                     completion29.skipToGroupEnd();
                 }
@@ -494,7 +494,7 @@ public final class ActionHandler implements Function3 {
                 if (completion30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // This call passes the result of createHeadlineStyle in the position where the
                     // other cases pass null, and its last argument is 131070 rather than 262142.
-                    e15.b("출발 전 확인", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(0, completion30, 1), completion30, 6, 0, 131070);
+                    TextKt.text("출발 전 확인", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(0, completion30, 1), completion30, 6, 0, 131070);
                     // The three rows follow the call above, in this order, on the same completion.
                     // The third reuses EventParser.defaultIcon(), the same icon case 27 passes.
                     FieldWorkScreens.InfoRow(DelayHelper.badgeIcon(), "신분 확인 배지 착용", completion30, 48);

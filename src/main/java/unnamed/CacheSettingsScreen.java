@@ -172,7 +172,7 @@ public final class CacheSettingsScreen implements Function2 {
                ch2.j0(composer, setLocals, textColumnLocals);
                no0.u(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, textColumnModifier);
-               e15.b("기기 내 작업 초안", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(18, composer, 0), composer, 6, 0, 131070);
+               TextKt.text("기기 내 작업 초안", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(18, composer, 0), composer, 6, 0, 131070);
 
                // Only DraftsLoaded gives a count. Any other state, including a null value, shows
                // the placeholder text instead.
@@ -194,7 +194,7 @@ public final class CacheSettingsScreen implements Function2 {
                String summary = draftCount != null
                      ? im1.l(draftCount.intValue(), "현재 계정에 저장된 초안 ", "건")
                      : "안전한 저장소 확인 중";
-               e15.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
+               TextKt.text(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
                // These two calls close the text column and then the row, leaving only the outer
                // column open.
                composer.p(true);

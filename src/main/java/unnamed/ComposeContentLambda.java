@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                     ch2.g0(completion, fi0.g);
                     ch2.j0(completion, fi0.c, fillMaxWidth);
                     dk5.q(lv0.A(), "제출 대기 · 자동 재시도", "사진과 작성 내용은 기기에 안전하게 보관되어 있습니다. 네트워크가 연결되면 자동으로 제출하며, 제출 중에는 중복·고아 파일을 막기 위해 내용을 수정할 수 없습니다.", ColorCompanion.WHITE, null, null, completion, 3504, 48);
-                    e15.b("자동 제출이 반복해서 실패해 '확인 필요' 상태로 바뀐 뒤에는 다시 열어 수정할 수 있습니다.", null, e53.d, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24966, 0, 262122);
+                    TextKt.text("자동 제출이 반복해서 실패해 '확인 필요' 상태로 바뀐 뒤에는 다시 열어 수정할 수 있습니다.", null, e53.d, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24966, 0, 262122);
                     // This pairs with e0() above. Both sit in the same branch, so the else path
                     // calls neither, and neither call may be moved out of the branch alone.
                     completion.p(true);
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 UiComposer completion3 = (UiComposer) obj;
                 if (completion3.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("작업 내역 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion3, 6, 0, 262142);
+                    TextKt.text("작업 내역 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion3, 6, 0, 262142);
                 } else {
                     completion3.V();
                 }
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 UiComposer completion4 = (UiComposer) obj;
                 if (completion4.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 냉매 보충 및 누설 점검", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 6, 0, 262142);
+                    TextKt.text("예: 냉매 보충 및 누설 점검", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion4, 6, 0, 262142);
                 } else {
                     completion4.V();
                 }
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 UiComposer completion5 = (UiComposer) obj;
                 if (completion5.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("고객 관리 안내 · 선택", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 6, 0, 262142);
+                    TextKt.text("고객 관리 안내 · 선택", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion5, 6, 0, 262142);
                 } else {
                     completion5.V();
                 }
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 UiComposer completion6 = (UiComposer) obj;
                 if (completion6.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 월 1회 필터를 청소해 주세요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion6, 6, 0, 262142);
+                    TextKt.text("예: 월 1회 필터를 청소해 주세요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion6, 6, 0, 262142);
                 } else {
                     completion6.V();
                 }
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 UiComposer completion7 = (UiComposer) obj;
                 if (completion7.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("고장 원인 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion7, 6, 0, 262142);
+                    TextKt.text("고장 원인 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion7, 6, 0, 262142);
                 } else {
                     completion7.V();
                 }
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 UiComposer completion8 = (UiComposer) obj;
                 if (completion8.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 실외기 냉매 누설", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 6, 0, 262142);
+                    TextKt.text("예: 실외기 냉매 누설", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion8, 6, 0, 262142);
                 } else {
                     completion8.V();
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 UiComposer completion9 = (UiComposer) obj;
                 if (completion9.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("조치 내용 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion9, 6, 0, 262142);
+                    TextKt.text("조치 내용 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion9, 6, 0, 262142);
                 } else {
                     completion9.V();
                 }
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 UiComposer completion10 = (UiComposer) obj;
                 if (completion10.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 누설 부위 보수 및 냉매 보충", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion10, 6, 0, 262142);
+                    TextKt.text("예: 누설 부위 보수 및 냉매 보충", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion10, 6, 0, 262142);
                 } else {
                     completion10.V();
                 }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 UiComposer completion11 = (UiComposer) obj;
                 if (completion11.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 냉매 배관", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion11, 6, 0, 262142);
+                    TextKt.text("예: 냉매 배관", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion11, 6, 0, 262142);
                 } else {
                     completion11.V();
                 }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 UiComposer completion12 = (UiComposer) obj;
                 if (completion12.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("수량", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion12, 6, 0, 262142);
+                    TextKt.text("수량", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion12, 6, 0, 262142);
                 } else {
                     completion12.V();
                 }
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 UiComposer completion13 = (UiComposer) obj;
                 if (completion13.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("개", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion13, 6, 0, 262142);
+                    TextKt.text("개", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion13, 6, 0, 262142);
                 } else {
                     completion13.V();
                 }
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 UiComposer completion14 = (UiComposer) obj;
                 if (completion14.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("부품 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion14, 6, 0, 262142);
+                    TextKt.text("부품 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion14, 6, 0, 262142);
                 } else {
                     completion14.V();
                 }
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Cases 14, 16 and 28 emit identical text, and case 12 emits another unit
                     // label. A change to one of these labels has to be repeated in each case that
                     // shows it.
-                    e15.b("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion15, 6, 0, 262142);
+                    TextKt.text("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion15, 6, 0, 262142);
                 } else {
                     completion15.V();
                 }
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 UiComposer completion16 = (UiComposer) obj;
                 if (completion16.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("최종 결제 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion16, 6, 0, 262142);
+                    TextKt.text("최종 결제 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion16, 6, 0, 262142);
                 } else {
                     completion16.V();
                 }
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 UiComposer completion17 = (UiComposer) obj;
                 if (completion17.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion17, 6, 0, 262142);
+                    TextKt.text("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion17, 6, 0, 262142);
                 } else {
                     completion17.V();
                 }
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 UiComposer completion18 = (UiComposer) obj;
                 if (completion18.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("추가 비용 사유 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion18, 6, 0, 262142);
+                    TextKt.text("추가 비용 사유 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion18, 6, 0, 262142);
                 } else {
                     completion18.V();
                 }
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
             case 18:
                 UiComposer completion19 = (UiComposer) obj;
                 if (completion19.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 현장 점검 후 추가 부품 교체 필요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion19, 6, 0, 262142);
+                    TextKt.text("예: 현장 점검 후 추가 부품 교체 필요", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion19, 6, 0, 262142);
                 } else {
                     completion19.V();
                 }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
             case 19:
                 UiComposer completion20 = (UiComposer) obj;
                 if (completion20.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("서명자 성함 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion20, 6, 0, 262142);
+                    TextKt.text("서명자 성함 · 필수", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion20, 6, 0, 262142);
                 } else {
                     completion20.V();
                 }
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 UiComposer completion21 = (UiComposer) obj;
                 if (completion21.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("예: 홍길동", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion21, 6, 0, 262142);
+                    TextKt.text("예: 홍길동", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion21, 6, 0, 262142);
                 } else {
                     completion21.V();
                 }
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                     // null. With it, the flags argument changes from 6 to 1572870 and the last
                     // argument from 262142 to 262078, a difference of 64. Keep the argument and
                     // both numbers changed together.
-                    e15.b("작업 보류·재방문 등록", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 1572870, 0, 262078);
+                    TextKt.text("작업 보류·재방문 등록", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 1572870, 0, 262078);
                 } else {
                     completion22.V();
                 }
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 UiComposer completion24 = (UiComposer) obj;
                 if (completion24.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("고객 확인 내용을 제출할까요?", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion24, 1572870, 0, 262078);
+                    TextKt.text("고객 확인 내용을 제출할까요?", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion24, 1572870, 0, 262078);
                 } else {
                     completion24.V();
                 }
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 UiComposer completion25 = (UiComposer) obj;
                 if (completion25.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("템플릿 삭제", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion25, 6, 0, 262142);
+                    TextKt.text("템플릿 삭제", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion25, 6, 0, 262142);
                 } else {
                     completion25.V();
                 }
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 UiComposer completion26 = (UiComposer) obj;
                 if (completion26.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("상세 사유 (필수)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion26, 6, 0, 262142);
+                    TextKt.text("상세 사유 (필수)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion26, 6, 0, 262142);
                 } else {
                     completion26.V();
                 }
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
             case 26:
                 UiComposer completion27 = (UiComposer) obj;
                 if (completion27.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("견적 보내기", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 6, 0, 262142);
+                    TextKt.text("견적 보내기", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion27, 6, 0, 262142);
                 } else {
                     completion27.V();
                 }
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function2 {
             case 27:
                 UiComposer completion28 = (UiComposer) obj;
                 if (completion28.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("견적 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 6, 0, 262142);
+                    TextKt.text("견적 금액", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion28, 6, 0, 262142);
                 } else {
                     completion28.V();
                 }
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 UiComposer completion29 = (UiComposer) obj;
                 if (completion29.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 6, 0, 262142);
+                    TextKt.text("원", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion29, 6, 0, 262142);
                 } else {
                     completion29.V();
                 }
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 UiComposer completion30 = (UiComposer) obj;
                 if (completion30.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("템플릿 이름", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion30, 6, 0, 262142);
+                    TextKt.text("템플릿 이름", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, completion30, 6, 0, 262142);
                 } else {
                     completion30.V();
                 }

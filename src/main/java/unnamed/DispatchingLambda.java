@@ -57,7 +57,7 @@ public final class DispatchingLambda implements Function2 {
                     ch2.T(composer2, compositeKey, fi0.f);
                     ch2.g0(composer2, fi0.g);
                     ch2.j0(composer2, fi0.c, modifier);
-                    e15.b("제조사가 기사님을 소속으로 등록할 때 이 번호로 검색해요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
+                    TextKt.text("제조사가 기사님을 소속으로 등록할 때 이 번호로 검색해요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
                     String phone = (String) phoneState.getValue();
                     boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
                     mj2 keyboardOptions = new mj2(123);
@@ -78,15 +78,15 @@ public final class DispatchingLambda implements Function2 {
                     rw4.n(phone, (Function1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
                     if (ch2.Y((String) phoneState.getValue())) {
                         composer2.a0(-517144191);
-                        e15.b("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                        TextKt.text("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                         composer2.p(false);
                     } else if (((String) phoneState.getValue()).length() == 11) {
                         composer2.a0(-517137862);
-                        e15.b("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                        TextKt.text("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                         composer2.p(false);
                     } else {
                         composer2.a0(-517132404);
-                        e15.b("010으로 시작하는 휴대폰 번호 11자리를 숫자만 입력해 주세요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
+                        TextKt.text("010으로 시작하는 휴대폰 번호 11자리를 숫자만 입력해 주세요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
                         composer2.p(false);
                     }
                     composer2.p(true);

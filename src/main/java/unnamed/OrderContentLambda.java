@@ -196,7 +196,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     // Closes the chip row node.
                     composer.p(true);
-                    e15.b(orderInfo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(orderInfo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             MiscUtilsKt.createHeadlineStyle(20, composer, 0), composer, 0, 0, 131070);
                     String schedule = orderInfo.schedule;
                     MiscUtilsKt.TitleSubtitle("\ubc29\ubb38 \uc77c\uc815",
@@ -348,7 +348,7 @@ public final class OrderContentLambda implements Function3 {
                     // The expiry notice is shown below the buttons only when limited.
                     if (expired) {
                         composer.a0(112409510);
-                        e15.b("\uc751\ub2f5 \uae30\ud55c\uc774 \uc9c0\ub098 \uc790\ub3d9 \uc7ac\ubc30\uc815\ub418\uc5c8\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68 \ud6c4\uc5d0\ub3c4 \ud45c\uc2dc\ub418\uba74 \uad00\uc81c\uc13c\ud130\uc5d0 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
+                        TextKt.text("\uc751\ub2f5 \uae30\ud55c\uc774 \uc9c0\ub098 \uc790\ub3d9 \uc7ac\ubc30\uc815\ub418\uc5c8\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68 \ud6c4\uc5d0\ub3c4 \ud45c\uc2dc\ub418\uba74 \uad00\uc81c\uc13c\ud130\uc5d0 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
                                 null, OrderUtils.networkDelayMillis, t82.G(12), null, 0L, null, null, t82.G(18), 0, false, 0, 0, null,
                                 composer, 24966, 48, 260074);
                     } else {

@@ -80,9 +80,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);
                             long textColor = cd0.c;
-                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
-                            e15.b(!items.isEmpty()
+                            TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -176,9 +176,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             no0.u(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
                             ch2.j0(composer, setModifier, columnMaterialized);
                             long textColor = cd0.c;
-                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
-                            e15.b(!items.isEmpty()
+                            TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -189,7 +189,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             bq1 linkWeight = bq1.x;
                             // In the wide layout onViewAll sits in the link text's modifier chain;
                             // the compact layout passes it to ml5.e instead.
-                            e15.b("\uc804\uccb4 \ubcf4\uae30",
+                            TextKt.text("\uc804\uccb4 \ubcf4\uae30",
                                     ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
                                     8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                             // This closes the header row before the stats row is opened as its

@@ -215,7 +215,7 @@ public final class RepairReportComposable implements Function2 {
                     String serialNumber = order.serialNumber;
                     String modelName = order.modelName;
                     String productTitle = order.productTitle;
-                    e15.b(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(20, completion, 0), completion, 0, 0, 131070);
+                    TextKt.text(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(20, completion, 0), completion, 0, 0, 131070);
                     MiscUtilsKt.TitleSubtitle("주문 번호", order.orderNumber, completion, 6);
                     MiscUtilsKt.TitleSubtitle("방문 일정", order.visitDate, completion, 6);
                     MiscUtilsKt.TitleSubtitle("주소", StringsKt.trim(order.address1 + " " + order.address2).toString(), completion, 6);
@@ -232,7 +232,7 @@ public final class RepairReportComposable implements Function2 {
                     } else {
                         completion.a0(-1315771653);
                         au3.c(null, 0.0F, OrderUtils.startDelayMillis, completion, 384);
-                        e15.b("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
+                        TextKt.text("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                         String manufacturer = order.manufacturer;
                         // Values for which StringsKt.isBlank holds become null, so a single null check
                         // decides whether the row is shown. The same pattern repeats for each
@@ -305,7 +305,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     }
                     au3.c(null, 0.0F, OrderUtils.startDelayMillis, completion, 384);
-                    e15.b("현장 완료 리포트", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
+                    TextKt.text("현장 완료 리포트", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                     // Precedence is loading, then unavailable, then no stored report, then the
                     // report's fields. Exactly one branch renders.
                     if ((Boolean) loadingState.getValue()) {
@@ -329,7 +329,7 @@ public final class RepairReportComposable implements Function2 {
                         ch2.j0(completion, setModifier, composed2);
                         xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
                         ek5.c(completion, ModifierSizes.width(base, 8.0F));
-                        e15.b("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
+                        TextKt.text("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);
                         completion.p(false);
                     } else if ((Boolean) unavailableState.getValue()) {
@@ -338,7 +338,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     } else if ((RepairReportData) reportState.getValue() == null) {
                         completion.a0(-1315722684);
-                        e15.b("저장된 완료 리포트가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
+                        TextKt.text("저장된 완료 리포트가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(false);
                     } else {
                         completion.a0(-2132597873);
@@ -527,8 +527,8 @@ public final class RepairReportComposable implements Function2 {
                     ch2.j0(completion, setDensity, density2);
                     no0.u(hashCode2, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed4);
-                    e15.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
-                    e15.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
+                    TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
+                    TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
                     completion.p(true);
                     IconViews.Icon(kn5.u(), null, null, OrderUtils.cacheTtlMillis, completion, 3120, 4);
                     completion.p(true);

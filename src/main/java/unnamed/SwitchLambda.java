@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc8fc\uc18c \uac80\uc0c9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc8fc\uc18c \uac80\uc0c9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc815\uc0b0 \uc740\ud589 (\uc9c1\uc811 \uc785\ub825 \uac00\ub2a5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc815\uc0b0 \uc740\ud589 (\uc9c1\uc811 \uc785\ub825 \uac00\ub2a5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uacc4\uc88c\ubc88\ud638 (\uc22b\uc790\ub9cc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uacc4\uc88c\ubc88\ud638 (\uc22b\uc790\ub9cc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\ud65c\ub3d9 \uac00\ub2a5 \uc9c0\uc5ed (\uc2dc/\uad70/\uad6c)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud65c\ub3d9 \uac00\ub2a5 \uc9c0\uc5ed (\uc2dc/\uad70/\uad6c)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc608: \uc11c\uc6b8 \uac15\ub0a8\uad6c, \uc11c\ucd08\uad6c, \uc1a1\ud30c\uad6c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc608: \uc11c\uc6b8 \uac15\ub0a8\uad6c, \uc11c\ucd08\uad6c, \uc1a1\ud30c\uad6c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -204,7 +204,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\ud55c \uc904 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud55c \uc904 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc608: 20\ub144 \uacbd\ub825\uc758 \ub0c9\ub09c\ubc29 \uc804\ubb38 \uae30\uc0ac\uc785\ub2c8\ub2e4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc608: 20\ub144 \uacbd\ub825\uc758 \ub0c9\ub09c\ubc29 \uc804\ubb38 \uae30\uc0ac\uc785\ub2c8\ub2e4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc0c1\uc138 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc0c1\uc138 \uc18c\uac1c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc608: 01012345678", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc608: 01012345678", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uacbd\ub825, \uac15\uc810, \uc11c\ube44\uc2a4 \uc57d\uc18d \ub4f1\uc744 \uc790\uc720\ub86d\uac8c \uc801\uc5b4\uc8fc\uc138\uc694", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uacbd\ub825, \uac15\uc810, \uc11c\ube44\uc2a4 \uc57d\uc18d \ub4f1\uc744 \uc790\uc720\ub86d\uac8c \uc801\uc5b4\uc8fc\uc138\uc694", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                     long rawValue = cd0.c;
                     // Branches 25 and 27 differ only in the outer size (104.0f vs 48.0f) and the
                     // t82.G argument (46 vs 23). Keep them in step when editing one.
-                    e15.b("\u6b63", null, rawValue, t82.G(46), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\u6b63", null, rawValue, t82.G(46), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                     xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
                     // the indicator above uses cd0.c unchanged.
-                    e15.b("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), bq1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), bq1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -347,7 +347,7 @@ public final class SwitchLambda implements Function2 {
                     ch2.g0(composer, fi0.g);
                     ch2.j0(composer, fi0.c, composed);
                     long rawValue = cd0.c;
-                    e15.b("\u6b63", null, rawValue, t82.G(23), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\u6b63", null, rawValue, t82.G(23), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uae30\uc0ac \uc774\ub984", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uae30\uc0ac \uc774\ub984", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -369,7 +369,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    e15.b("\uc608: \ud64d\uae38\ub3d9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("\uc608: \ud64d\uae38\ub3d9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
