@@ -15,7 +15,7 @@ public final class AssignmentViews {
         for (Object item : items) {
             boolean isSelected = item == selected;
             String line = item instanceof OrderInfo ? ((OrderInfo) item).title : String.valueOf(item);
-            TextKt.text(line, new i53(null, view -> view.setSelected(isSelected)), cd0.c, t82.G(14), isSelected ? bq1.y : null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.text(line, new i53(null, view -> view.setSelected(isSelected)), cd0.c, t82.G(14), isSelected ? TextWeight.bold : null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.endGroup(true);
         composer.endGroup(false);

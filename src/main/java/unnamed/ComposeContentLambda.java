@@ -229,11 +229,11 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 UiComposer completion22 = (UiComposer) obj;
                 if (completion22.S(intValue & 1, (intValue & 3) != 2)) {
-                    // This case and case 23 pass bq1.y as the fifth argument where the others pass
+                    // This case and case 23 pass TextWeight.bold as the fifth argument where the others pass
                     // null. With it, the flags argument changes from 6 to 1572870 and the last
                     // argument from 262142 to 262078, a difference of 64. Keep the argument and
                     // both numbers changed together.
-                    TextKt.text("작업 보류·재방문 등록", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 1572870, 0, 262078);
+                    TextKt.text("작업 보류·재방문 등록", null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, completion22, 1572870, 0, 262078);
                 } else {
                     completion22.V();
                 }
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 UiComposer completion24 = (UiComposer) obj;
                 if (completion24.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.text("고객 확인 내용을 제출할까요?", null, 0L, 0L, bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, completion24, 1572870, 0, 262078);
+                    TextKt.text("고객 확인 내용을 제출할까요?", null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, completion24, 1572870, 0, 262078);
                 } else {
                     completion24.V();
                 }

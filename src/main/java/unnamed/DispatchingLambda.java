@@ -78,11 +78,11 @@ public final class DispatchingLambda implements Function2 {
                     rw4.n(phone, (Function1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
                     if (ch2.Y((String) phoneState.getValue())) {
                         composer2.a0(-517144191);
-                        TextKt.text("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                        TextKt.text("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                         composer2.p(false);
                     } else if (((String) phoneState.getValue()).length() == 11) {
                         composer2.a0(-517137862);
-                        TextKt.text("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                        TextKt.text("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                         composer2.p(false);
                     } else {
                         composer2.a0(-517132404);

@@ -1650,7 +1650,7 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialize);
             xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
-            TextKt.text("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
@@ -1857,7 +1857,7 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialize);
             long labelColor = mf3.d(4287478015L);
             long labelSize = t82.G(11);
-            bq1 bold = bq1.y;
+            TextWeight bold = TextWeight.bold;
             TextKt.text("FIELD OPERATIONS", null, labelColor, labelSize, bold, t82.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
                     261802);
             long j = cd0.c;
@@ -2809,7 +2809,7 @@ public abstract class FieldWorkScreens {
             long color = cd0.c;
             IconViews.Icon(icon, null, ModifierSizes.size(modifierCompanion, 12.0F), color, composer, 3504, 0);
             ek5.c(composer, ModifierSizes.width(modifierCompanion, 4.0F));
-            TextKt.text("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             composer.p(true);
         } else {

@@ -80,7 +80,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);
                             long textColor = cd0.c;
-                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), TextWeight.bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
                             TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
@@ -176,7 +176,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             no0.u(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
                             ch2.j0(composer, setModifier, columnMaterialized);
                             long textColor = cd0.c;
-                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), TextWeight.bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
                             TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
@@ -186,7 +186,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             // beside it.
                             composer.p(true);
                             long linkSize = t82.G(13);
-                            bq1 linkWeight = bq1.x;
+                            TextWeight linkWeight = TextWeight.Emphasized;
                             // In the wide layout onViewAll sits in the link text's modifier chain;
                             // the compact layout passes it to ml5.e instead.
                             TextKt.text("\uc804\uccb4 \ubcf4\uae30",

@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                     long rawValue = cd0.c;
                     // Branches 25 and 27 differ only in the outer size (104.0f vs 48.0f) and the
                     // t82.G argument (46 vs 23). Keep them in step when editing one.
-                    TextKt.text("\u6b63", null, rawValue, t82.G(46), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\u6b63", null, rawValue, t82.G(46), TextWeight.extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                     xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
                     // the indicator above uses cd0.c unchanged.
-                    TextKt.text("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), bq1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), TextWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -347,7 +347,7 @@ public final class SwitchLambda implements Function2 {
                     ch2.g0(composer, fi0.g);
                     ch2.j0(composer, fi0.c, composed);
                     long rawValue = cd0.c;
-                    TextKt.text("\u6b63", null, rawValue, t82.G(23), bq1.z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.text("\u6b63", null, rawValue, t82.G(23), TextWeight.extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -13,7 +13,7 @@ public final class dk5 {
             modifier.applyTo(cell);
         }
         TextKt.text(label, null, cd0.b(0.78F, cd0.c), t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(value, null, cd0.c, t82.G(18), bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(value, null, cd0.c, t82.G(18), TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }
@@ -40,7 +40,7 @@ public final class dk5 {
         composer.startGroup(-1840012564);
         composer.node(NodeLayout.constructor);
         IconViews.Icon(icon, null, null, color, composer, 0, 0);
-        TextKt.text(title, null, color, t82.G(14), bq1.y, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(title, null, color, t82.G(14), TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.text(text, null, color, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endGroup(true);
         composer.endGroup(false);

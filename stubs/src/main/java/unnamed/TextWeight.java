@@ -15,4 +15,5 @@ public class TextWeight {
 
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight bold = Strong;
+    public static final TextWeight extraBold = new TextWeight(800);
 }
