@@ -46,7 +46,7 @@ public final class EmptyOffersContent implements Function3 {
             ya4 shape = za4.a(12.0f);
             tl3 defaults = gz.a;
             fz colors = gz.a(ColorCompanion.BLACK, 0L, 0L, 0L, composer, 14);
-            ch0 content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);
+            ComposableLambdaImpl content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);
             // The button is disabled while refreshing, so a second refresh cannot start before the
             // first ends.
             ml5.a(this.onRefresh, modifier, !refreshing, shape, colors, null, null, null, null, content, composer, 805306416, 480);

@@ -435,7 +435,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return null;
     }
 
-    public static final void showStatusBanner(l05 bannerState, ch0 handler2, UiComposer composer, int i) {
+    public static final void showStatusBanner(l05 bannerState, ComposableLambdaImpl handler2, UiComposer composer, int i) {
         composer.c0(1533506138);
         int i2;
         if ((i & 6) == 0) {

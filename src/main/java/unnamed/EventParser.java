@@ -124,7 +124,7 @@ public final class EventParser {
 
     /** Compose's AnimatedContent: the content for the target state, without a transition. */
     public static void showSwapCard(Object targetState, Object modifier, FlagState transitionSpec, Object contentAlignment, String label,
-            Object contentKey, ch0 content, Completion composer, int changed, int defaults) {
+            Object contentKey, ComposableLambdaImpl content, Completion composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content.block).invoke(null, targetState, composer, 0);
     }
 }

@@ -31,7 +31,7 @@ public class MiscUtilsKt {
     }
 
     /** The card SignupContent shows its form in: the content; what the flag sets is not in the first commit. */
-    public static void SectionCard(boolean flag, ch0 content, Completion composer, int changed) {
+    public static void SectionCard(boolean flag, ComposableLambdaImpl content, Completion composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -82,31 +82,31 @@ public final class ProfileScreen implements Function1 {
         LoadState success = LoadState.Success;
         if (profileStatus != success) {
             b80 statusContent = new b80(profileStatus, this.profileContent, 0);
-            rt2.k0(scope, "profile-data-status", new ch0(-900110062, statusContent, true));
+            rt2.k0(scope, "profile-data-status", new ComposableLambdaImpl(-900110062, statusContent, true));
         }
         LoadState affiliationStatus = this.affiliationStatus;
         if (affiliationStatus != success) {
             b80 statusContent = new b80(affiliationStatus, this.affiliationContent, 1);
-            rt2.k0(scope, "affiliation-data-status", new ch0(498478793, statusContent, true));
+            rt2.k0(scope, "affiliation-data-status", new ComposableLambdaImpl(498478793, statusContent, true));
         }
         List reviews = this.reviews;
         c80 profile = new c80(reviews, this.rating, this.isPremium, this.reviewCount, this.profileData, this.profileName, this.displayName, profileStatus, this.isOwner, this.nameState, this.emailState, 0);
-        rt2.k0(scope, "my-profile", new ch0(-1426861193, profile, true));
+        rt2.k0(scope, "my-profile", new ComposableLambdaImpl(-1426861193, profile, true));
         d80 orderFilter = new d80(this.orderOptions, this.filterOptions, this.isOwner, this.sortOrder);
-        rt2.k0(scope, "order-filter", new ch0(1096782830, orderFilter, true));
+        rt2.k0(scope, "order-filter", new ComposableLambdaImpl(1096782830, orderFilter, true));
         r60 affiliationList = new r60(this.displayName, this.isOwner, this.nameState, this.emailState, this.affiliations, this.isLoading, this.profileLabel, 1);
-        rt2.k0(scope, "affiliations", new ch0(829733039, affiliationList, true));
+        rt2.k0(scope, "affiliations", new ComposableLambdaImpl(829733039, affiliationList, true));
         e80 reviewsTop = new e80(0, reviews);
-        rt2.k0(scope, "reviews-top", new ch0(562683248, reviewsTop, true));
+        rt2.k0(scope, "reviews-top", new ComposableLambdaImpl(562683248, reviewsTop, true));
         kh0 keySelector = new kh0(9);
         int size = reviews.size();
         w2 keys = new w2(keySelector, 4, reviews);
         p80 contentType = new p80(1, reviews);
         a90 reviewItem = new a90(reviews, this.reviewsState, this.reviewsCount);
-        scope.l0(size, keys, contentType, new ch0(2039820996, reviewItem, true));
+        scope.l0(size, keys, contentType, new ComposableLambdaImpl(2039820996, reviewItem, true));
         rt2.k0(scope, "reviews-bottom", lk5.s);
         g80 menus = new g80(this.profileData, this.menuContent, this.isOwner, this.menuItems, this.menuState, this.context, this.locale, this.currencyState, this.theme, this.region, this.language);
-        rt2.k0(scope, "my-menus", new ch0(28583666, menus, true));
+        rt2.k0(scope, "my-menus", new ComposableLambdaImpl(28583666, menus, true));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ck5 {
     }
 
     /** Compose's rememberComposableLambda. */
-    public static ch0 J(int key, Object block, Completion composer) {
-        return new ch0(key, block, true);
+    public static ComposableLambdaImpl J(int key, Object block, Completion composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
     /** A draft put back to editing loses its scheduled submission. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: shrunk holder of a Compose content lambda (k) that the first commit lacks; it shows nothing. */
 public final class h36 {
-    public static final ch0 k = new ch0(0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
     /** As androidx.lifecycle's Lifecycle (EmojiInitCallback's registry): its observers, D removes one. */
     public final java.util.List<Object> observers = new java.util.ArrayList<>();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class lk5 {
     public static final ComposeFunction j = SpacerSupport.emptyContent;
     /** ProfileScreen's reviews-bottom item; its body is not in the first commit, so it shows nothing. */
-    public static final ch0 s = new ch0(0, SpacerSupport.emptyContent, false);
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(0, SpacerSupport.emptyContent, false);
 
     /** Material's Icons.Default.Close (a plain placeholder). */
     public static IconImage p() {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: Compose's ComposableLambdaImpl under its short name: calls the block it wraps. */
-public final class ch0 implements ComposeFunction, Function3<Object, Object, Object, Object> {
+/** Stand-in: Compose's ComposableLambdaImpl: calls the block it wraps. */
+public final class ComposableLambdaImpl implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
-    public ch0(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
