@@ -14,12 +14,12 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public rp4 E(do3 file) {
+    public rp4 E(Path file) {
         return this.delegate.E(file);
     }
 
     @Override
-    public lm4 a(do3 file) {
+    public lm4 a(Path file) {
         return this.delegate.a(file);
     }
 
@@ -29,17 +29,17 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public void f(do3 source, do3 target) {
+    public void f(Path source, Path target) {
         this.delegate.f(source, target);
     }
 
     @Override
-    public void i(do3 dir) {
+    public void i(Path dir) {
         this.delegate.i(dir);
     }
 
     @Override
-    public void l(do3 path) {
+    public void l(Path path) {
         this.delegate.l(path);
     }
 
@@ -49,12 +49,12 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public List v(do3 dir) {
+    public List v(Path dir) {
         Iterable children = this.delegate.v(dir);
         ArrayList result = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
-            do3 child = (do3) iterator.next();
+            Path child = (Path) iterator.next();
             result.add(child);
         }
         CollectionsKt.sort(result);
@@ -62,12 +62,12 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public yr0 x(do3 path) {
+    public yr0 x(Path path) {
         yr0 metadata = this.delegate.x(path);
         if (metadata == null) {
             return null;
         }
-        do3 target = (do3) metadata.d;
+        Path target = (Path) metadata.d;
         if (target == null) {
             return metadata;
         }
@@ -82,23 +82,23 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public oe2 y(do3 file) {
+    public oe2 y(Path file) {
         return this.delegate.y(file);
     }
 
     @Override
-    public lm4 z(do3 file) {
+    public lm4 z(Path file) {
         // Create any missing parent directories before opening the sink.
-        do3 parent = file.b();
+        Path parent = file.parent();
         if (parent != null) {
             ki missing = new ki();
             while (parent != null && !q(parent)) {
                 missing.addFirst(parent);
-                parent = parent.b();
+                parent = parent.parent();
             }
             Iterator iterator = missing.iterator();
             while (iterator.hasNext()) {
-                i((do3) iterator.next());
+                i((Path) iterator.next());
             }
         }
         return this.delegate.z(file);

@@ -8,25 +8,25 @@ import java.util.List;
  * i createDirectory, l delete, v list, x metadataOrNull, y openReadOnly, z sink, q exists.
  */
 public abstract class pj1 implements Closeable {
-    public abstract rp4 E(do3 file);
+    public abstract rp4 E(Path file);
 
-    public abstract lm4 a(do3 file);
+    public abstract lm4 a(Path file);
 
-    public abstract void f(do3 source, do3 target);
+    public abstract void f(Path source, Path target);
 
-    public abstract void i(do3 dir);
+    public abstract void i(Path dir);
 
-    public abstract void l(do3 path);
+    public abstract void l(Path path);
 
-    public abstract List v(do3 dir);
+    public abstract List v(Path dir);
 
-    public abstract yr0 x(do3 path);
+    public abstract yr0 x(Path path);
 
-    public abstract oe2 y(do3 file);
+    public abstract oe2 y(Path file);
 
-    public abstract lm4 z(do3 file);
+    public abstract lm4 z(Path file);
 
-    public final boolean q(do3 path) {
+    public final boolean q(Path path) {
         return x(path) != null;
     }
 

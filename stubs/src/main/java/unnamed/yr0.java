@@ -6,14 +6,14 @@ import java.util.Map;
 public final class yr0 {
     public final boolean b;
     public final boolean c;
-    public final do3 d;
+    public final Path d;
     public final Long e;
     public final Long f;
     public final Long g;
     public final Long h;
     public final Map i;
 
-    public yr0(boolean isRegularFile, boolean isDirectory, do3 symlinkTarget, Long size, Long createdAtMillis,
+    public yr0(boolean isRegularFile, boolean isDirectory, Path symlinkTarget, Long size, Long createdAtMillis,
             Long lastModifiedAtMillis, Long lastAccessedAtMillis, Map extras) {
         this.b = isRegularFile;
         this.c = isDirectory;

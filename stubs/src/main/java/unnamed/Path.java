@@ -2,27 +2,27 @@ package unnamed;
 
 import java.io.File;
 
-/** Stand-in: okio's Path; b() is its parent, null at a root or for a bare name. */
-public final class do3 implements Comparable {
+/** Stand-in: okio's Path; parent() is its parent, null at a root or for a bare name. */
+public final class Path implements Comparable {
     public final String path;
 
-    public do3(String path) {
+    public Path(String path) {
         this.path = path;
     }
 
-    public final do3 b() {
+    public final Path parent() {
         String parent = new File(path).getParent();
-        return parent != null ? new do3(parent) : null;
+        return parent != null ? new Path(parent) : null;
     }
 
     @Override
     public int compareTo(Object other) {
-        return path.compareTo(((do3) other).path);
+        return path.compareTo(((Path) other).path);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof do3 && ((do3) other).path.equals(path);
+        return other instanceof Path && ((Path) other).path.equals(path);
     }
 
     @Override
