@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EdgeStyleBase {
-    public f62[] typedInsets;
+    public Insets[] typedInsets;
     public final WindowInsetsHolder insets;
 
     public EdgeStyleBase() {
@@ -15,27 +15,27 @@ public abstract class EdgeStyleBase {
 
     public abstract WindowInsetsHolder build();
 
-    public abstract void storeInsets(f62 value);
+    public abstract void storeInsets(Insets value);
 
-    public abstract void setMergedInsets(f62 value);
+    public abstract void setMergedInsets(Insets value);
 
-    public void onType32Insets(f62 value) {}
+    public void onType32Insets(Insets value) {}
 
-    public void onType16Insets(f62 value) {}
+    public void onType16Insets(Insets value) {}
 
-    public void onType64Insets(f62 value) {}
+    public void onType64Insets(Insets value) {}
 
     /**
      * Does nothing until setInsets has run. Types 1 and 2 are merged, and the holder's current
      * insets fill in whichever one is unset. Types 16, 32 and 64 are then forwarded only when set.
      */
     public final void applyTypedInsets() {
-        f62[] typed = this.typedInsets;
+        Insets[] typed = this.typedInsets;
         if (typed != null) {
-            f62 first = typed[0];
-            f62 second = typed[1];
+            Insets first = typed[0];
+            Insets second = typed[1];
             WindowInsetsHolder holder = this.insets;
-            f62 resolvedSecond;
+            Insets resolvedSecond;
             if (second == null) {
                 resolvedSecond = holder.mImpl.getInsets(2);
             } else {
@@ -46,18 +46,18 @@ public abstract class EdgeStyleBase {
                 first = holder.mImpl.getInsets(1);
             }
 
-            this.setMergedInsets(f62.a(first, resolvedSecond));
-            f62 type16 = this.typedInsets[InsetTypes.indexOf(16)];
+            this.setMergedInsets(Insets.max(first, resolvedSecond));
+            Insets type16 = this.typedInsets[InsetTypes.indexOf(16)];
             if (type16 != null) {
                 this.onType16Insets(type16);
             }
 
-            f62 type32 = this.typedInsets[InsetTypes.indexOf(32)];
+            Insets type32 = this.typedInsets[InsetTypes.indexOf(32)];
             if (type32 != null) {
                 this.onType32Insets(type32);
             }
 
-            f62 type64 = this.typedInsets[InsetTypes.indexOf(64)];
+            Insets type64 = this.typedInsets[InsetTypes.indexOf(64)];
             if (type64 != null) {
                 this.onType64Insets(type64);
             }
@@ -68,9 +68,9 @@ public abstract class EdgeStyleBase {
      * Walks the ten type bits from 1 to 512, one array slot each. For example, mask 3 stores the
      * value under types 1 and 2. Bits above 512 are ignored.
      */
-    public void setInsets(int typeMask, f62 value) {
+    public void setInsets(int typeMask, Insets value) {
         if (this.typedInsets == null) {
-            this.typedInsets = new f62[10];
+            this.typedInsets = new Insets[10];
         }
 
         // Stores the value for every type bit set in the mask.

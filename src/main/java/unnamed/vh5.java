@@ -5,9 +5,9 @@ public class vh5 extends uh5 {
     }
 
     @Override
-    public void setInsets(int typeMask, f62 insets) {
+    public void setInsets(int typeMask, Insets insets) {
         // The type mask is translated through fi5.a before it is applied.
-        c.setInsets(fi5.a(typeMask), insets.d());
+        c.setInsets(fi5.a(typeMask), insets.toPlatformInsets());
     }
 
     public vh5(WindowInsetsHolder windowInsets) {

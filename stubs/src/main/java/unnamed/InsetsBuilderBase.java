@@ -18,10 +18,10 @@ public final class InsetsBuilderBase extends EdgeStyleBase {
     }
 
     @Override
-    public void storeInsets(f62 value) {}
+    public void storeInsets(Insets value) {}
 
     @Override
-    public void setMergedInsets(f62 value) {
+    public void setMergedInsets(Insets value) {
         if (platform != null) {
             platform = platform.replaceSystemWindowInsets(value.left, value.top, value.right, value.bottom);
         }

@@ -23,27 +23,27 @@ public class uh5 extends EdgeStyleBase {
     }
 
     @Override
-    public void storeInsets(f62 value) {
-        c.setStableInsets(value.d());
+    public void storeInsets(Insets value) {
+        c.setStableInsets(value.toPlatformInsets());
     }
 
     @Override
-    public void setMergedInsets(f62 value) {
-        c.setSystemWindowInsets(value.d());
+    public void setMergedInsets(Insets value) {
+        c.setSystemWindowInsets(value.toPlatformInsets());
     }
 
     @Override
-    public void onType16Insets(f62 value) {
-        c.setSystemGestureInsets(value.d());
+    public void onType16Insets(Insets value) {
+        c.setSystemGestureInsets(value.toPlatformInsets());
     }
 
     @Override
-    public void onType32Insets(f62 value) {
-        c.setMandatorySystemGestureInsets(value.d());
+    public void onType32Insets(Insets value) {
+        c.setMandatorySystemGestureInsets(value.toPlatformInsets());
     }
 
     @Override
-    public void onType64Insets(f62 value) {
-        c.setTappableElementInsets(value.d());
+    public void onType64Insets(Insets value) {
+        c.setTappableElementInsets(value.toPlatformInsets());
     }
 }
