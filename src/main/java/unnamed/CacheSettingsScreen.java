@@ -112,7 +112,7 @@ public final class CacheSettingsScreen implements Function2 {
                f53 modifierCompanion = f53.q;
                i53 rowPadding = ModifierPaddings.padding(modifierCompanion, 12.0F, 8.0F);
                bv centerVertically = ic4.B;
-               gb4 rowPolicy = fb4.a(t82.a, centerVertically, composer, 48);
+               RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);
                mp3 rowLocals = composer.l();
                i53 rowModifier = jl5.C(composer, rowPadding);

@@ -961,7 +961,7 @@ public abstract class FieldWorkScreens {
             Modifier modifier = ModifierCompanion.q;
             Modifier modifierC = SizeKt.c(modifier, 1.0F);
             ButtonShape shape = NullSafeEquals.a;
-            BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
             mp3 density = composer.l();
             Modifier composed = jl5.C(composer, modifierC);
@@ -1066,7 +1066,7 @@ public abstract class FieldWorkScreens {
             }
             VerticalBias verticalBias = MaterialTokens.B;
             ButtonShape shape = NullSafeEquals.a;
-            BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
             mp3 density = composer.l();
             Modifier composed = jl5.C(composer, resolvedModifier);
@@ -1324,7 +1324,7 @@ public abstract class FieldWorkScreens {
                 composer.p(false);
             } else {
                 composer.a0(-1041825927);
-                BorderColor bc2 = fb4.a(shape, verticalBias, composer, 48);
+                BorderColor bc2 = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
                 int h2 = Long.hashCode(composer.T);
                 mp3 d4 = composer.l();
                 Modifier row2 = jl5.C(composer, ModifierCompanion.q);
@@ -1362,7 +1362,7 @@ public abstract class FieldWorkScreens {
 
             Modifier sep = SizeKt.c(ModifierCompanion.q, 1.0F);
             Modifier sepPadded = PaddingKt.M(sep, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            BorderColor sepBorder = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor sepBorder = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int h3 = Long.hashCode(composer.T);
             mp3 d5 = composer.l();
             Modifier sepComposed = jl5.C(composer, sepPadded);
@@ -1631,7 +1631,7 @@ public abstract class FieldWorkScreens {
             qx1 circleShape = ej2.c;
             i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
-            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
@@ -2789,7 +2789,7 @@ public abstract class FieldWorkScreens {
             ya4 shape = za4.a(999.0F);
             f53 modifierCompanion = f53.q;
             i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
-            gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
+            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 localMap = composer.l();
             i53 materialized = jl5.C(composer, badgeModifier);

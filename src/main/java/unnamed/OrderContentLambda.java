@@ -142,7 +142,7 @@ public final class OrderContentLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     bv verticalAlignment = ic4.B;
                     i53 scrollModifier = u14.J(companion, u14.H(composer), false);
-                    gb4 rowPolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mp3 locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
@@ -320,7 +320,7 @@ public final class OrderContentLambda implements Function3 {
                         // and ProgressIndicator 0.58, which sum to 1.
                         fi spacing = new fi(8.0F, true, new kh0(1));
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        gb4 buttonRowPolicy = fb4.a(spacing, ic4.A, composer, 6);
+                        RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, ic4.A, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         mp3 rowLocals = composer.l();
                         i53 rowModifier = jl5.C(composer, fillWidth);

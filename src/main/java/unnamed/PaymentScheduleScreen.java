@@ -137,7 +137,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         } else {
                             composer.a0(-619326429);
                             bv vertical = ic4.B;
-                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             mp3 locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
@@ -197,7 +197,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             composer.p(true);
                             fi statsSpacing = new fi(8.0F, true, new kh0(1));
                             i53 fullWidth = ModifierSizes.fillMaxWidth(base, 1.0F);
-                            gb4 statsPolicy = fb4.a(statsSpacing, ic4.A, composer, 6);
+                            RowPolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, ic4.A, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             mp3 statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, fullWidth);
@@ -277,7 +277,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         } else {
                             composer.a0(1804030546);
                             bv vertical = ic4.B;
-                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             mp3 locals = composer.l();
                             i53 materialized = jl5.C(composer, base);

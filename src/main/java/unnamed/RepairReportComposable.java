@@ -311,7 +311,7 @@ public final class RepairReportComposable implements Function2 {
                     if ((Boolean) loadingState.getValue()) {
                         completion.a0(-1315743943);
                         bv colorScheme = ic4.B;
-                        gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
+                        RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                         int hashCode1 = Long.hashCode(completion.T);
                         mp3 density1 = completion.l();
                         i53 composed2 = jl5.C(completion, base);
@@ -467,7 +467,7 @@ public final class RepairReportComposable implements Function2 {
                     f53 base = f53.q;
                     i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;
-                    gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
+                    RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
                     i53 composed = jl5.C(completion, padded);

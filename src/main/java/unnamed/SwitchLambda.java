@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function2 {
                     bv colorScheme = ic4.B;
                     // Branch 1 of this class is passed to fi together with 10.0f, so changing
                     // branch 1's arithmetic changes what this row receives.
-                    gb4 measurePolicy = fb4.a(new fi(10.0f, true, new SwitchLambda(1)), colorScheme, composer, 54);
+                    RowPolicy measurePolicy = RowKt.rowMeasurePolicy(new fi(10.0f, true, new SwitchLambda(1)), colorScheme, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
