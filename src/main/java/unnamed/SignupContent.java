@@ -22,7 +22,7 @@ public final class SignupContent implements ComposeFunction {
     public final CoroutineScope scope;
     public final Context context;
     public final Engineer engineer;
-    public final dw1 navigator;
+    public final UiFocusManager navigator;
     public final FlagState onDismiss;
     public final DocumentField nameField;
     public final DocumentField emailField;
@@ -33,7 +33,7 @@ public final class SignupContent implements ComposeFunction {
      * The argument order must match SignupForm's constructor. With seven DocumentField, three
      * EffectHandle and two String parameters, a swap still compiles.
      */
-    public SignupContent(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary, DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary, DocumentField tertiaryState, CoroutineScope scope, Context context, Engineer engineer, dw1 navigator, FlagState onDismiss, DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
+    public SignupContent(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary, DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary, DocumentField tertiaryState, CoroutineScope scope, Context context, Engineer engineer, UiFocusManager navigator, FlagState onDismiss, DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
         this.provider = provider;
         this.title = title;
         this.isEnabled = isEnabled;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SubmitButtonContent implements ComposeFunction {
     public final Integer amount;
     public final boolean busy;
-    public final dw1 focusManager;
+    public final UiFocusManager focusManager;
     public final Function2 onSubmit;
     public final String visitTime;
 
-    public SubmitButtonContent(Integer amount, boolean busy, dw1 focusManager, Function2 onSubmit, String visitTime) {
+    public SubmitButtonContent(Integer amount, boolean busy, UiFocusManager focusManager, Function2 onSubmit, String visitTime) {
         this.amount = amount;
         this.busy = busy;
         this.focusManager = focusManager;

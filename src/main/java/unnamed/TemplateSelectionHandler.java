@@ -22,7 +22,7 @@ public final class TemplateSelectionHandler implements Producer {
 
     @Override
     public Object invoke() {
-        ((dw1) focusManager).clearFocus();
+        ((UiFocusManager) focusManager).clearFocus();
         amountText.setValue(String.valueOf(template.amount));
         return Unit.INSTANCE;
     }

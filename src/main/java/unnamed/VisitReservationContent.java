@@ -49,7 +49,7 @@ public final class VisitReservationContent implements ComposeFunction {
     }
 
     // FieldWorkScreens.QuoteDialog holds the same states under their MutableState name.
-    public VisitReservationContent(OrderInfo orderInfo, w83 amountText, w83 messageText, Integer amount, List slots, String visitTime, w83 templates, dw1 focusManager, w83 selectedTemplate, w83 memoText, Context context, w83 slot, w83 customDateChosen, w83 pickerVisible, w83 customDate, w83 customTime) {
+    public VisitReservationContent(OrderInfo orderInfo, w83 amountText, w83 messageText, Integer amount, List slots, String visitTime, w83 templates, UiFocusManager focusManager, w83 selectedTemplate, w83 memoText, Context context, w83 slot, w83 customDateChosen, w83 pickerVisible, w83 customDate, w83 customTime) {
         this(orderInfo, (DocumentField) amountText, (DocumentField) messageText, amount, slots, visitTime, (DocumentField) templates, (ReservationSource) focusManager, (DocumentField) selectedTemplate, (DocumentField) memoText, context, (DocumentField) slot, (DocumentField) customDateChosen, (DocumentField) pickerVisible, (DocumentField) customDate, (DocumentField) customTime);
     }
 

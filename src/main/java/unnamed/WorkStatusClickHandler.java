@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The status button's tap: drops the keyboard focus, then a job under way goes to its report (secondary), any other moves on. */
 public final class WorkStatusClickHandler implements Function0 {
-    public final dw1 focusManager;
+    public final UiFocusManager focusManager;
     public final boolean isWorking;
     public final boolean isFinal;
     public final Function0 onClick;
     public final Function0 onSecondaryClick;
 
-    public WorkStatusClickHandler(dw1 focusManager, boolean isWorking, boolean isFinal, Function0 onClick, Function0 onSecondaryClick) {
+    public WorkStatusClickHandler(UiFocusManager focusManager, boolean isWorking, boolean isFinal, Function0 onClick, Function0 onSecondaryClick) {
         this.focusManager = focusManager;
         this.isWorking = isWorking;
         this.isFinal = isFinal;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's FocusManager under the name the visit reservation holds it by (dw1 extends it). */
+/** Stand-in: Compose's FocusManager under the name the visit reservation holds it by (UiFocusManager extends it). */
 public interface ReservationSource {
 }

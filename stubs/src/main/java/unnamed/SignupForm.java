@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class SignupForm implements ComposeFunction {
     public SignupForm(Producer provider, String title, boolean isEnabled, String subtitle, EffectHandle onPrimary,
             DocumentField primaryState, EffectHandle onSecondary, DocumentField secondaryState, EffectHandle onTertiary,
-            DocumentField tertiaryState, CoroutineScope scope, Context context, Engineer engineer, dw1 navigator, FlagState onDismiss,
+            DocumentField tertiaryState, CoroutineScope scope, Context context, Engineer engineer, UiFocusManager navigator, FlagState onDismiss,
             DocumentField nameField, DocumentField emailField, DocumentField phoneField, DocumentField passwordField) {
     }
 
