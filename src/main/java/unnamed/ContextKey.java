@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class ContextKey {
     public final Context context;
-    public final b01 policy;
+    public final UiDensity policy;
     public final long timestamp;
     public final ScaleInsets config;
 
-    public ContextKey(Context context, b01 density, long timestamp, ScaleInsets scaleInsets) {
+    public ContextKey(Context context, UiDensity density, long timestamp, ScaleInsets scaleInsets) {
         this.context = context;
         this.policy = density;
         this.timestamp = timestamp;

@@ -1020,7 +1020,7 @@ public abstract class FieldWorkScreens {
             // that value.
             boolean hasSlot = order.scheduledAt > 0L;
 
-            boolean isLargeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean isLargeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             Modifier modifierC = SizeKt.c(ModifierCompanion.q, 1.0F);
 
@@ -1255,7 +1255,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(i & 1, (i & 0x92493) != 0x92492)) {
             // isLargeFont picks one of two layouts for the summary and switch. Each layout has its
             // own a0 key, so the two are not mixed.
-            boolean isLargeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean isLargeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             Modifier modifierC = SizeKt.c(ModifierCompanion.q, 1.0F);
             Modifier modifierF = DelayCalculator.m(modifierC, DpFactory.a(22.0F));
@@ -1471,7 +1471,7 @@ public abstract class FieldWorkScreens {
                 count += countVal;
             }
 
-            boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean largeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             // The content captures both filtered and count, so both must come from the same pass
             // above.

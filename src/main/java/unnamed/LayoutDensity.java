@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds layout direction queries to b01.
+ * Adds layout direction queries to UiDensity.
  */
-public interface LayoutDensity extends b01 {
+public interface LayoutDensity extends UiDensity {
    mo2 getLayoutDirection();
 
    boolean isRtl();

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 /** Stand-in for Compose's Density: the display's pixel density and font scale. */
-public class DisplayDensity implements b01 {
+public class DisplayDensity implements UiDensity {
     public final float density;
     public final float fontScale;
 
@@ -22,9 +22,9 @@ public class DisplayDensity implements b01 {
         return fontScale;
     }
 
-    /** The font scale under b01's name. */
+    /** The font scale under UiDensity's name. */
     @Override
-    public float k() {
+    public float getFontScale() {
         return fontScale;
     }
 }
