@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 w83 phoneState = (w83) this.first;
-                kr4 lockedState = (w83) this.second;
+                State lockedState = (w83) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -179,9 +180,9 @@ public final class RepairReportComposable implements Function2 {
             }
             case 3: {
                 OrderInfo order = (OrderInfo) first;
-                kr4 loadingState = (w83) second;
-                kr4 unavailableState = (w83) third;
-                kr4 reportState = (w83) fourth;
+                State loadingState = (w83) second;
+                State unavailableState = (w83) third;
+                State reportState = (w83) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Compose's derived state under its short name: reading it runs the producer. */
-public final class q01 implements kr4 {
+public final class q01 implements androidx.compose.runtime.State {
     private final Function0 producer;
 
     public q01(Function0 producer, dp4 policy) {

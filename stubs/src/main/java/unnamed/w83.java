@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState under its short name. */
-public interface w83 extends kr4, ValueState, androidx.compose.runtime.MutableState {
+public interface w83 extends androidx.compose.runtime.State, ValueState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

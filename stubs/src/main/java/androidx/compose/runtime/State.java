@@ -1,0 +1,6 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's State under its own name (w83 and the derived state q01 are states). */
+public interface State<T> {
+    T getValue();
+}
