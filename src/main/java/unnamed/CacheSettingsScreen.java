@@ -104,7 +104,7 @@ public final class CacheSettingsScreen implements Function2 {
                Integer columnKeyValue = columnKey;
                ie setCompositeKey = fi0.f;
                ch2.T(composer, columnKeyValue, setCompositeKey);
-               h8 applyCompositeKey = fi0.g;
+               NodeSetter applyCompositeKey = fi0.g;
                ch2.g0(composer, applyCompositeKey);
                ie setModifier = fi0.c;
                ch2.j0(composer, setModifier, columnModifier);

@@ -161,7 +161,7 @@ public final class OrderContentLambda implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     ie setKeyHash = fi0.f;
                     ch2.T(composer, boxedKeyHash, setKeyHash);
-                    h8 applyKeyHash = fi0.g;
+                    NodeSetter applyKeyHash = fi0.g;
                     ch2.g0(composer, applyKeyHash);
                     ie setModifier = fi0.c;
                     ch2.j0(composer, setModifier, materialized);

@@ -75,7 +75,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.j0(composer, setLocals, locals);
                             ie setKeyHash = fi0.f;
                             ch2.T(composer, keyHash, setKeyHash);
-                            h8 nodeCheck = fi0.g;
+                            NodeSetter nodeCheck = fi0.g;
                             ch2.g0(composer, nodeCheck);
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);
@@ -154,7 +154,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.j0(composer, setLocals, locals);
                             ie setKeyHash = fi0.f;
                             ch2.T(composer, keyHash, setKeyHash);
-                            h8 nodeCheck = fi0.g;
+                            NodeSetter nodeCheck = fi0.g;
                             ch2.g0(composer, nodeCheck);
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);

@@ -207,7 +207,7 @@ public final class RepairReportComposable implements Function2 {
                     Integer hashCodeBoxed = hashCode;
                     ie setCompositeKeyHash = fi0.f;
                     ch2.T(completion, hashCodeBoxed, setCompositeKeyHash);
-                    h8 init = fi0.g;
+                    NodeSetter init = fi0.g;
                     ch2.g0(completion, init);
                     ie setModifier = fi0.c;
                     ch2.j0(completion, setModifier, composed);
@@ -487,7 +487,7 @@ public final class RepairReportComposable implements Function2 {
                     Integer hashCodeBoxed = hashCode;
                     ie setCompositeKeyHash = fi0.f;
                     ch2.T(completion, hashCodeBoxed, setCompositeKeyHash);
-                    h8 init = fi0.g;
+                    NodeSetter init = fi0.g;
                     ch2.g0(completion, init);
                     ie setModifier = fi0.c;
                     ch2.j0(completion, setModifier, composed);

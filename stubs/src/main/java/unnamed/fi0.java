@@ -16,5 +16,5 @@ public final class fi0 {
         }
     };
     public static final ie f = (node, hash) -> { };
-    public static final h8 g = (node, value) -> { };
+    public static final NodeSetter g = (node, value) -> { };
 }
