@@ -45,7 +45,7 @@ public final class DispatchingLambda implements Function2 {
                     mp3 localMap = composer2.l();
                     f53 baseModifier = f53.q;
                     i53 modifier = jl5.C(composer2, baseModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     composer2.e0();
                     if (composer2.S) {

@@ -1635,7 +1635,7 @@ public abstract class FieldWorkScreens {
             int hashCode = Long.hashCode(composer.T);
             mp3 rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
-            gi0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             mj0 constructor = fi0.b;
             composer.e0();
             if (composer.S) {
@@ -1842,7 +1842,7 @@ public abstract class FieldWorkScreens {
             int hashCode = Long.hashCode(composer.T);
             mp3 rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);
-            gi0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             mj0 constructor = fi0.b;
             composer.e0();
             if (composer.S) {

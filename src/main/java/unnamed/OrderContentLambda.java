@@ -79,7 +79,7 @@ public final class OrderContentLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.T);
                     mp3 locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     // The node is started first; it is created from the factory when S is set, or
                     // the existing one is reused. The setters below need that node.
@@ -146,7 +146,7 @@ public final class OrderContentLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.T);
                     mp3 locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     composer.e0();
                     if (composer.S) {

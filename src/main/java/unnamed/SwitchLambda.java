@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     // Each block that calls e0 ends with p(true). The ch2 calls run only after
                     // composer.S has chosen between k(factory) and o0, so keep that order and that
@@ -299,7 +299,7 @@ public final class SwitchLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     mp3 density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
