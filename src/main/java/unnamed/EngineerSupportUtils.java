@@ -338,7 +338,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return new qs0(2, producerWrapper);
     }
 
-    public static boolean areTypesStructurallyEqual(y75 typeSystem, ba4 a, ba4 b) {
+    public static boolean areTypesStructurallyEqual(y75 typeSystem, SimpleTypeMarker a, SimpleTypeMarker b) {
         if (typeSystem.n(a) == typeSystem.n(b) && typeSystem.s0(a) == typeSystem.s0(b) && typeSystem.k0(a) == typeSystem.k0(b)
                 && typeSystem.H(typeSystem.X(a), typeSystem.X(b))) {
             // Arguments are compared only when D is false for the pair. An argument for which r
@@ -346,8 +346,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
             if (!typeSystem.D(a, b)) {
                 int argumentCount = typeSystem.n(a);
                 for (int i = 0; i < argumentCount; i++) {
-                    k65 argument = typeSystem.n0(a, i);
-                    k65 otherArgument = typeSystem.n0(b, i);
+                    TypeArgumentMarker argument = typeSystem.n0(a, i);
+                    TypeArgumentMarker otherArgument = typeSystem.n0(b, i);
                     if (typeSystem.r(argument) != typeSystem.r(otherArgument)) {
                         return false;
                     }
@@ -355,8 +355,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
                         if (typeSystem.u(argument) != typeSystem.u(otherArgument)) {
                             return false;
                         }
-                        kn2 argumentType = typeSystem.x(argument);
-                        kn2 otherArgumentType = typeSystem.x(otherArgument);
+                        KotlinTypeMarker argumentType = typeSystem.x(argument);
+                        KotlinTypeMarker otherArgumentType = typeSystem.x(otherArgument);
                         if (!areTypeArgumentsEqual(typeSystem, argumentType, otherArgumentType)) {
                             return false;
                         }
@@ -369,17 +369,17 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return false;
     }
 
-    public static boolean areTypeArgumentsEqual(y75 typeSystem, kn2 a, kn2 b) {
+    public static boolean areTypeArgumentsEqual(y75 typeSystem, KotlinTypeMarker a, KotlinTypeMarker b) {
         // The same instance is equal. Otherwise both must be simple types, or both flexible with
         // equal lower and upper bounds.
         if (a != b) {
-            ba4 simpleType = typeSystem.e0(a);
-            ba4 otherSimpleType = typeSystem.e0(b);
+            SimpleTypeMarker simpleType = typeSystem.e0(a);
+            SimpleTypeMarker otherSimpleType = typeSystem.e0(b);
             if (simpleType != null && otherSimpleType != null) {
                 return areTypesStructurallyEqual(typeSystem, simpleType, otherSimpleType);
             }
-            fm1 flexibleType = typeSystem.Q(a);
-            fm1 otherFlexibleType = typeSystem.Q(b);
+            FlexibleTypeMarker flexibleType = typeSystem.Q(a);
+            FlexibleTypeMarker otherFlexibleType = typeSystem.Q(b);
             if (flexibleType == null || otherFlexibleType == null
                     || !areTypesStructurallyEqual(typeSystem, typeSystem.i_3(flexibleType), typeSystem.i_3(otherFlexibleType))
                     || !areTypesStructurallyEqual(typeSystem, typeSystem.h_3(flexibleType), typeSystem.h_3(otherFlexibleType))) {

@@ -8,7 +8,7 @@ public final class ProjectingTypeMapper extends m65 {
     }
 
     @Override // unnamed.m65
-    public final ba4 H(o65 key, kn2 value) {
+    public final SimpleTypeMarker H(o65 key, KotlinTypeMarker value) {
         ji2 type = (ji2) ww1.J.S(value);
         ri2 companion = ri2.b;
         VarianceKind variance = VarianceKind.INVARIANT;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin-reflect's KotlinType under its shrunk name. */
-public interface ji2 extends kn2 {
+public interface ji2 extends KotlinTypeMarker {
 }

@@ -7,7 +7,7 @@ public class ww1 {
     public static c01 w;
 
     /** No flexible types are modelled here, so every type is its own lower bound. */
-    public kn2 S(kn2 type) {
+    public KotlinTypeMarker S(KotlinTypeMarker type) {
         return type;
     }
 }

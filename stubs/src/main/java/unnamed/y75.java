@@ -2,31 +2,31 @@ package unnamed;
 
 /** Stand-in: kotlin-reflect's TypeSystemContext under its short name (the members the comparisons read). */
 public interface y75 {
-    int n(ba4 type);
+    int n(SimpleTypeMarker type);
 
-    boolean s0(ba4 type);
+    boolean s0(SimpleTypeMarker type);
 
-    boolean k0(ba4 type);
+    boolean k0(SimpleTypeMarker type);
 
-    Object X(ba4 type);
+    Object X(SimpleTypeMarker type);
 
     boolean H(Object constructor, Object other);
 
-    boolean D(ba4 a, ba4 b);
+    boolean D(SimpleTypeMarker a, SimpleTypeMarker b);
 
-    k65 n0(ba4 type, int index);
+    TypeArgumentMarker n0(SimpleTypeMarker type, int index);
 
-    boolean r(k65 argument);
+    boolean r(TypeArgumentMarker argument);
 
-    Object u(k65 argument);
+    Object u(TypeArgumentMarker argument);
 
-    kn2 x(k65 argument);
+    KotlinTypeMarker x(TypeArgumentMarker argument);
 
-    ba4 e0(kn2 type);
+    SimpleTypeMarker e0(KotlinTypeMarker type);
 
-    fm1 Q(kn2 type);
+    FlexibleTypeMarker Q(KotlinTypeMarker type);
 
-    ba4 i_3(fm1 type);
+    SimpleTypeMarker i_3(FlexibleTypeMarker type);
 
-    ba4 h_3(fm1 type);
+    SimpleTypeMarker h_3(FlexibleTypeMarker type);
 }
