@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An iterator over exactly one element. hasNext starts true and becomes false after the first
  * next().
  */
-public final class ReadOnlyIterator implements Iterator, jh2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object next;
     public boolean hasNext;
