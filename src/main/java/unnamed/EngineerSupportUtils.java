@@ -34,11 +34,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
     public static final Object accountStateLock = new Object();
     public static final Object cleanupLock = new Object();
 
-    public static final boolean hasNonVoidReturn(g64 callableRef) {
+    public static final boolean hasNonVoidReturn(KCallableImpl callableRef) {
         return callableRef.u() != o20.r;
     }
 
-    public static final boolean isConstructor(g64 callableRef) {
+    public static final boolean isConstructor(KCallableImpl callableRef) {
         return Intrinsics.areEqual(callableRef.getName(), "<init>");
     }
 
@@ -763,11 +763,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return null;
     }
 
-    public static final Object callMethodOrValue(g64 callableRef) {
+    public static final Object callMethodOrValue(KCallableImpl callableRef) {
         try {
             Object returnValue = callableRef.u();
             if (!(callableRef instanceof l64) || !lp5.G((l64) callableRef)) {
-                Iterator it = callableRef.l().iterator();
+                Iterator it = callableRef.getParameters().iterator();
                 boolean found = false;
                 Object named = null;
                 // This loop picks the single parameter whose kind is not VALUE. With none, or more
@@ -775,7 +775,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((k64) next).w() == KParameter.Kind.VALUE) {
+                        if (((KParameterImpl) next).getKind() == KParameter.Kind.VALUE) {
                             continue;
                         }
                         if (!found) {
@@ -789,10 +789,10 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     named = null;
                     break;
                 }
-                k64 parameter = (k64) named;
+                KParameterImpl parameter = (KParameterImpl) named;
                 ji2 type;
                 if (parameter != null) {
-                    type = parameter.x();
+                    type = parameter.getType();
                 } else {
                     type = null;
                 }
@@ -868,8 +868,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return b;
     }
 
-    public static final boolean isAnnotationType(g64 callableRef) {
-        return isConstructor(callableRef) && callableRef.D().B().isAnnotation();
+    public static final boolean isAnnotationType(KCallableImpl callableRef) {
+        return isConstructor(callableRef) && callableRef.getContainer().getJClass().isAnnotation();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin-reflect's KPropertyImpl under its short name. */
-public interface l64 extends g64 {
+public interface l64 extends KCallableImpl {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class lp5 {
     /** Whether the property is declared in a value class (its underlying property). */
     public static boolean G(l64 property) {
-        return property.D().B().isAnnotationPresent(JvmInline.class);
+        return property.getContainer().getJClass().isAnnotationPresent(JvmInline.class);
     }
 
     /** The type's class when it is a value class, else null. */
@@ -22,7 +22,7 @@ public final class lp5 {
     }
 
     /** The value class's unbox method. */
-    public static Method D(Class valueClass, g64 callable) throws NoSuchMethodException {
+    public static Method D(Class valueClass, KCallableImpl callable) throws NoSuchMethodException {
         return valueClass.getDeclaredMethod("unbox-impl");
     }
 
