@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's PackageViewDescriptor. */
+public interface PackageViewDescriptor {
+}
