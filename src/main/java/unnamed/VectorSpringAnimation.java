@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VectorSpringAnimation implements cf {
-    public final g65 converter;
+    public final TwoWayConverter converter;
     public final Object initialValue;
     public final Object finalValue;
     public final of initialVector;
@@ -10,14 +10,14 @@ public final class VectorSpringAnimation implements cf {
     public final yd5 state;
     public final long durationNanos;
 
-    public VectorSpringAnimation(nv0 springSpec, g65 twoWayConverter, Object obj, of animationVector) {
+    public VectorSpringAnimation(nv0 springSpec, TwoWayConverter twoWayConverter, Object obj, of animationVector) {
         this.state = new yd5(springSpec.a);
         this.converter = twoWayConverter;
         this.initialValue = obj;
-        of animationVector2 = (of) twoWayConverter.a.invoke(obj);
+        of animationVector2 = (of) twoWayConverter.convertToVector.invoke(obj);
         this.initialVector = animationVector2;
         this.targetVector = EngineerSupportUtils.copyToNewList(animationVector);
-        FlagState flagStateB = twoWayConverter.b;
+        FlagState flagStateB = twoWayConverter.convertFromVector;
         if (this.state.d == null) {
             this.state.d = animationVector2.c();
         }
@@ -77,7 +77,7 @@ public final class VectorSpringAnimation implements cf {
     }
 
     @Override
-    public final g65 d() {
+    public final TwoWayConverter d() {
         return this.converter;
     }
 
@@ -86,7 +86,7 @@ public final class VectorSpringAnimation implements cf {
         if (g(j)) {
             return this.finalValue;
         }
-        FlagState flagState = this.converter.b;
+        FlagState flagState = this.converter.convertFromVector;
         yd5 animationState = this.state;
         if (animationState.b == null) {
             animationState.b = this.initialVector.c();

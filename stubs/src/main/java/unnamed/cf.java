@@ -8,7 +8,7 @@ public interface cf {
 
     long c();
 
-    g65 d();
+    TwoWayConverter d();
 
     Object e();
 
