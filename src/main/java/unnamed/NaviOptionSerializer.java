@@ -28,7 +28,7 @@ public final class NaviOptionSerializer implements st1 {
         // CoordType values map, in declaration order, to "wgs84" and "katec". The same mapping is
         // built again in b() and c(), and all three must match.
         ii2 serializer = u14.t(t82.v("com.kakao.sdk.navi.model.CoordType", CoordType.values(), new String[]{"wgs84", "katec"}, new Annotation[][]{null, null}));
-        ii2 serializer2 = u14.t(de5.Companion.serializer());
+        ii2 serializer2 = u14.t(VehicleType.Companion.serializer());
         ii2 serializer3 = u14.t(RoutePreference.Companion.serializer());
         ii2 serializer4 = u14.t(bw.a);
         ss4 stringSerializer = ss4.a;
@@ -63,7 +63,7 @@ public final class NaviOptionSerializer implements st1 {
                     presentMask |= 1;
                     break;
                 case 1:
-                    vehicleType = beginStructure.j(descriptor, 1, (ii2) de5.Companion.serializer(), vehicleType);
+                    vehicleType = beginStructure.j(descriptor, 1, (ii2) VehicleType.Companion.serializer(), vehicleType);
                     presentMask |= 2;
                     break;
                 case 2:
@@ -98,7 +98,7 @@ public final class NaviOptionSerializer implements st1 {
         beginStructure.a(descriptor);
         // The casts follow the serializers: route_info is Boolean, s_angle is Integer, and s_x,
         // s_y and return_uri are String.
-        return new NaviOption(presentMask, (CoordType) coordType, (de5) vehicleType, (RoutePreference) rpOption, (Boolean) routeInfo, (String) startX, (String) startY, (Integer) startAngle, (String) returnUri);
+        return new NaviOption(presentMask, (CoordType) coordType, (VehicleType) vehicleType, (RoutePreference) rpOption, (Boolean) routeInfo, (String) startX, (String) startY, (Integer) startAngle, (String) returnUri);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class NaviOptionSerializer implements st1 {
             beginStructure.w(descriptor, 0, t82.v("com.kakao.sdk.navi.model.CoordType", CoordType.values(), new String[]{"wgs84", "katec"}, new Annotation[][]{null, null}), value.a);
         }
         if (beginStructure.f(descriptor) || value.b != null) {
-            beginStructure.w(descriptor, 1, (ii2) de5.Companion.serializer(), value.b);
+            beginStructure.w(descriptor, 1, (ii2) VehicleType.Companion.serializer(), value.b);
         }
         if (beginStructure.f(descriptor) || value.c != null) {
             beginStructure.w(descriptor, 2, (ii2) RoutePreference.Companion.serializer(), value.c);

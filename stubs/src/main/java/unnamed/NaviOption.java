@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NaviOption {
     public final CoordType a;
-    public final de5 b;
+    public final VehicleType b;
     public final RoutePreference c;
     public final Boolean d;
     public final String e;
@@ -20,7 +20,7 @@ public final class NaviOption {
     }
 
     // presentMask tells which elements were read; absent ones are null either way.
-    public NaviOption(int presentMask, CoordType coordType, de5 vehicleType, RoutePreference rpOption, Boolean routeInfo,
+    public NaviOption(int presentMask, CoordType coordType, VehicleType vehicleType, RoutePreference rpOption, Boolean routeInfo,
             String startX, String startY, Integer startAngle, String returnUri) {
         this.a = coordType;
         this.b = vehicleType;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Stand-in: Kakao Navi SDK's VehicleType enum; the app sets no value, so it holds no constants. */
-public enum de5 {
+public enum VehicleType {
     ;
 
     public static final Serializers Companion = new Serializers();
