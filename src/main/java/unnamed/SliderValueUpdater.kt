@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SliderValueUpdater(val delegate: lo4, val state: fx0) : hm1 {
+class SliderValueUpdater(val delegate: lo4, val state: fx0) : FlingBehavior {
 
-    override suspend fun a(scope: jf4, velocity: Float): Float {
+    override suspend fun performFling(scope: jf4, velocity: Float): Float {
         val remainingVelocity = delegate.d(scope, velocity, zt2(this, 7, scope))
         // Only a nonzero offset under 0.001 in magnitude is resettled. For example, 0.0004 is,
         // while 0.0 and 0.002 are left alone.
