@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressSemanticsNode extends gb0 {
-    public d35 progress;
+    public ToggleableState progress;
 
     public ProgressSemanticsNode(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String label, la4 role, Function0 onClick) {
         super(interactionSource, indication, flag, enabled, label, role, onClick);
     }
 
     @Override // unnamed.gb0
-    public final void N0(gh4 receiver) {
-        dh4.j(receiver, this.progress);
+    public final void N0(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setToggleableState(receiver, this.progress);
         o9 value = bz.v;
-        fh4 key = bh4.r;
-        hi2[] properties = dh4.a;
+        SemanticsPropertyKey key = SemanticsProperties.role;
+        hi2[] properties = SemanticsPropertiesKt.delegatedProperties;
         hi2 property = properties[9];
-        receiver.c(key, value);
-        ma extra = w62.i(this.progress != d35.Indeterminate);
+        receiver.set(key, value);
+        ma extra = w62.i(this.progress != ToggleableState.Indeterminate);
         if (extra != null) {
-            fh4 extraKey = bh4.s;
+            SemanticsPropertyKey extraKey = SemanticsProperties.stateDescription;
             hi2 extraProperty = properties[10];
-            receiver.c(extraKey, extra);
+            receiver.set(extraKey, extra);
         }
-        dh4.c(receiver, new t90(receiver, 2));
+        SemanticsPropertiesKt.onClick(receiver, new t90(receiver, 2));
     }
 }

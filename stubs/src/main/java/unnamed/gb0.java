@@ -20,6 +20,6 @@ public class gb0 extends h53 {
         this.onClick = onClick;
     }
 
-    public void N0(gh4 receiver) {
+    public void N0(SemanticsPropertyReceiver receiver) {
     }
 }
