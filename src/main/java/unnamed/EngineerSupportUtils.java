@@ -192,8 +192,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final i53 buildOrientedLayout(i53 modifier, gf4 sizeArrangement, bk3 orientation, ia vertical, boolean reverseLayout, FlingBehavior horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
-        bk3 verticalOrientation = bk3.Vertical;
+    public static final i53 buildOrientedLayout(i53 modifier, SizeMode sizeArrangement, LayoutOrientation orientation, ia vertical, boolean reverseLayout, FlingBehavior horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
+        LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
         f53 emptyModifier = f53.q;
         return modifier.c(orientation == verticalOrientation ? lw.m(emptyModifier, qx1.c) : lw.m(emptyModifier, qx1.b))
                 .c(new te4(vertical, outerPolicy, horizontal, defaultMeasurePolicy, orientation, sizeArrangement, reverseLayout, false));

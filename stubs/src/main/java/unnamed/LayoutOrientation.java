@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutOrientation. */
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}
