@@ -71,7 +71,7 @@ public final class PushTokenStore {
      * Material's OutlinedTextFieldDefaults.DecorationBox: the container, the label, the placeholder while the text is
      * empty, the field itself, then the supporting text.
      */
-    public void showQuoteCard(String value, ComposeFunction innerTextField, boolean enabled, boolean singleLine, bg5 visualTransformation,
+    public void showQuoteCard(String value, ComposeFunction innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
             x73 interactionSource, boolean isError, ComposeFunction label, ComposeFunction placeholder, Object leadingIcon,
             Object trailingIcon, ComposeFunction supportingText, ItemLayout colors, Object contentPadding, Object container,
             Completion composer, int changed) {

@@ -11,7 +11,7 @@ public final class QuoteCardContent implements Function3 {
     public final QuoteViewModel viewModel;
     public final boolean isLoading;
     public final boolean isCompact;
-    public final bg5 colors;
+    public final VisualTransformation colors;
     public final x73 eventBus;
     public final boolean showDetails;
     public final ComposeFunction onPrimary;
@@ -24,7 +24,7 @@ public final class QuoteCardContent implements Function3 {
             QuoteViewModel viewModel,
             boolean isLoading,
             boolean isCompact,
-            bg5 colors,
+            VisualTransformation colors,
             x73 eventBus,
             boolean showDetails,
             ComposeFunction onPrimary,
