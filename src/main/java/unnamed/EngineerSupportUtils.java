@@ -676,7 +676,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return new q01(producer, null);
     }
 
-    public static final q01 createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
+    public static final q01 createLocalScopeWith(Function0 producer, SnapshotMutationPolicy dispatchParams) {
         x24 dispatchLocal = ep4.a;
         return new q01(producer, dispatchParams);
     }

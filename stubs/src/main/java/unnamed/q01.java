@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class q01 implements androidx.compose.runtime.State {
     private final Function0 producer;
 
-    public q01(Function0 producer, dp4 policy) {
+    public q01(Function0 producer, SnapshotMutationPolicy policy) {
         this.producer = producer;
     }
 
