@@ -711,7 +711,7 @@ public abstract class FieldWorkScreens {
             composer.a0(1048163386);
             composer.s();
             i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
-            d41 properties = new d41(3);
+            DialogProperties properties = new DialogProperties(3);
             ya4 shape = za4.a(0.0F);
             int colorId = cd0.h;
             long dialogColor = ColorTokens.primary();
