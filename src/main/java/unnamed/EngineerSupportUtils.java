@@ -682,23 +682,23 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     public static void drawPathToCanvas(s71 drawScope, u14 outline, long j) {
-        if (outline instanceof hk3) {
-            s44 rect = ((hk3) outline).l;
+        if (outline instanceof OutlineRectangle) {
+            s44 rect = ((OutlineRectangle) outline).rect;
             float left = rect.a;
             float top = rect.b;
             drawScope.w0(3, j, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packSizeToLong(rect));
             return;
         }
-        boolean isRounded = outline instanceof ik3;
+        boolean isRounded = outline instanceof OutlineRounded;
         zj1 fillStyle = zj1.a;
         if (isRounded) {
-            ik3 roundedOutline = (ik3) outline;
-            nb path = roundedOutline.m;
+            OutlineRounded roundedOutline = (OutlineRounded) outline;
+            nb path = roundedOutline.roundRectPath;
             if (path != null) {
                 drawScope.Z(path, j, fillStyle);
                 return;
             }
-            xa4 roundRectBounds = roundedOutline.l;
+            xa4 roundRectBounds = roundedOutline.roundRect;
             float top = roundRectBounds.b;
             float left = roundRectBounds.a;
             // Only the X radius is read, and it is packed into both halves as the corner radius.
@@ -711,8 +711,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
             drawScope.x(j, topLeftOffset, size, Float.floatToRawIntBits(cornerRadiusX) & 0xffffffffL | radiusBits << 32, fillStyle);
             return;
         }
-        if (outline instanceof gk3) {
-            drawScope.Z(((gk3) outline).l, j, fillStyle);
+        if (outline instanceof OutlineGeneric) {
+            drawScope.Z(((OutlineGeneric) outline).path, j, fillStyle);
             return;
         }
         c.b();

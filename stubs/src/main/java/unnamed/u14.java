@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in: holder of kotlinx.serialization builtins (t() is the nullable serializer) and coroutine
  * exception helpers (e adds a suppressed, w hands an uncaught one to the thread); also Compose's
- * Outline (hk3, ik3, gk3 extend it).
+ * Outline (OutlineRectangle, OutlineRounded, OutlineGeneric extend it).
  */
 public class u14 {
     public static ii2 t(KSerializer serializer) {
