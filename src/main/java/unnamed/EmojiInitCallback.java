@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class EmojiInitCallback implements bx0 {
+public final class EmojiInitCallback implements DefaultLifecycleObserver {
     public final h36 registry;
 
     public EmojiInitCallback(EmojiCompatInitializer appInitializer, h36 emojiRegistry) {
@@ -14,7 +14,7 @@ public final class EmojiInitCallback implements bx0 {
     }
 
     @Override
-    public final void l(qv2 lifecycleOwner) {
+    public final void onResume(qv2 lifecycleOwner) {
         (Build.VERSION.SDK_INT >= 28 ? rj0.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new o91(0), 500);
         // Removes itself from the registry, so it runs only once.
         this.registry.D(this);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's DefaultLifecycleObserver: onResume. */
+public interface DefaultLifecycleObserver {
+    void onResume(qv2 owner);
+}
