@@ -69,7 +69,7 @@ public final class DispatchingLambda implements Function2 {
                     long neutralColor = cd0.c;
                     long backgroundColor = e53.c_2;
                     long borderColor = e53.d;
-                    iz4 colors = u02.N0(backgroundColor, backgroundColor, neutralColor, neutralColor, primaryColor, primaryColor, accentColor, 0L, 0L, borderColor, borderColor, composer2, 1744824012);
+                    TextFieldColors colors = u02.N0(backgroundColor, backgroundColor, neutralColor, neutralColor, primaryColor, primaryColor, accentColor, 0L, 0L, borderColor, borderColor, composer2, 1744824012);
                     boolean stateChanged = composer2.f(phoneState);
                     Object onValueChange = composer2.P();
                     if (stateChanged || onValueChange == ComposeFunction.empty) {

@@ -39,8 +39,8 @@ public final class u02 {
     }
 
     /** Material's OutlinedTextFieldDefaults.colors: the eleven colors given. */
-    public static iz4 N0(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+    public static TextFieldColors N0(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
                          Completion composer, int changed) {
-        return new iz4(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10});
+        return new TextFieldColors(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10});
     }
 }
