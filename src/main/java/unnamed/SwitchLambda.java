@@ -79,10 +79,10 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                a02 text = (a02) first;
+                AnnotatedString text = (AnnotatedString) first;
                 int index = ((Integer) second).intValue();
-                // This matches the CharSequence branch but reads the string held in text.a.
-                return text.a.charAt(index);
+                // This matches the CharSequence branch but reads the string held in text.text.
+                return text.text.charAt(index);
             }
             case 8: {
                 ((Integer) first).intValue();
