@@ -39,7 +39,7 @@ public final class PlacementLambda implements FlagState {
         long packed = (((long) horizontal) << 32) | (((long) (available - placeableHeight)) & 4294967295L);
         p72 packedValue = new p72(packed);
         x23 density = this.density;
-        uq3.i(layout, placeable, ((i72) composeFunction.invoke(packedValue, density.getLayoutDirection())).a);
+        uq3.i(layout, placeable, ((IntOffset) composeFunction.invoke(packedValue, density.getLayoutDirection())).packedValue);
         return Unit.INSTANCE;
     }
 }
