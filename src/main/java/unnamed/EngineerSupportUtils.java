@@ -178,7 +178,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         String instanceId = session.sessionInstanceId;
         String userId = session.userId;
         if (!StringsKt.isBlank(userId) && !StringsKt.isBlank(instanceId)) {
-            gk5 requestBuilder = new jf3(DeletedEngineerLocalScrubWorker.class);
+            WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(DeletedEngineerLocalScrubWorker.class);
             HashMap mutableMap = new HashMap<>();
             mutableMap.put("user_id", userId);
             mutableMap.put("session_instance_id", instanceId);
@@ -186,9 +186,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
             mutableMap.put("retry_replacement", retryReplacement);
             wr0 inputData = new wr0(mutableMap);
             wr0.b(inputData);
-            requestBuilder.c.e = inputData;
-            kf3 request = (kf3) ((jf3) requestBuilder.d(10L)).a();
-            ak5.c(context.getApplicationContext()).b("deleted_engineer_local_scrub_".concat(userId), 4, request);
+            requestBuilder.workSpec.input = inputData;
+            OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequestBuilder) requestBuilder.setInitialDelay(10L)).build();
+            WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork("deleted_engineer_local_scrub_".concat(userId), 4, request);
         }
     }
 
@@ -239,11 +239,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     List drafts = FieldReportDrafts.INSTANCE.loadDrafts(appContext, targetSession.userId);
                     String uid = targetSession.userId;
                     if (!StringsKt.isBlank(uid)) {
-                        ak5 instance = ak5.c(appContext.getApplicationContext());
+                        WorkManager instance = WorkManager.getInstance(appContext.getApplicationContext());
                         // Both name forms are passed, the plain user id and its hashCode, so
                         // entries stored under either one are reached.
-                        instance.a("engineer_field_actions_".concat(uid));
-                        instance.a("engineer_field_actions_" + uid.hashCode());
+                        instance.cancelUniqueWork("engineer_field_actions_".concat(uid));
+                        instance.cancelUniqueWork("engineer_field_actions_" + uid.hashCode());
                     }
                     ck5.l(appContext, targetSession.userId, drafts);
                     boolean outboxCleared = FieldActionOutbox.INSTANCE.removeEventsFor(appContext, targetSession.userId);

@@ -27,9 +27,9 @@ public final class SubmissionWork {
         HashMap<String, Object> input = new HashMap<>();
         input.put("owner_id", draftKey);
         input.put("order_id", orderId);
-        gk5 request = new jf3(SubmissionWorker.class);
-        request.c.e = new wr0(input);
-        ak5.c(context.getApplicationContext()).b(name, 1, (kf3) request.a());
+        WorkRequestBuilder request = new OneTimeWorkRequestBuilder(SubmissionWorker.class);
+        request.workSpec.input = new wr0(input);
+        WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork(name, 1, (OneTimeWorkRequest) request.build());
         return true;
     }
 
@@ -39,7 +39,7 @@ public final class SubmissionWork {
             // The key is the owner, the draft (order) or both: "submit_report_<owner>_<order>".
             if (name.startsWith("submit_report_" + draftKey) || name.startsWith("submit_report_") && name.endsWith("_" + draftKey)) {
                 prefs.edit().remove(name).remove("retries_" + name).commit();
-                ak5.c(context.getApplicationContext()).a(name);
+                WorkManager.getInstance(context.getApplicationContext()).cancelUniqueWork(name);
             }
         }
     }

@@ -9,29 +9,29 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for WorkManager under its short name: unique work by name, run once after its delay on
+ * Stand-in for WorkManager: unique work by name, run once after its delay on
  * one background thread, so work under one name runs in the order it was enqueued (the append
  * policies). A worker that asks to run again stays recorded as pending.
  */
-public final class ak5 {
-    private static ak5 instance;
+public final class WorkManager {
+    private static WorkManager instance;
     private final Context context;
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     public final HashMap<String, ScheduledFuture<?>> pending = new HashMap<>();
 
-    private ak5(Context context) {
+    private WorkManager(Context context) {
         this.context = context;
     }
 
-    public static synchronized ak5 c(Context context) {
+    public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new ak5(context.getApplicationContext());
+            instance = new WorkManager(context.getApplicationContext());
         }
         return instance;
     }
 
     /** Cancels the unique work of that name. */
-    public synchronized void a(String name) {
+    public synchronized void cancelUniqueWork(String name) {
         ScheduledFuture<?> work = pending.remove(name);
         if (work != null) {
             work.cancel(false);
@@ -39,15 +39,15 @@ public final class ak5 {
     }
 
     /** Enqueues unique work; policy 1 (replace) cancels the earlier work first. */
-    public synchronized void b(String name, int policy, kf3 request) {
+    public synchronized void enqueueUniqueWork(String name, int policy, OneTimeWorkRequest request) {
         if (policy == 1) {
-            a(name);
+            cancelUniqueWork(name);
         }
         ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
         self[0] = executor.schedule(() -> {
             try {
-                Worker worker = (Worker) request.spec.workerClass.getConstructor(Context.class, wr0.class)
-                        .newInstance(context, request.spec.e);
+                Worker worker = (Worker) request.workSpec.workerClass.getConstructor(Context.class, wr0.class)
+                        .newInstance(context, request.workSpec.input);
                 if (worker.doWork()) {
                     synchronized (this) {
                         pending.remove(name, self[0]);
@@ -56,7 +56,7 @@ public final class ak5 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-        }, request.spec.delaySeconds, TimeUnit.SECONDS);
+        }, request.workSpec.delaySeconds, TimeUnit.SECONDS);
         pending.put(name, self[0]);
     }
 }
