@@ -55,7 +55,7 @@ public abstract class FieldWorkScreens {
         // the updater is registered at the end.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean offlineMode = (Boolean) composer.j(f63.a);
-            Context context = (Context) composer.j(j9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean idChanged = composer.f(item.id());
             int ownerBits = dirty & 0x70;
             // ownerBits is 32 only when the ownerId check contributed 32 and changed adds no other
@@ -2885,7 +2885,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(amountFactory);
             }
             w83 amountText = (w83) rw4.e0(keys, (Function0) amountFactory, composer, 48);
-            Context context = (Context) composer.j(j9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
                 List defaultTemplates = OrderUtils.defaultQuoteTemplates;
@@ -3054,7 +3054,7 @@ public abstract class FieldWorkScreens {
                 pt0 displayMode = qt0.c;
                 composer.a0(2088426481);
                 // Takes the first locale of the current configuration.
-                Locale locale = ((Configuration) composer.j(j9.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
                 composer.p(false);
                 Object[] pickerKeys = new Object[0];
                 k84 saver = lw.y(new CaseInvoker(8), new QuoteRequest(displayMode, 14, locale));
