@@ -54,7 +54,7 @@ public abstract class FieldWorkScreens {
         // Everything below, up to the matching else, runs only when this check passes. Either way,
         // the updater is registered at the end.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            boolean offlineMode = (Boolean) composer.j(f63.a);
+            boolean offlineMode = (Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean idChanged = composer.f(item.id());
             int ownerBits = dirty & 0x70;
@@ -2831,7 +2831,7 @@ public abstract class FieldWorkScreens {
         // 74898 is 0x12492, the low bit of all six pairs (2 + 16 + 128 + 1024 + 8192 + 65536).
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiFocusManager focusManager = (UiFocusManager) composer.j(nj0.l);
-            boolean booleanValue = (Boolean) composer.j(f63.a);
+            boolean booleanValue = (Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
             boolean isWorking = status == AssignmentStatus.Working;
             // Enabled needs no loading, canProceed(status), and either skipStatusCheck or a status
             // of Moving or Arrived.
