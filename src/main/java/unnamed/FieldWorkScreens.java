@@ -3049,7 +3049,7 @@ public abstract class FieldWorkScreens {
                 // The same instant is passed twice to ScopeLambda and checked twice in
                 // pickerChanged.
                 Long now = System.currentTimeMillis();
-                tl3 pickerDefaults = cv0.a;
+                tl3 pickerDefaults = DatePickerDefaults.INSTANCE;
                 k72 yearRange = qt0.b;
                 pt0 displayMode = qt0.c;
                 composer.a0(2088426481);
