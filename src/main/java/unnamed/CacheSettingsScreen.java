@@ -77,7 +77,7 @@ public final class CacheSettingsScreen implements Function2 {
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;
             // changed 3 gives true. When this returns false, only V runs.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ak1 fillMaxSize = ModifierSizes.fillMaxSize;
+               FillElement fillMaxSize = ModifierSizes.fillMaxSize;
                i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;

@@ -48,7 +48,7 @@ public final class ModifierSizes {
     }
 
     /** Modifier.fillMaxSize(). */
-    public static final ak1 fillMaxSize = new ak1(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)));
+    public static final FillElement fillMaxSize = new FillElement(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)));
 
 
     // size(width, height)
