@@ -78,7 +78,7 @@ public final class CacheSettingsScreen implements Function2 {
             // changed 3 gives true. When this returns false, only V runs.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                FillElement fillMaxSize = ModifierSizes.fillMaxSize;
-               i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
+               i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, Color2.background, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
                vd0 columnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
@@ -149,7 +149,7 @@ public final class CacheSettingsScreen implements Function2 {
                no0.u(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, boxModifier);
                IconImage closeIcon = lk5.p();
-               long iconTint = e53.c_2;
+               long iconTint = Color2.pollIntervalMillis;
                IconViews.Icon(closeIcon, "초안 관리 닫기", ModifierSizes.size(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
                // Closes the box, so the spacer and text column that follow sit beside it in the
                // row.
@@ -200,7 +200,7 @@ public final class CacheSettingsScreen implements Function2 {
                composer.p(true);
                composer.p(true);
 
-               au3.c(null, 0.0F, e53.e, composer, 384);
+               au3.c(null, 0.0F, Color2.primary, composer, 384);
                tl3 listPadding = new tl3(18.0F, 16.0F, 18.0F, 16.0F);
                fi itemSpacing = new fi(12.0F, true, new kh0(1));
                // Any value newly captured by DraftListContent must be added to this check, or the

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                     ch2.g0(completion, fi0.g);
                     ch2.j0(completion, fi0.c, fillMaxWidth);
                     dk5.q(lv0.A(), "제출 대기 · 자동 재시도", "사진과 작성 내용은 기기에 안전하게 보관되어 있습니다. 네트워크가 연결되면 자동으로 제출하며, 제출 중에는 중복·고아 파일을 막기 위해 내용을 수정할 수 없습니다.", ColorCompanion.WHITE, null, null, completion, 3504, 48);
-                    TextKt.text("자동 제출이 반복해서 실패해 '확인 필요' 상태로 바뀐 뒤에는 다시 열어 수정할 수 있습니다.", null, e53.d, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24966, 0, 262122);
+                    TextKt.text("자동 제출이 반복해서 실패해 '확인 필요' 상태로 바뀐 뒤에는 다시 열어 수정할 수 있습니다.", null, Color2.startDelayMillis, t82.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, completion, 24966, 0, 262122);
                     // This pairs with e0() above. Both sit in the same branch, so the else path
                     // calls neither, and neither call may be moved out of the branch alone.
                     completion.p(true);
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (completion2.S(intValue & 1, (intValue & 3) != 2)) {
                     // Case 22 makes the same IconViews.Icon call with the same 3120 and 4 arguments, but
                     // passes null where this one passes the label text.
-                    IconViews.Icon(bq0.q(), "리포트 닫기", null, e53.d, completion2, 3120, 4);
+                    IconViews.Icon(bq0.q(), "리포트 닫기", null, Color2.startDelayMillis, completion2, 3120, 4);
                 } else {
                     completion2.V();
                 }

@@ -65,10 +65,10 @@ public final class DispatchingLambda implements Function2 {
                     i53 fillModifier = ModifierSizes.fillMaxWidth(baseModifier, 1.0F);
                     ya4 shape = za4.a(14.0F);
                     long primaryColor = ColorCompanion.WHITE;
-                    long accentColor = e53.e;
+                    long accentColor = Color2.primary;
                     long neutralColor = cd0.c;
-                    long backgroundColor = e53.c_2;
-                    long borderColor = e53.d;
+                    long backgroundColor = Color2.pollIntervalMillis;
+                    long borderColor = Color2.startDelayMillis;
                     TextFieldColors colors = u02.N0(backgroundColor, backgroundColor, neutralColor, neutralColor, primaryColor, primaryColor, accentColor, 0L, 0L, borderColor, borderColor, composer2, 1744824012);
                     boolean stateChanged = composer2.f(phoneState);
                     Object onValueChange = composer2.P();
@@ -79,7 +79,7 @@ public final class DispatchingLambda implements Function2 {
                     rw4.n(phone, (Function1) onValueChange, fillModifier, enabled, null, null, lk5.j, null, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer2, 12583296, 12779520, 1933168);
                     if (ch2.Y((String) phoneState.getValue())) {
                         composer2.a0(-517144191);
-                        TextKt.text("".concat(ch2.I((String) phoneState.getValue())), null, e53.f, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                        TextKt.text("".concat(ch2.I((String) phoneState.getValue())), null, Color2.idleTimeoutMillis, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                         composer2.p(false);
                     } else if (((String) phoneState.getValue()).length() == 11) {
                         composer2.a0(-517137862);

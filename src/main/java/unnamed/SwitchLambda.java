@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function2 {
                 // gives (0, false) and 3 gives (1, true). V is called only when S returns false.
                 // The same test repeats in every text branch below.
                 if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceSupport.Surface(ModifierSizes.fillMaxSize, null, e53.a, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
+                    SurfaceSupport.Surface(ModifierSizes.fillMaxSize, null, Color2.background, 0L, 0.0F, null, h36.k, composerImpl, 12583302, 122);
                 } else {
                     composerImpl.V();
                 }
