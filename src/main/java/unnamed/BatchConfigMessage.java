@@ -9,8 +9,8 @@ public final class BatchConfigMessage extends op5 {
     private boolean enabled;
     private String label = "";
     private yo5 payload = yo5.r;
-    private aq5 items = zq5.u;
-    private aq5 otherItems = zq5.u;
+    private ProtoList items = zq5.u;
+    private ProtoList otherItems = zq5.u;
     private vp5 attributes = pp5.u;
 
     private static final BatchConfigMessage DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class BatchConfigMessage extends op5 {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new ar5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", mo5.b, "", "", "", ""});
+                return new RawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", mo5.b, "", "", "", ""});
             case 3:
                 return new BatchConfigMessage();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for protobuf-lite's shared empty, immutable ProtobufList (also its empty IntList). */
-public final class EmptyProtoList extends AbstractList implements aq5, vp5 {
+public final class EmptyProtoList extends AbstractList implements ProtoList, vp5 {
     public static final EmptyProtoList EMPTY = new EmptyProtoList();
 
     @Override

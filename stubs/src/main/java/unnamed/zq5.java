@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for protobuf-lite's empty ProtobufList under its obfuscated name. */
 public final class zq5 {
-    public static final aq5 u = EmptyProtoList.EMPTY;
+    public static final ProtoList u = EmptyProtoList.EMPTY;
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite's ProtobufList (obfuscated name). */
-public interface aq5 extends ProtoList {
-}
