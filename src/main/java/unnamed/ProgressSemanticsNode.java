@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressSemanticsNode extends gb0 {
+public final class ProgressSemanticsNode extends AbstractClickableNode {
     public ToggleableState progress;
 
     public ProgressSemanticsNode(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String label, la4 role, Function0 onClick) {
         super(interactionSource, indication, flag, enabled, label, role, onClick);
     }
 
-    @Override // unnamed.gb0
-    public final void N0(SemanticsPropertyReceiver receiver) {
+    @Override // unnamed.AbstractClickableNode
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.setToggleableState(receiver, this.progress);
         o9 value = bz.v;
         SemanticsPropertyKey key = SemanticsProperties.role;

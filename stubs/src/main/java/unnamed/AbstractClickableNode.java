@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's clickable node base under its short name: what it was made with; N0 adds its semantics (none here). */
-public class gb0 extends h53 {
+/** Stand-in for Compose's clickable node base (AbstractClickableNode): what it was made with; applyAdditionalSemantics adds its semantics (none here). */
+public class AbstractClickableNode extends h53 {
     public final x73 interactionSource;
     public final p42 indication;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public class gb0 extends h53 {
     public final la4 role;
     public final Function0 onClick;
 
-    public gb0(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
+    public AbstractClickableNode(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;
@@ -20,6 +20,6 @@ public class gb0 extends h53 {
         this.onClick = onClick;
     }
 
-    public void N0(SemanticsPropertyReceiver receiver) {
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
     }
 }
