@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourcedDataProvider extends fk3 {
+public final class SourcedDataProvider extends OutgoingContent {
     public final tm0 provider;
     public final ab source;
 
@@ -9,13 +9,13 @@ public final class SourcedDataProvider extends fk3 {
         this.provider = provider;
     }
 
-    @Override // unnamed.fk3
-    public final Long a() {
+    @Override // unnamed.OutgoingContent
+    public final Long getContentLength() {
         return null;
     }
 
-    @Override // unnamed.fk3
-    public final tm0 b() {
+    @Override // unnamed.OutgoingContent
+    public final tm0 getContentType() {
         return this.provider;
     }
 }
