@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * g() always returns null. toString gives "Empty{Active}" or "Empty{New}".
+ * getList() always returns null. toString gives "Empty{Active}" or "Empty{New}".
  */
-public final class EmptyState implements g42 {
+public final class EmptyState implements Incomplete {
     public final boolean isActive;
 
     public EmptyState(boolean isActive) {
@@ -16,12 +16,12 @@ public final class EmptyState implements g42 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isActive() {
         return this.isActive;
     }
 
     @Override
-    public final ob3 g() {
+    public final ob3 getList() {
         return null;
     }
 

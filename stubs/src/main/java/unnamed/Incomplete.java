@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' Incomplete job state (isActive, and getList its node list). */
+public interface Incomplete {
+    boolean isActive();
+
+    ob3 getList();
+}
