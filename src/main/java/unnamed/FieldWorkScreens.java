@@ -1679,7 +1679,7 @@ public abstract class FieldWorkScreens {
         // When the file already exists or cannot be created, no URI is returned. Callers must
         // handle null.
         if (file.createNewFile()) {
-            gj1 pathStrategy = FileProvider.c(0, context, "com.example.fieldapp.fileprovider");
+            SimplePathStrategy pathStrategy = FileProvider.c(0, context, "com.example.fieldapp.fileprovider");
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -1689,7 +1689,7 @@ public abstract class FieldWorkScreens {
             }
             // Pick the configured root with the longest path that contains the file
             Map.Entry entry = null;
-            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
                 String path = ((File) entry2.getValue()).getPath();
                 // The root path gets a trailing "/" before the prefix test, so a root such as
                 // "/data/files" does not match a sibling like "/data/files2/a.jpg".
@@ -1715,7 +1715,7 @@ public abstract class FieldWorkScreens {
                 // URI.
                 String uri = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(truncated2, "/");
                 Uri.Builder builder = new Uri.Builder();
-                builder.scheme("content").authority(pathStrategy.a).encodedPath(uri);
+                builder.scheme("content").authority(pathStrategy.authority).encodedPath(uri);
                 Uri build = builder.build();
                 build.getClass();
                 return build;

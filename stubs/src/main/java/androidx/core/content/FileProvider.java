@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.HashMap;
 import java.util.Map;
-import unnamed.gj1;
+import unnamed.SimplePathStrategy;
 
 /**
  * Stand-in: androidx.core's FileProvider under the member names the app calls. It serves the files
@@ -23,16 +23,16 @@ import unnamed.gj1;
  * cache-path) as content://authority/root-name/relative-path.
  */
 public class FileProvider extends ContentProvider {
-    private static final Map<String, gj1> strategies = new HashMap<>();
+    private static final Map<String, SimplePathStrategy> strategies = new HashMap<>();
 
     /** The path strategy of the provider with this authority, read once from its paths XML. */
-    public static gj1 c(int resourceId, Context context, String authority) {
+    public static SimplePathStrategy c(int resourceId, Context context, String authority) {
         synchronized (strategies) {
             // Keyed by the data folder too: each Robolectric test gives the app a new one.
             String key = authority + "|" + context.getFilesDir();
-            gj1 strategy = strategies.get(key);
+            SimplePathStrategy strategy = strategies.get(key);
             if (strategy == null) {
-                strategy = new gj1(authority);
+                strategy = new SimplePathStrategy(authority);
                 ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
                 if (info == null) {
                     throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -46,7 +46,7 @@ public class FileProvider extends ContentProvider {
                                 : "cache-path".equals(parser.getName()) ? context.getCacheDir() : null;
                         if (base != null) {
                             String path = parser.getAttributeValue(null, "path");
-                            strategy.b.put(parser.getAttributeValue(null, "name"),
+                            strategy.roots.put(parser.getAttributeValue(null, "name"),
                                     new File(base, path == null ? "" : path).getCanonicalFile());
                         }
                     }
@@ -67,7 +67,7 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) throws FileNotFoundException {
         String encoded = uri.getEncodedPath().substring(1);
         int slash = encoded.indexOf('/');
-        File root = (File) c(0, getContext(), uri.getAuthority()).b.get(Uri.decode(encoded.substring(0, slash)));
+        File root = (File) c(0, getContext(), uri.getAuthority()).roots.get(Uri.decode(encoded.substring(0, slash)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
