@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
@@ -558,7 +559,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
     public static void checkRadix(int i) {
         // Accepted radixes are 2 through 36 inclusive.
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(im1.r(i, "radix ", " was not in valid range ").append(new k72(2, 36, 1))
+            throw new IllegalArgumentException(im1.r(i, "radix ", " was not in valid range ").append(new IntRange(2, 36))
                     .toString());
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -549,7 +551,7 @@ public abstract class FieldWorkScreens {
                         && TextStats.contentLength((String) actionState.getValue()) >= 2
                         && ((List) beforePhotosState.getValue()).size() >= minBeforePhotosState.h()
                         && ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h())) {
-                    j72 readyIndices = ej2.t(listOfItems(checklistState));
+                    Iterable readyIndices = ej2.t(listOfItems(checklistState));
                     scan: {
                         // An empty checklist skips the scan and counts as fully checked. The same
                         // holds for the two later copies of this scan.
@@ -559,7 +561,7 @@ public abstract class FieldWorkScreens {
                             List requiredFlags;
                             // Stops at the first required checklist item that is not checked
                             do {
-                                b60 indexIterator = (b60) iterator;
+                                IntIterator indexIterator = (IntIterator) iterator;
                                 if (!indexIterator.hasNext()) {
                                     break scan;
                                 }
@@ -598,7 +600,7 @@ public abstract class FieldWorkScreens {
             Boolean afterPhotosOk = ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h();
             // checklistOk scans regardless of canRequestPhoto. standardSectionOk below is false
             // whenever canRequestPhoto is false.
-            j72 checklistIndices = ej2.t(listOfItems(checklistState));
+            Iterable checklistIndices = ej2.t(listOfItems(checklistState));
             boolean checklistOk;
             checked: {
                 scanAll: {
@@ -607,7 +609,7 @@ public abstract class FieldWorkScreens {
                         int index;
                         List requiredFlags;
                         do {
-                            b60 indexIterator = (b60) iterator;
+                            IntIterator indexIterator = (IntIterator) iterator;
                             if (!indexIterator.hasNext()) {
                                 break scanAll;
                             }
@@ -658,14 +660,14 @@ public abstract class FieldWorkScreens {
             boolean standardSectionOk;
             standardDone: {
                 if (canRequestPhoto) {
-                    j72 stepIndices = ej2.t(listOfItems(checklistState));
+                    Iterable stepIndices = ej2.t(listOfItems(checklistState));
                     scanSteps: {
                         if (!(stepIndices instanceof Collection) || !((Collection) stepIndices).isEmpty()) {
                             Iterator iterator = stepIndices.iterator();
                             int index;
                             List requiredFlags;
                             do {
-                                b60 indexIterator = (b60) iterator;
+                                IntIterator indexIterator = (IntIterator) iterator;
                                 if (!indexIterator.hasNext()) {
                                     break scanSteps;
                                 }
@@ -1531,12 +1533,12 @@ public abstract class FieldWorkScreens {
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyMarker) {
                 // One entry per day, starting today and covering the next two weeks
-                j72 intRange = new k72(0, 14, 1);
+                Iterable intRange = new IntRange(0, 14);
                 ArrayList arrayList = new ArrayList<>(xc0.U(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (true) {
-                    b60 intIterator = (b60) it;
-                    if (!intIterator.t) {
+                    IntIterator intIterator = (IntIterator) it;
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     // Entry n is the start millis plus n whole days. For example, n = 2 adds
@@ -3050,7 +3052,7 @@ public abstract class FieldWorkScreens {
                 // pickerChanged.
                 Long now = System.currentTimeMillis();
                 tl3 pickerDefaults = DatePickerDefaults.INSTANCE;
-                k72 yearRange = qt0.b;
+                IntRange yearRange = qt0.b;
                 pt0 displayMode = qt0.c;
                 composer.a0(2088426481);
                 // Takes the first locale of the current configuration.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class ScopeLambda implements Function0 {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
-    public final k72 yearRange;
+    public final IntRange yearRange;
     public final pt0 displayMode;
     public final Locale locale;
 
-    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, pt0 displayMode, Locale locale, int kind) {
+    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, pt0 displayMode, Locale locale, int kind) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -29,8 +30,8 @@ public final class ej2 {
 
 
     /** indices. */
-    public static j72 t(java.util.Collection items) {
-        return new k72(0, items.size() - 1, 1);
+    public static IntRange t(java.util.Collection items) {
+        return new IntRange(0, items.size() - 1);
     }
 
 
