@@ -65,7 +65,7 @@ public abstract class FieldWorkScreens {
             // check, this decides whether the draft is reloaded.
             boolean draftStale = idChanged | ownerBits == 32;
             Object draftInit = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             // The draft is loaded for this owner and item id only when stale or not yet stored.
             // Every field below takes its starting value from it.
             if (draftStale || draftInit == empty) {
@@ -1522,7 +1522,7 @@ public abstract class FieldWorkScreens {
         // force bit.
         if (composer.S(changedInstance & 1, (changedInstance & 9363) != 9362)) {
             Object rememberedValue = composer.P();
-            ji0 emptyMarker = (ji0) ComposeFunction.empty;
+            EmptyMarker emptyMarker = (EmptyMarker) ComposeFunction.empty;
             if (rememberedValue == emptyMarker) {
                 // The remembered values are computed once per composition, so the start time, day
                 // list and hour do not roll over at midnight while this stays on screen.
@@ -2881,7 +2881,7 @@ public abstract class FieldWorkScreens {
             String id = orderInfo.id;
             keys[0] = id;
             Object amountFactory = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (amountFactory == empty) {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
@@ -3122,7 +3122,7 @@ public abstract class FieldWorkScreens {
         // the low bits for onClick and modifier.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object interaction = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);
@@ -3159,7 +3159,7 @@ public abstract class FieldWorkScreens {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             Object interaction = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);

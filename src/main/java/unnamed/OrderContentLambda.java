@@ -55,7 +55,7 @@ public final class OrderContentLambda implements Function3 {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         f53 companion = f53.q;
-        ji0 empty = (ji0) ComposeFunction.empty;
+        EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
         Object details = this.details;
         Object label = this.label;
         Object order = this.order;

@@ -73,7 +73,7 @@ public final class RepairReportComposable implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
-        ji0 empty = (ji0) ComposeFunction.empty;
+        EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;

@@ -73,7 +73,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 22:
                 return new rk4(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
             case 23:
-                ji0 defaultValue = h81.r;
+                EmptyMarker defaultValue = h81.r;
                 l81 seconds = l81.SECONDS;
                 // Requests get a 10-second timeout.
                 long requestTimeout = ek5.z(10, seconds);

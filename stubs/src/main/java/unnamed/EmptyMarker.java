@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the composer's "nothing remembered yet" marker type (ComposeFunction.empty). */
-public final class EmptyMarker extends ji0 implements EmptySlot, SlotMarker, Sentinel, EmptyValue {
+public final class EmptyMarker implements EmptySlot, SlotMarker, Sentinel, EmptyValue {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 }
