@@ -457,9 +457,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new me0(bannerState, handler2, i, 0);
+            endRestartGroup.block = new me0(bannerState, handler2, i, 0);
         }
     }
 

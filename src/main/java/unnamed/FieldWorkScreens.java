@@ -51,7 +51,7 @@ public abstract class FieldWorkScreens {
         // onSubmitted adds 131072 or 65536.
         int dirty = ((changed & 0xc00) == 0 ? dirty0 | (composer.g(isLoading) ? 2048 : 1024) : dirty0) | (composer.h(onDismiss) ? 16384 : 8192)
                 | (composer.h(onSubmitted) ? 131072 : 65536);
-        i44 scope;
+        RestartScope scope;
         VisitFormUpdater updater;
         // Everything below, up to the matching else, runs only when this check passes. Either way,
         // the updater is registered at the end.
@@ -705,7 +705,7 @@ public abstract class FieldWorkScreens {
                 scope = composer.t();
                 if (scope != null) {
                     updater = new VisitFormUpdater(item, ownerId, busy, isLoading, onDismiss, onSubmitted, changed, 0);
-                    scope.e(updater);
+                    scope.updateScope(updater);
                     return;
                 }
                 return;
@@ -783,7 +783,7 @@ public abstract class FieldWorkScreens {
             return;
         }
         updater = new VisitFormUpdater(item, ownerId, busy, isLoading, onDismiss, onSubmitted, changed, 1);
-        scope.e(updater);
+        scope.updateScope(updater);
     }
 
     /**
@@ -1006,10 +1006,10 @@ public abstract class FieldWorkScreens {
         }
         // The block gets the original changed, not i, so a re-run rebuilds the slot bits from
         // scratch.
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             NamedFlagAction block = new NamedFlagAction(count, changed, label, highlighted);
-            endRestartGroup.d = block;
+            endRestartGroup.block = block;
         }
     }
 
@@ -1043,12 +1043,12 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             // totalCountSection builds the same type with 14 in place of 11. Keep each number with
             // its own function.
             RetryAction block = new RetryAction(changed, 11, order, onClick);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1234,12 +1234,12 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             // resolvedModifier is only swapped for the default when the body ran. Passing defaults
             // keeps the swap on a re-run.
             ReviewerSummaryAction block = new ReviewerSummaryAction(name, rating, reviewCount, resolvedModifier, changed, defaults);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1436,10 +1436,10 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             ReviewerCardAction block = new ReviewerCardAction(name, rating, reviewCount, onDuty, switchEnabled, newOrderCount, onDutyChange, changed);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1484,10 +1484,10 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             RetryAction block = new RetryAction(changed, 14, orders, onClick);
-            scope.d = block;
+            scope.block = block;
         }
     }
 
@@ -1614,10 +1614,10 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments.
-            endRestartGroup.d = new WeekScheduleChartRecompose(order, z, z2, producer, composeFunction, i, 0);
+            endRestartGroup.block = new WeekScheduleChartRecompose(order, z, z2, producer, composeFunction, i, 0);
         }
     }
 
@@ -1658,9 +1658,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaseInvoker(i, 19);
+            endRestartGroup.block = new CaseInvoker(i, 19);
         }
     }
 
@@ -1877,9 +1877,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderUtils2(items, orderInfo, modifier2, i, i2, 11);
+            endRestartGroup.block = new OrderUtils2(items, orderInfo, modifier2, i, i2, 11);
         }
     }
 
@@ -2777,10 +2777,10 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restarter receives the caller's changed, not the computed dirty mask.
-            scope.d = new OrderButtonRestarter(orderInfo, flag, onClick, changed, 3);
+            scope.block = new OrderButtonRestarter(orderInfo, flag, onClick, changed, 3);
         }
     }
 
@@ -2817,9 +2817,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CaseInvoker(changed, 22);
+            scope.block = new CaseInvoker(changed, 22);
         }
     }
 
@@ -2862,9 +2862,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchingLambda(orderInfo, skipStatusCheck, isLoading, isFinal, onClick, onSecondaryClick, changed);
+            scope.block = new DispatchingLambda(orderInfo, skipStatusCheck, isLoading, isFinal, onClick, onSecondaryClick, changed);
         }
     }
 
@@ -3097,9 +3097,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new QuoteTemplatesBlock(orderInfo, flag, onDismiss, onSubmit, changed);
+            scope.block = new QuoteTemplatesBlock(orderInfo, flag, onDismiss, onSubmit, changed);
         }
     }
 
@@ -3146,9 +3146,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorBlock(changed, 16, onClick, modifier);
+            scope.block = new LoadingIndicatorBlock(changed, 16, onClick, modifier);
         }
     }
 
@@ -3184,9 +3184,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
+            scope.block = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
         }
     }
 

@@ -44,11 +44,11 @@ public abstract class IconComposables {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The block captures the caller's original changed value, not localChanged, along with
             // the possibly replaced backgroundColor.
-            scope.d = new DrawBorderedBoxBlock(content, modifier, backgroundColor, changed);
+            scope.block = new DrawBorderedBoxBlock(content, modifier, backgroundColor, changed);
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class IconComposables {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawIconBoxBlock(modifier, changed, defaults);
+            scope.block = new DrawIconBoxBlock(modifier, changed, defaults);
         }
     }
 

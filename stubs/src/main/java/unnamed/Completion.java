@@ -401,9 +401,9 @@ public abstract class Completion {
         close();
     }
 
-    public final i44 t() {
+    public final RestartScope t() {
         close();
-        return new i44();
+        return new RestartScope();
     }
 
     public final boolean S(int dirty, boolean changed) {
