@@ -450,8 +450,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             composer.a0(-885604480);
             f40.e(!bannerState.k() ? f53.q
-                    : ew0.q0(bq0.E(new e05(bannerState, null, 0)), bannerState.x, new es0(bannerState, null, 2),
-                            new f05(bannerState, null, 0), new wn0(bannerState, 2)),
+                    : ew0.q0(bq0.E(new BannerDragStartBlock(bannerState, null, 0)), bannerState.x, new BannerDragStartedBlock(bannerState, null, 2),
+                            new BannerDragStoppedBlock(bannerState, null, 0), new wn0(bannerState, 2)),
                     handler2, composer, i2 & 0x70);
             composer.p(false);
         } else {

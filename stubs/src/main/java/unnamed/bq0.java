@@ -12,7 +12,7 @@ public final class bq0 {
     }
 
     /** The banner's drag start block, handed on as the gesture's start. */
-    public static Object E(e05 block) {
+    public static Object E(BannerDragStartBlock block) {
         return block;
     }
 

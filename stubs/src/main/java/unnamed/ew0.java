@@ -14,7 +14,7 @@ public abstract class ew0 {
     }
 
     /** Drag gestures are not followed by the View stand-in, so the chain adds nothing. */
-    public static i53 q0(Object gesture, Object orientation, es0 onStarted, f05 onStopped, wn0 onDelta) {
+    public static i53 q0(Object gesture, Object orientation, BannerDragStartedBlock onStarted, BannerDragStoppedBlock onStopped, wn0 onDelta) {
         return f53.q;
     }
 

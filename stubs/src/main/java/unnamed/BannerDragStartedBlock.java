@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: the status banner's drag started block; the View stand-in follows no drags, so it only keeps its state. */
-public final class es0 {
+public final class BannerDragStartedBlock {
     public final l05 state;
 
-    public es0(l05 state, Continuation continuation, int label) {
+    public BannerDragStartedBlock(l05 state, Continuation continuation, int label) {
         this.state = state;
     }
 }
