@@ -516,7 +516,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         for (int i = 0; i < count; i++) {
             ns3 item = (ns3) items.get(i);
             if (item.d && item.h) {
-                sum = ce3.f(sum, startOffsets ? item.c : item.g);
+                sum = Offsets.plus(sum, startOffsets ? item.c : item.g);
                 enabledCount++;
             }
         }
@@ -525,7 +525,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (enabledCount == 0) {
             return 9205357640488583168L;
         }
-        return ce3.b(enabledCount, sum);
+        return Offsets.div(enabledCount, sum);
     }
 
     public static final float averageDistance(gs3 selection, boolean startOffsets) {
@@ -533,7 +533,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         float sum = 0.0F;
         // The constant means nothing was selected, so enabledCount below is never zero when the
         // division runs.
-        if (ce3.c(average, 9205357640488583168L)) {
+        if (Offsets.equal(average, 9205357640488583168L)) {
             return 0.0F;
         }
         List items = selection.a;
@@ -542,7 +542,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         for (int i = 0; i < count; i++) {
             ns3 item = (ns3) items.get(i);
             if (item.d && item.h) {
-                sum = ce3.d(ce3.e(startOffsets ? item.c : item.g, average)) + sum;
+                sum = Offsets.getDistance(Offsets.minus(startOffsets ? item.c : item.g, average)) + sum;
                 enabledCount++;
             }
         }

@@ -6,6 +6,6 @@ public class w52 {
     public long position;
 
     public long N(long local) {
-        return ce3.f(position, local);
+        return Offsets.plus(position, local);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Offset functions under a short holder (offsets pack x high, y low as float bits). */
-public final class ce3 {
+/** Stand-in: Compose's Offset functions (plus, minus, div, equal, getDistance; offsets pack x high, y low as float bits). */
+public final class Offsets {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
@@ -14,24 +14,24 @@ public final class ce3 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static long f(long a, long b) {
+    public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
-    public static long e(long a, long b) {
+    public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
     /** The offset divided by count. */
-    public static long b(int count, long offset) {
+    public static long div(int count, long offset) {
         return pack(x(offset) / count, y(offset) / count);
     }
 
-    public static boolean c(long a, long b) {
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 
-    public static float d(long offset) {
+    public static float getDistance(long offset) {
         return (float) Math.hypot(x(offset), y(offset));
     }
 }
