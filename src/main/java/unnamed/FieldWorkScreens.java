@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
@@ -551,7 +553,7 @@ public abstract class FieldWorkScreens {
                         && TextStats.contentLength((String) actionState.getValue()) >= 2
                         && ((List) beforePhotosState.getValue()).size() >= minBeforePhotosState.h()
                         && ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h())) {
-                    Iterable readyIndices = ej2.t(listOfItems(checklistState));
+                    Iterable readyIndices = CollectionsKt.getIndices(listOfItems(checklistState));
                     scan: {
                         // An empty checklist skips the scan and counts as fully checked. The same
                         // holds for the two later copies of this scan.
@@ -600,7 +602,7 @@ public abstract class FieldWorkScreens {
             Boolean afterPhotosOk = ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h();
             // checklistOk scans regardless of canRequestPhoto. standardSectionOk below is false
             // whenever canRequestPhoto is false.
-            Iterable checklistIndices = ej2.t(listOfItems(checklistState));
+            Iterable checklistIndices = CollectionsKt.getIndices(listOfItems(checklistState));
             boolean checklistOk;
             checked: {
                 scanAll: {
@@ -626,7 +628,7 @@ public abstract class FieldWorkScreens {
             // There are ten checks in fixed order. The ninth combines customer name and
             // confirmation, and the tenth is the over-limit reason. passedCount and checks are
             // both handed to FooterLambda.
-            List checks = ej2.G(new Boolean[]{standardOk, diagnosisOk, causeOk, actionOk, beforePhotosOk, afterPhotosOk, checklistOk,
+            List checks = ArraysKt.asList(new Boolean[]{standardOk, diagnosisOk, causeOk, actionOk, beforePhotosOk, afterPhotosOk, checklistOk,
                     !booleanOfState(partsUsedState) || TextStats.contentLength((String) partsNoteState.getValue()) > 0,
                     TextStats.contentLength((String) customerNameState.getValue()) >= 2
                             && (!parsedConfirmation.isEmpty() || !((List) confirmationItemsState.getValue()).isEmpty()),
@@ -641,14 +643,14 @@ public abstract class FieldWorkScreens {
                     // Each true entry adds one to passedCount. The negative test can only fire if
                     // the counter wraps past Integer.MAX_VALUE, which ten entries never reach.
                     if ((Boolean) iterator.next() && ++passedCount < 0) {
-                        ej2.O();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // There are five section titles. sectionDone below must keep five entries in the same
             // order, since both lists are handed to ListLambda together.
-            List sectionTitles = ej2.G(new String[]{"\uc9c4\ub2e8\u00b7\uc870\uce58", "\ubd80\ud488\u00b7\uae08\uc561",
+            List sectionTitles = ArraysKt.asList(new String[]{"\uc9c4\ub2e8\u00b7\uc870\uce58", "\ubd80\ud488\u00b7\uae08\uc561",
                     "\ud604\uc7a5 \uc0ac\uc9c4", "\uc791\uc5c5\ud45c\uc900", "\uace0\uac1d \ud655\uc778"});
             Boolean diagnosisSectionOk = TextStats.contentLength((String) diagnosisState.getValue()) >= 5
                     && TextStats.contentLength((String) causeState.getValue()) >= 2
@@ -660,7 +662,7 @@ public abstract class FieldWorkScreens {
             boolean standardSectionOk;
             standardDone: {
                 if (canRequestPhoto) {
-                    Iterable stepIndices = ej2.t(listOfItems(checklistState));
+                    Iterable stepIndices = CollectionsKt.getIndices(listOfItems(checklistState));
                     scanSteps: {
                         if (!(stepIndices instanceof Collection) || !((Collection) stepIndices).isEmpty()) {
                             Iterator iterator = stepIndices.iterator();
@@ -686,7 +688,7 @@ public abstract class FieldWorkScreens {
             }
             // These entries pair by position with sectionTitles: diagnosis, parts, photos, work
             // standard, customer confirmation.
-            List sectionDone = ej2.G(new Boolean[]{diagnosisSectionOk, partsSectionOk, photoSectionOk, standardSectionOk,
+            List sectionDone = ArraysKt.asList(new Boolean[]{diagnosisSectionOk, partsSectionOk, photoSectionOk, standardSectionOk,
                     TextStats.contentLength((String) customerNameState.getValue()) >= 2
                             && (!parsedConfirmation.isEmpty() || !((List) confirmationItemsState.getValue()).isEmpty())});
             // A pending submission replaces the whole form and the submit dialog with the waiting
@@ -1595,7 +1597,7 @@ public abstract class FieldWorkScreens {
             if (activeSlot == null || today.h() <= 0 && todayHour >= activeSlot.startHour + 3) {
                 activeSlot = null;
             }
-            long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, ej2.v(orderWeekDates)))).longValue();
+            long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, CollectionsKt.getLastIndex(orderWeekDates)))).longValue();
             ya4 dpValue = za4.a(24.0F);
             long j2 = cd0.c;
             // Non-short-circuit | makes both checks run. The callback is rebuilt only when z or
@@ -2959,13 +2961,13 @@ public abstract class FieldWorkScreens {
                 // Hours 0 to 11 use the first list, 12 to 16 the second, and 17 to 23 the third.
                 // For example, 16 gives the second list and 17 the third.
                 if (hour < 12) {
-                    slotsHolder = ej2.G(new String[]{"\uc624\ub298 \uc624\ud6c4", "\uc624\ub298 \uc800\ub141",
+                    slotsHolder = ArraysKt.asList(new String[]{"\uc624\ub298 \uc624\ud6c4", "\uc624\ub298 \uc800\ub141",
                             "\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4"});
                 } else {
                     slotsHolder = hour < 17
-                            ? ej2.G(new String[]{"\uc624\ub298 \uc800\ub141", "\ub0b4\uc77c \uc624\uc804",
+                            ? ArraysKt.asList(new String[]{"\uc624\ub298 \uc800\ub141", "\ub0b4\uc77c \uc624\uc804",
                             "\ub0b4\uc77c \uc624\ud6c4", "\ub0b4\uc77c \uc800\ub141"})
-                            : ej2.G(new String[]{"\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4",
+                            : ArraysKt.asList(new String[]{"\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4",
                             "\ub0b4\uc77c \uc800\ub141", "\ubaa8\ub808 \uc624\uc804"});
                 }
                 // The hour is sampled only when the holder is empty, so the list does not move on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,10 +122,10 @@ public final class PaymentScheduleScreen implements Function3 {
                                 urgentCount = 0;
                                 for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     // The increment goes negative only after more than
-                                    // Integer.MAX_VALUE urgent items. If ej2.O() returns, throw
+                                    // Integer.MAX_VALUE urgent items. If CollectionsKt.throwCountOverflow() returns, throw
                                     // null raises a NullPointerException.
                                     if (item.urgent && ++urgentCount < 0) {
-                                        ej2.O();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -227,7 +228,7 @@ public final class PaymentScheduleScreen implements Function3 {
                                 // guard.
                                 for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     if (item.urgent && ++urgentCount < 0) {
-                                        ej2.O();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

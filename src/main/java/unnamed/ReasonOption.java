@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class ReasonOption {
      * There are five options. Each has a code, a label and a hint text, and they are kept in the
      * order given here.
      */
-    public static final List options = ej2.G(new ReasonOption[]{new ReasonOption("customer_absent", "\uace0\uac1d \ubd80\uc7ac",
+    public static final List options = ArraysKt.asList(new ReasonOption[]{new ReasonOption("customer_absent", "\uace0\uac1d \ubd80\uc7ac",
             "\uc5f0\ub77d \uc2dc\ub3c4\uc640 \ub300\uae30 \uc2dc\uac04\uc744 \uba54\ubaa8\ud574 \uc8fc\uc138\uc694."),
             new ReasonOption("parts_pending", "\ubd80\ud488 \ub300\uae30",
             "\ud544\uc694 \ubd80\ud488\uacfc \uc608\uc0c1 \uc785\uace0 \uc77c\uc815\uc744 \ub0a8\uaca8 \uc8fc\uc138\uc694."),

@@ -1,21 +1,9 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in: kotlin.collections.CollectionsKt under its obfuscated holder name (listOf of an array, throwCountOverflow) and of Compose's background. */
+/** Stand-in: an obfuscated holder of Compose's background and RectangleShape, an icon and a vi5 step. */
 public final class ej2 {
-    public static java.util.List G(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
     /** RectangleShape. */
     public static final ya4 c = new ya4(0.0F);
-
-    public static void O() {
-        CollectionsKt.throwCountOverflow();
-    }
 
     /** background: the view's background color (the shape is not drawn). */
     public static i53 f(UiModifier modifier, long color, Object shape) {
@@ -28,17 +16,6 @@ public final class ej2 {
         return ModifierSizes.of(modifier.with(view -> view.setBackgroundColor(Color2.argb(color))));
     }
 
-
-    /** indices. */
-    public static IntRange t(java.util.Collection items) {
-        return new IntRange(0, items.size() - 1);
-    }
-
-
-    /** lastIndex. */
-    public static int v(java.util.List items) {
-        return items.size() - 1;
-    }
 
     /** Icons.Rounded.WifiOff. */
     public static IconVector z() {
