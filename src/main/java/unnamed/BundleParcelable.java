@@ -16,8 +16,8 @@ public final class BundleParcelable extends s2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The position returned by l0 must be handed to m0 after the bundle is written as field 1.
-        int pos = kb6.l0(out, 20293);
-        kb6.Z(out, 1, bundle);
-        kb6.m0(out, pos);
+        int pos = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeBundle(out, 1, bundle);
+        ParcelWriter.finishObjectHeader(out, pos);
     }
 }

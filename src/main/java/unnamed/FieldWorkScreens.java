@@ -3139,7 +3139,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 3);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (Function1) layerBlock);
+            i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
@@ -3175,7 +3175,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 2);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (Function1) layerBlock);
+            i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380

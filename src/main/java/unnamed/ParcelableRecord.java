@@ -142,76 +142,76 @@ public final class ParcelableRecord extends s2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value returned here is handed back to kb6.m0 at the very end; every field write must
+        // The value returned here is handed back to ParcelWriter.finishObjectHeader at the very end; every field write must
         // stay between these two calls.
-        int headerStart = kb6.l0(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Each field has a fixed id. This writer never uses ids 13, 17, 19, 20, 24 or 33.
-        kb6.f0(parcel, 2, this.recordKey);
-        kb6.f0(parcel, 3, this.title);
-        kb6.f0(parcel, 4, this.subtitle);
-        kb6.f0(parcel, 5, this.description);
-        // For fixed-size values, the third argument to kb6.k0 matches the width of the write that
+        ParcelWriter.writeString(parcel, 2, this.recordKey);
+        ParcelWriter.writeString(parcel, 3, this.title);
+        ParcelWriter.writeString(parcel, 4, this.subtitle);
+        ParcelWriter.writeString(parcel, 5, this.description);
+        // For fixed-size values, the third argument to ParcelWriter.writeHeader matches the width of the write that
         // follows: 8 for writeLong, 4 for writeInt.
-        kb6.k0(parcel, 6, 8);
+        ParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(this.startTime);
-        kb6.k0(parcel, 7, 8);
+        ParcelWriter.writeHeader(parcel, 7, 8);
         parcel.writeLong(this.endTime);
-        kb6.f0(parcel, 8, this.ownerName);
-        kb6.k0(parcel, 9, 4);
+        ParcelWriter.writeString(parcel, 8, this.ownerName);
+        ParcelWriter.writeHeader(parcel, 9, 4);
         // Booleans are written as ints: 1 for true, 0 for false.
         parcel.writeInt(this.isPinned ? 1 : 0);
-        kb6.k0(parcel, 10, 4);
+        ParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeInt(this.isArchived ? 1 : 0);
-        kb6.k0(parcel, 11, 8);
+        ParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(this.createdTime);
-        kb6.f0(parcel, 12, this.category);
-        kb6.k0(parcel, 14, 8);
+        ParcelWriter.writeString(parcel, 12, this.category);
+        ParcelWriter.writeHeader(parcel, 14, 8);
         parcel.writeLong(this.sortOrder);
-        kb6.k0(parcel, 15, 4);
+        ParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeInt(this.priority);
-        kb6.k0(parcel, 16, 4);
+        ParcelWriter.writeHeader(parcel, 16, 4);
         parcel.writeInt(this.isShared ? 1 : 0);
-        kb6.k0(parcel, 18, 4);
+        ParcelWriter.writeHeader(parcel, 18, 4);
         parcel.writeInt(this.isHidden ? 1 : 0);
         // A null isFavorite writes nothing for id 21, so null is carried by the field's absence.
         Boolean bool = this.isFavorite;
         if (bool != null) {
-            kb6.k0(parcel, 21, 4);
+            ParcelWriter.writeHeader(parcel, 21, 4);
             parcel.writeInt(bool.booleanValue() ? 1 : 0);
         }
-        kb6.k0(parcel, 22, 8);
+        ParcelWriter.writeHeader(parcel, 22, 8);
         parcel.writeLong(this.lastViewedTime);
         List list = this.tags;
-        // A null tags list likewise leaves out id 23. A non-null list sits between its own kb6.l0
-        // and kb6.m0 pair, just like the whole record.
+        // A null tags list likewise leaves out id 23. A non-null list sits between its own ParcelWriter.beginObjectHeader
+        // and ParcelWriter.finishObjectHeader pair, just like the whole record.
         if (list != null) {
-            int listHeaderStart = kb6.l0(parcel, 23);
+            int listHeaderStart = ParcelWriter.beginObjectHeader(parcel, 23);
             parcel.writeStringList(list);
-            kb6.m0(parcel, listHeaderStart);
+            ParcelWriter.finishObjectHeader(parcel, listHeaderStart);
         }
-        kb6.f0(parcel, 25, this.imageUrl);
-        kb6.f0(parcel, 26, this.thumbnailUrl);
-        kb6.f0(parcel, 27, this.iconUrl);
-        kb6.k0(parcel, 28, 4);
+        ParcelWriter.writeString(parcel, 25, this.imageUrl);
+        ParcelWriter.writeString(parcel, 26, this.thumbnailUrl);
+        ParcelWriter.writeString(parcel, 27, this.iconUrl);
+        ParcelWriter.writeHeader(parcel, 28, 4);
         parcel.writeInt(this.isDeleted ? 1 : 0);
-        kb6.k0(parcel, 29, 8);
+        ParcelWriter.writeHeader(parcel, 29, 8);
         parcel.writeLong(this.updatedTime);
-        kb6.k0(parcel, 30, 4);
+        ParcelWriter.writeHeader(parcel, 30, 4);
         parcel.writeInt(this.revision);
-        kb6.f0(parcel, 31, this.note);
-        kb6.k0(parcel, 32, 4);
+        ParcelWriter.writeString(parcel, 31, this.note);
+        ParcelWriter.writeHeader(parcel, 32, 4);
         parcel.writeInt(this.colorCode);
-        kb6.k0(parcel, 34, 8);
+        ParcelWriter.writeHeader(parcel, 34, 8);
         parcel.writeLong(this.expiryTime);
-        kb6.f0(parcel, 35, this.alias);
-        kb6.f0(parcel, 36, this.reference);
-        kb6.k0(parcel, 37, 8);
+        ParcelWriter.writeString(parcel, 35, this.alias);
+        ParcelWriter.writeString(parcel, 36, this.reference);
+        ParcelWriter.writeHeader(parcel, 37, 8);
         parcel.writeLong(this.syncTime);
-        kb6.k0(parcel, 38, 4);
+        ParcelWriter.writeHeader(parcel, 38, 4);
         parcel.writeInt(this.version);
-        kb6.k0(parcel, 39, 8);
+        ParcelWriter.writeHeader(parcel, 39, 8);
         parcel.writeLong(this.deletedTime);
 
-        kb6.m0(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

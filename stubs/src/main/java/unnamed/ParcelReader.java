@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** Stand-in for Play services' SafeParcelReader: walks the fields kb6 writes. */
+/** Stand-in for Play services' SafeParcelReader: walks the fields ParcelWriter writes. */
 public final class ParcelReader {
     public static int size(Parcel p, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : p.readInt();

@@ -39,8 +39,8 @@ public final class e76 extends s2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = kb6.l0(out, 20293);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeList(out, 1, q);
-        kb6.m0(out, start);
+        ParcelWriter.finishObjectHeader(out, start);
     }
 }
