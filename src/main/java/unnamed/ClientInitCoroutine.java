@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -85,7 +86,7 @@ public final class ClientInitCoroutine extends SuspendLambdaBase2 implements Typ
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dk5.o0(result);
+        ResultKt.throwOnFailure(result);
         FieldReportDrafts drafts = FieldReportDrafts.INSTANCE;
         w83 continuousSyncMode = this.continuousSyncMode;
         w83 syncLinkState = this.syncLinkState;

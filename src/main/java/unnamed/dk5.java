@@ -51,9 +51,4 @@ public final class dk5 {
     public static DpValue p0(int size, Completion composer, int defaults) {
         return DpFactory.Default;
     }
-
-    /** kotlin's Result.throwOnFailure on a coroutine's resumed value. */
-    public static void o0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }
