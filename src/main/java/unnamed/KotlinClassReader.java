@@ -14,7 +14,7 @@ public final class KotlinClassReader extends jl5 {
      * Metadata annotation.
      */
     public KotlinClassReader(Metadata metadata) {
-        Pair result = MetadataUtils.readClassData(bq0.B(metadata), metadata.d2());
+        Pair result = MetadataUtils.readClassData(metadata.d1(), metadata.d2());
         NameResolver nameResolver = (NameResolver) result.first;
         ProtoBuf.Class classData = (ProtoBuf.Class) result.second;
         JvmMetadataVersion binaryVersion = new JvmMetadataVersion(metadata.mv());

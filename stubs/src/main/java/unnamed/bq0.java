@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Metadata;
-
 /**
- * Stand-in: shrunk holder of merged static helpers; B reads a Metadata annotation's d1 strings,
- * checkPermission is androidx's ContextCompat.checkSelfPermission.
+ * Stand-in: shrunk holder of merged static helpers; checkPermission is androidx's
+ * ContextCompat.checkSelfPermission.
  */
 public final class bq0 {
-    public static String[] B(Metadata metadata) {
-        return metadata.d1();
-    }
-
     /** The banner's drag start block, handed on as the gesture's start. */
     public static Object E(BannerDragStartBlock block) {
         return block;
