@@ -29,7 +29,7 @@ public final class CacheSettingsScreen implements Function2 {
    /**
     * Builds variant 1; every field is passed unchanged to ew0.I in invoke, and flags is not stored.
     */
-   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
+   public CacheSettingsScreen(i53 pageState, LazyListState cacheStore, rl3 cacheKey, ei listState, bv alignment, FlingBehavior scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
       this.pageState = pageState;
       this.cacheStore = cacheStore;
@@ -77,8 +77,8 @@ public final class CacheSettingsScreen implements Function2 {
             // Worked numbers: changed 2 gives (2 & 3) == 2, so the second argument is false;
             // changed 3 gives true. When this returns false, only V runs.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ak1 fillMaxSize = ModifierSizes.fillMaxSize;
-               i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
+               FillElement fillMaxSize = ModifierSizes.fillMaxSize;
+               i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, Color2.background, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
                vd0 columnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
@@ -104,7 +104,7 @@ public final class CacheSettingsScreen implements Function2 {
                Integer columnKeyValue = columnKey;
                ie setCompositeKey = fi0.f;
                ch2.T(composer, columnKeyValue, setCompositeKey);
-               h8 applyCompositeKey = fi0.g;
+               NodeSetter applyCompositeKey = fi0.g;
                ch2.g0(composer, applyCompositeKey);
                ie setModifier = fi0.c;
                ch2.j0(composer, setModifier, columnModifier);
@@ -112,7 +112,7 @@ public final class CacheSettingsScreen implements Function2 {
                f53 modifierCompanion = f53.q;
                i53 rowPadding = ModifierPaddings.padding(modifierCompanion, 12.0F, 8.0F);
                bv centerVertically = ic4.B;
-               gb4 rowPolicy = fb4.a(t82.a, centerVertically, composer, 48);
+               RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);
                mp3 rowLocals = composer.l();
                i53 rowModifier = jl5.C(composer, rowPadding);
@@ -149,7 +149,7 @@ public final class CacheSettingsScreen implements Function2 {
                no0.u(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, boxModifier);
                IconImage closeIcon = lk5.p();
-               long iconTint = e53.c_2;
+               long iconTint = Color2.grey900;
                IconViews.Icon(closeIcon, "초안 관리 닫기", ModifierSizes.size(modifierCompanion, 24.0F), iconTint, composer, 3504, 0);
                // Closes the box, so the spacer and text column that follow sit beside it in the
                // row.
@@ -172,7 +172,7 @@ public final class CacheSettingsScreen implements Function2 {
                ch2.j0(composer, setLocals, textColumnLocals);
                no0.u(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, textColumnModifier);
-               e15.b("기기 내 작업 초안", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(18, composer, 0), composer, 6, 0, 131070);
+               TextKt.text("기기 내 작업 초안", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(18, composer, 0), composer, 6, 0, 131070);
 
                // Only DraftsLoaded gives a count. Any other state, including a null value, shows
                // the placeholder text instead.
@@ -194,13 +194,13 @@ public final class CacheSettingsScreen implements Function2 {
                String summary = draftCount != null
                      ? im1.l(draftCount.intValue(), "현재 계정에 저장된 초안 ", "건")
                      : "안전한 저장소 확인 중";
-               e15.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
+               TextKt.text(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
                // These two calls close the text column and then the row, leaving only the outer
                // column open.
                composer.p(true);
                composer.p(true);
 
-               au3.c(null, 0.0F, e53.e, composer, 384);
+               au3.c(null, 0.0F, Color2.primary, composer, 384);
                tl3 listPadding = new tl3(18.0F, 16.0F, 18.0F, 16.0F);
                fi itemSpacing = new fi(12.0F, true, new kh0(1));
                // Any value newly captured by DraftListContent must be added to this check, or the
@@ -229,11 +229,11 @@ public final class CacheSettingsScreen implements Function2 {
          // ComposeFlags.updateChangedFlags(1).
          default: {
             i53 modifier = (i53) this.pageState;
-            cu2 lazyState = (cu2) this.cacheStore;
+            LazyListState lazyState = (LazyListState) this.cacheStore;
             rl3 contentPadding = (rl3) this.cacheKey;
             ei verticalArrangement = (ei) this.listState;
             bv itemAlignment = (bv) this.alignment;
-            hm1 flingBehavior = (hm1) this.scrollState;
+            FlingBehavior flingBehavior = (FlingBehavior) this.scrollState;
             ia overscrollEffect = (ia) this.onAction;
             UiComposer composer = (UiComposer) composerArg;
             int flags = ComposeFlags.updateChangedFlags(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
@@ -34,11 +35,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
     public static final Object accountStateLock = new Object();
     public static final Object cleanupLock = new Object();
 
-    public static final boolean hasNonVoidReturn(g64 callableRef) {
+    public static final boolean hasNonVoidReturn(KCallableImpl callableRef) {
         return callableRef.u() != o20.r;
     }
 
-    public static final boolean isConstructor(g64 callableRef) {
+    public static final boolean isConstructor(KCallableImpl callableRef) {
         return Intrinsics.areEqual(callableRef.getName(), "<init>");
     }
 
@@ -178,7 +179,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         String instanceId = session.sessionInstanceId;
         String userId = session.userId;
         if (!StringsKt.isBlank(userId) && !StringsKt.isBlank(instanceId)) {
-            gk5 requestBuilder = new jf3(DeletedEngineerLocalScrubWorker.class);
+            WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(DeletedEngineerLocalScrubWorker.class);
             HashMap mutableMap = new HashMap<>();
             mutableMap.put("user_id", userId);
             mutableMap.put("session_instance_id", instanceId);
@@ -186,14 +187,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
             mutableMap.put("retry_replacement", retryReplacement);
             wr0 inputData = new wr0(mutableMap);
             wr0.b(inputData);
-            requestBuilder.c.e = inputData;
-            kf3 request = (kf3) ((jf3) requestBuilder.d(10L)).a();
-            ak5.c(context.getApplicationContext()).b("deleted_engineer_local_scrub_".concat(userId), 4, request);
+            requestBuilder.workSpec.input = inputData;
+            OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequestBuilder) requestBuilder.setInitialDelay(10L)).build();
+            WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork("deleted_engineer_local_scrub_".concat(userId), 4, request);
         }
     }
 
-    public static final i53 buildOrientedLayout(i53 modifier, gf4 sizeArrangement, bk3 orientation, ia vertical, boolean reverseLayout, hm1 horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
-        bk3 verticalOrientation = bk3.Vertical;
+    public static final i53 buildOrientedLayout(i53 modifier, SizeMode sizeArrangement, LayoutOrientation orientation, ia vertical, boolean reverseLayout, FlingBehavior horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
+        LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
         f53 emptyModifier = f53.q;
         return modifier.c(orientation == verticalOrientation ? lw.m(emptyModifier, qx1.c) : lw.m(emptyModifier, qx1.b))
                 .c(new te4(vertical, outerPolicy, horizontal, defaultMeasurePolicy, orientation, sizeArrangement, reverseLayout, false));
@@ -239,11 +240,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     List drafts = FieldReportDrafts.INSTANCE.loadDrafts(appContext, targetSession.userId);
                     String uid = targetSession.userId;
                     if (!StringsKt.isBlank(uid)) {
-                        ak5 instance = ak5.c(appContext.getApplicationContext());
+                        WorkManager instance = WorkManager.getInstance(appContext.getApplicationContext());
                         // Both name forms are passed, the plain user id and its hashCode, so
                         // entries stored under either one are reached.
-                        instance.a("engineer_field_actions_".concat(uid));
-                        instance.a("engineer_field_actions_" + uid.hashCode());
+                        instance.cancelUniqueWork("engineer_field_actions_".concat(uid));
+                        instance.cancelUniqueWork("engineer_field_actions_" + uid.hashCode());
                     }
                     ck5.l(appContext, targetSession.userId, drafts);
                     boolean outboxCleared = FieldActionOutbox.INSTANCE.removeEventsFor(appContext, targetSession.userId);
@@ -338,7 +339,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return new qs0(2, producerWrapper);
     }
 
-    public static boolean areTypesStructurallyEqual(y75 typeSystem, ba4 a, ba4 b) {
+    public static boolean areTypesStructurallyEqual(y75 typeSystem, SimpleTypeMarker a, SimpleTypeMarker b) {
         if (typeSystem.n(a) == typeSystem.n(b) && typeSystem.s0(a) == typeSystem.s0(b) && typeSystem.k0(a) == typeSystem.k0(b)
                 && typeSystem.H(typeSystem.X(a), typeSystem.X(b))) {
             // Arguments are compared only when D is false for the pair. An argument for which r
@@ -346,8 +347,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
             if (!typeSystem.D(a, b)) {
                 int argumentCount = typeSystem.n(a);
                 for (int i = 0; i < argumentCount; i++) {
-                    k65 argument = typeSystem.n0(a, i);
-                    k65 otherArgument = typeSystem.n0(b, i);
+                    TypeArgumentMarker argument = typeSystem.n0(a, i);
+                    TypeArgumentMarker otherArgument = typeSystem.n0(b, i);
                     if (typeSystem.r(argument) != typeSystem.r(otherArgument)) {
                         return false;
                     }
@@ -355,8 +356,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
                         if (typeSystem.u(argument) != typeSystem.u(otherArgument)) {
                             return false;
                         }
-                        kn2 argumentType = typeSystem.x(argument);
-                        kn2 otherArgumentType = typeSystem.x(otherArgument);
+                        KotlinTypeMarker argumentType = typeSystem.x(argument);
+                        KotlinTypeMarker otherArgumentType = typeSystem.x(otherArgument);
                         if (!areTypeArgumentsEqual(typeSystem, argumentType, otherArgumentType)) {
                             return false;
                         }
@@ -369,17 +370,17 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return false;
     }
 
-    public static boolean areTypeArgumentsEqual(y75 typeSystem, kn2 a, kn2 b) {
+    public static boolean areTypeArgumentsEqual(y75 typeSystem, KotlinTypeMarker a, KotlinTypeMarker b) {
         // The same instance is equal. Otherwise both must be simple types, or both flexible with
         // equal lower and upper bounds.
         if (a != b) {
-            ba4 simpleType = typeSystem.e0(a);
-            ba4 otherSimpleType = typeSystem.e0(b);
+            SimpleTypeMarker simpleType = typeSystem.e0(a);
+            SimpleTypeMarker otherSimpleType = typeSystem.e0(b);
             if (simpleType != null && otherSimpleType != null) {
                 return areTypesStructurallyEqual(typeSystem, simpleType, otherSimpleType);
             }
-            fm1 flexibleType = typeSystem.Q(a);
-            fm1 otherFlexibleType = typeSystem.Q(b);
+            FlexibleTypeMarker flexibleType = typeSystem.Q(a);
+            FlexibleTypeMarker otherFlexibleType = typeSystem.Q(b);
             if (flexibleType == null || otherFlexibleType == null
                     || !areTypesStructurallyEqual(typeSystem, typeSystem.i_3(flexibleType), typeSystem.i_3(otherFlexibleType))
                     || !areTypesStructurallyEqual(typeSystem, typeSystem.h_3(flexibleType), typeSystem.h_3(otherFlexibleType))) {
@@ -435,7 +436,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return null;
     }
 
-    public static final void showStatusBanner(l05 bannerState, ch0 handler2, UiComposer composer, int i) {
+    public static final void showStatusBanner(l05 bannerState, ComposableLambdaImpl handler2, UiComposer composer, int i) {
         composer.c0(1533506138);
         int i2;
         if ((i & 6) == 0) {
@@ -449,16 +450,16 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             composer.a0(-885604480);
             f40.e(!bannerState.k() ? f53.q
-                    : ew0.q0(bq0.E(new e05(bannerState, null, 0)), bannerState.x, new es0(bannerState, null, 2),
-                            new f05(bannerState, null, 0), new wn0(bannerState, 2)),
+                    : ew0.q0(bq0.E(new BannerDragStartBlock(bannerState, null, 0)), bannerState.x, new BannerDragStartedBlock(bannerState, null, 2),
+                            new BannerDragStoppedBlock(bannerState, null, 0), new wn0(bannerState, 2)),
                     handler2, composer, i2 & 0x70);
             composer.p(false);
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new me0(bannerState, handler2, i, 0);
+            endRestartGroup.block = new me0(bannerState, handler2, i, 0);
         }
     }
 
@@ -515,7 +516,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         for (int i = 0; i < count; i++) {
             ns3 item = (ns3) items.get(i);
             if (item.d && item.h) {
-                sum = ce3.f(sum, startOffsets ? item.c : item.g);
+                sum = Offsets.plus(sum, startOffsets ? item.c : item.g);
                 enabledCount++;
             }
         }
@@ -524,7 +525,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         if (enabledCount == 0) {
             return 9205357640488583168L;
         }
-        return ce3.b(enabledCount, sum);
+        return Offsets.div(enabledCount, sum);
     }
 
     public static final float averageDistance(gs3 selection, boolean startOffsets) {
@@ -532,7 +533,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         float sum = 0.0F;
         // The constant means nothing was selected, so enabledCount below is never zero when the
         // division runs.
-        if (ce3.c(average, 9205357640488583168L)) {
+        if (Offsets.equal(average, 9205357640488583168L)) {
             return 0.0F;
         }
         List items = selection.a;
@@ -541,7 +542,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         for (int i = 0; i < count; i++) {
             ns3 item = (ns3) items.get(i);
             if (item.d && item.h) {
-                sum = ce3.d(ce3.e(startOffsets ? item.c : item.g, average)) + sum;
+                sum = Offsets.getDistance(Offsets.minus(startOffsets ? item.c : item.g, average)) + sum;
                 enabledCount++;
             }
         }
@@ -558,7 +559,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
     public static void checkRadix(int i) {
         // Accepted radixes are 2 through 36 inclusive.
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(im1.r(i, "radix ", " was not in valid range ").append(new k72(2, 36, 1))
+            throw new IllegalArgumentException(im1.r(i, "radix ", " was not in valid range ").append(new IntRange(2, 36))
                     .toString());
         }
     }
@@ -676,29 +677,29 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return new q01(producer, null);
     }
 
-    public static final q01 createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
+    public static final q01 createLocalScopeWith(Function0 producer, SnapshotMutationPolicy dispatchParams) {
         x24 dispatchLocal = ep4.a;
         return new q01(producer, dispatchParams);
     }
 
     public static void drawPathToCanvas(s71 drawScope, u14 outline, long j) {
-        if (outline instanceof hk3) {
-            s44 rect = ((hk3) outline).l;
+        if (outline instanceof OutlineRectangle) {
+            s44 rect = ((OutlineRectangle) outline).rect;
             float left = rect.a;
             float top = rect.b;
             drawScope.w0(3, j, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packSizeToLong(rect));
             return;
         }
-        boolean isRounded = outline instanceof ik3;
+        boolean isRounded = outline instanceof OutlineRounded;
         zj1 fillStyle = zj1.a;
         if (isRounded) {
-            ik3 roundedOutline = (ik3) outline;
-            nb path = roundedOutline.m;
+            OutlineRounded roundedOutline = (OutlineRounded) outline;
+            nb path = roundedOutline.roundRectPath;
             if (path != null) {
                 drawScope.Z(path, j, fillStyle);
                 return;
             }
-            xa4 roundRectBounds = roundedOutline.l;
+            xa4 roundRectBounds = roundedOutline.roundRect;
             float top = roundRectBounds.b;
             float left = roundRectBounds.a;
             // Only the X radius is read, and it is packed into both halves as the corner radius.
@@ -711,8 +712,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
             drawScope.x(j, topLeftOffset, size, Float.floatToRawIntBits(cornerRadiusX) & 0xffffffffL | radiusBits << 32, fillStyle);
             return;
         }
-        if (outline instanceof gk3) {
-            drawScope.Z(((gk3) outline).l, j, fillStyle);
+        if (outline instanceof OutlineGeneric) {
+            drawScope.Z(((OutlineGeneric) outline).path, j, fillStyle);
             return;
         }
         c.b();
@@ -763,11 +764,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return null;
     }
 
-    public static final Object callMethodOrValue(g64 callableRef) {
+    public static final Object callMethodOrValue(KCallableImpl callableRef) {
         try {
             Object returnValue = callableRef.u();
             if (!(callableRef instanceof l64) || !lp5.G((l64) callableRef)) {
-                Iterator it = callableRef.l().iterator();
+                Iterator it = callableRef.getParameters().iterator();
                 boolean found = false;
                 Object named = null;
                 // This loop picks the single parameter whose kind is not VALUE. With none, or more
@@ -775,7 +776,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((k64) next).w() == KParameter.Kind.VALUE) {
+                        if (((KParameterImpl) next).getKind() == KParameter.Kind.VALUE) {
                             continue;
                         }
                         if (!found) {
@@ -789,10 +790,10 @@ public abstract class EngineerSupportUtils implements SupportContract {
                     named = null;
                     break;
                 }
-                k64 parameter = (k64) named;
+                KParameterImpl parameter = (KParameterImpl) named;
                 ji2 type;
                 if (parameter != null) {
-                    type = parameter.x();
+                    type = parameter.getType();
                 } else {
                     type = null;
                 }
@@ -868,8 +869,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return b;
     }
 
-    public static final boolean isAnnotationType(g64 callableRef) {
-        return isConstructor(callableRef) && callableRef.D().B().isAnnotation();
+    public static final boolean isAnnotationType(KCallableImpl callableRef) {
+        return isConstructor(callableRef) && callableRef.getContainer().getJClass().isAnnotation();
     }
 
     // Rethrows a checked exception without declaring it.

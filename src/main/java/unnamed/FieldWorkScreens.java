@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -49,13 +53,13 @@ public abstract class FieldWorkScreens {
         // onSubmitted adds 131072 or 65536.
         int dirty = ((changed & 0xc00) == 0 ? dirty0 | (composer.g(isLoading) ? 2048 : 1024) : dirty0) | (composer.h(onDismiss) ? 16384 : 8192)
                 | (composer.h(onSubmitted) ? 131072 : 65536);
-        i44 scope;
+        RestartScope scope;
         VisitFormUpdater updater;
         // Everything below, up to the matching else, runs only when this check passes. Either way,
         // the updater is registered at the end.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            boolean offlineMode = (Boolean) composer.j(f63.a);
-            Context context = (Context) composer.j(j9.b);
+            boolean offlineMode = (Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean idChanged = composer.f(item.id());
             int ownerBits = dirty & 0x70;
             // ownerBits is 32 only when the ownerId check contributed 32 and changed adds no other
@@ -63,7 +67,7 @@ public abstract class FieldWorkScreens {
             // check, this decides whether the draft is reloaded.
             boolean draftStale = idChanged | ownerBits == 32;
             Object draftInit = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             // The draft is loaded for this owner and item id only when stale or not yet stored.
             // Every field below takes its starting value from it.
             if (draftStale || draftInit == empty) {
@@ -549,7 +553,7 @@ public abstract class FieldWorkScreens {
                         && TextStats.contentLength((String) actionState.getValue()) >= 2
                         && ((List) beforePhotosState.getValue()).size() >= minBeforePhotosState.h()
                         && ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h())) {
-                    j72 readyIndices = ej2.t(listOfItems(checklistState));
+                    Iterable readyIndices = CollectionsKt.getIndices(listOfItems(checklistState));
                     scan: {
                         // An empty checklist skips the scan and counts as fully checked. The same
                         // holds for the two later copies of this scan.
@@ -559,7 +563,7 @@ public abstract class FieldWorkScreens {
                             List requiredFlags;
                             // Stops at the first required checklist item that is not checked
                             do {
-                                b60 indexIterator = (b60) iterator;
+                                IntIterator indexIterator = (IntIterator) iterator;
                                 if (!indexIterator.hasNext()) {
                                     break scan;
                                 }
@@ -598,7 +602,7 @@ public abstract class FieldWorkScreens {
             Boolean afterPhotosOk = ((List) afterPhotosState.getValue()).size() >= minAfterPhotosState.h();
             // checklistOk scans regardless of canRequestPhoto. standardSectionOk below is false
             // whenever canRequestPhoto is false.
-            j72 checklistIndices = ej2.t(listOfItems(checklistState));
+            Iterable checklistIndices = CollectionsKt.getIndices(listOfItems(checklistState));
             boolean checklistOk;
             checked: {
                 scanAll: {
@@ -607,7 +611,7 @@ public abstract class FieldWorkScreens {
                         int index;
                         List requiredFlags;
                         do {
-                            b60 indexIterator = (b60) iterator;
+                            IntIterator indexIterator = (IntIterator) iterator;
                             if (!indexIterator.hasNext()) {
                                 break scanAll;
                             }
@@ -624,7 +628,7 @@ public abstract class FieldWorkScreens {
             // There are ten checks in fixed order. The ninth combines customer name and
             // confirmation, and the tenth is the over-limit reason. passedCount and checks are
             // both handed to FooterLambda.
-            List checks = ej2.G(new Boolean[]{standardOk, diagnosisOk, causeOk, actionOk, beforePhotosOk, afterPhotosOk, checklistOk,
+            List checks = ArraysKt.asList(new Boolean[]{standardOk, diagnosisOk, causeOk, actionOk, beforePhotosOk, afterPhotosOk, checklistOk,
                     !booleanOfState(partsUsedState) || TextStats.contentLength((String) partsNoteState.getValue()) > 0,
                     TextStats.contentLength((String) customerNameState.getValue()) >= 2
                             && (!parsedConfirmation.isEmpty() || !((List) confirmationItemsState.getValue()).isEmpty()),
@@ -639,14 +643,14 @@ public abstract class FieldWorkScreens {
                     // Each true entry adds one to passedCount. The negative test can only fire if
                     // the counter wraps past Integer.MAX_VALUE, which ten entries never reach.
                     if ((Boolean) iterator.next() && ++passedCount < 0) {
-                        ej2.O();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // There are five section titles. sectionDone below must keep five entries in the same
             // order, since both lists are handed to ListLambda together.
-            List sectionTitles = ej2.G(new String[]{"\uc9c4\ub2e8\u00b7\uc870\uce58", "\ubd80\ud488\u00b7\uae08\uc561",
+            List sectionTitles = ArraysKt.asList(new String[]{"\uc9c4\ub2e8\u00b7\uc870\uce58", "\ubd80\ud488\u00b7\uae08\uc561",
                     "\ud604\uc7a5 \uc0ac\uc9c4", "\uc791\uc5c5\ud45c\uc900", "\uace0\uac1d \ud655\uc778"});
             Boolean diagnosisSectionOk = TextStats.contentLength((String) diagnosisState.getValue()) >= 5
                     && TextStats.contentLength((String) causeState.getValue()) >= 2
@@ -658,14 +662,14 @@ public abstract class FieldWorkScreens {
             boolean standardSectionOk;
             standardDone: {
                 if (canRequestPhoto) {
-                    j72 stepIndices = ej2.t(listOfItems(checklistState));
+                    Iterable stepIndices = CollectionsKt.getIndices(listOfItems(checklistState));
                     scanSteps: {
                         if (!(stepIndices instanceof Collection) || !((Collection) stepIndices).isEmpty()) {
                             Iterator iterator = stepIndices.iterator();
                             int index;
                             List requiredFlags;
                             do {
-                                b60 indexIterator = (b60) iterator;
+                                IntIterator indexIterator = (IntIterator) iterator;
                                 if (!indexIterator.hasNext()) {
                                     break scanSteps;
                                 }
@@ -684,7 +688,7 @@ public abstract class FieldWorkScreens {
             }
             // These entries pair by position with sectionTitles: diagnosis, parts, photos, work
             // standard, customer confirmation.
-            List sectionDone = ej2.G(new Boolean[]{diagnosisSectionOk, partsSectionOk, photoSectionOk, standardSectionOk,
+            List sectionDone = ArraysKt.asList(new Boolean[]{diagnosisSectionOk, partsSectionOk, photoSectionOk, standardSectionOk,
                     TextStats.contentLength((String) customerNameState.getValue()) >= 2
                             && (!parsedConfirmation.isEmpty() || !((List) confirmationItemsState.getValue()).isEmpty())});
             // A pending submission replaces the whole form and the submit dialog with the waiting
@@ -703,7 +707,7 @@ public abstract class FieldWorkScreens {
                 scope = composer.t();
                 if (scope != null) {
                     updater = new VisitFormUpdater(item, ownerId, busy, isLoading, onDismiss, onSubmitted, changed, 0);
-                    scope.e(updater);
+                    scope.updateScope(updater);
                     return;
                 }
                 return;
@@ -711,7 +715,7 @@ public abstract class FieldWorkScreens {
             composer.a0(1048163386);
             composer.s();
             i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
-            d41 properties = new d41(3);
+            DialogProperties properties = new DialogProperties(3);
             ya4 shape = za4.a(0.0F);
             int colorId = cd0.h;
             long dialogColor = ColorTokens.primary();
@@ -781,7 +785,7 @@ public abstract class FieldWorkScreens {
             return;
         }
         updater = new VisitFormUpdater(item, ownerId, busy, isLoading, onDismiss, onSubmitted, changed, 1);
-        scope.e(updater);
+        scope.updateScope(updater);
     }
 
     /**
@@ -961,7 +965,7 @@ public abstract class FieldWorkScreens {
             Modifier modifier = ModifierCompanion.q;
             Modifier modifierC = SizeKt.c(modifier, 1.0F);
             ButtonShape shape = NullSafeEquals.a;
-            BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
             mp3 density = composer.l();
             Modifier composed = jl5.C(composer, modifierC);
@@ -1004,10 +1008,10 @@ public abstract class FieldWorkScreens {
         }
         // The block gets the original changed, not i, so a re-run rebuilds the slot bits from
         // scratch.
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             NamedFlagAction block = new NamedFlagAction(count, changed, label, highlighted);
-            endRestartGroup.d = block;
+            endRestartGroup.block = block;
         }
     }
 
@@ -1020,7 +1024,7 @@ public abstract class FieldWorkScreens {
             // that value.
             boolean hasSlot = order.scheduledAt > 0L;
 
-            boolean isLargeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean isLargeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             Modifier modifierC = SizeKt.c(ModifierCompanion.q, 1.0F);
 
@@ -1041,12 +1045,12 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             // totalCountSection builds the same type with 14 in place of 11. Keep each number with
             // its own function.
             RetryAction block = new RetryAction(changed, 11, order, onClick);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1066,7 +1070,7 @@ public abstract class FieldWorkScreens {
             }
             VerticalBias verticalBias = MaterialTokens.B;
             ButtonShape shape = NullSafeEquals.a;
-            BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
             mp3 density = composer.l();
             Modifier composed = jl5.C(composer, resolvedModifier);
@@ -1232,12 +1236,12 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             // resolvedModifier is only swapped for the default when the body ran. Passing defaults
             // keeps the swap on a re-run.
             ReviewerSummaryAction block = new ReviewerSummaryAction(name, rating, reviewCount, resolvedModifier, changed, defaults);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1255,7 +1259,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(i & 1, (i & 0x92493) != 0x92492)) {
             // isLargeFont picks one of two layouts for the summary and switch. Each layout has its
             // own a0 key, so the two are not mixed.
-            boolean isLargeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean isLargeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             Modifier modifierC = SizeKt.c(ModifierCompanion.q, 1.0F);
             Modifier modifierF = DelayCalculator.m(modifierC, DpFactory.a(22.0F));
@@ -1324,7 +1328,7 @@ public abstract class FieldWorkScreens {
                 composer.p(false);
             } else {
                 composer.a0(-1041825927);
-                BorderColor bc2 = fb4.a(shape, verticalBias, composer, 48);
+                BorderColor bc2 = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
                 int h2 = Long.hashCode(composer.T);
                 mp3 d4 = composer.l();
                 Modifier row2 = jl5.C(composer, ModifierCompanion.q);
@@ -1362,7 +1366,7 @@ public abstract class FieldWorkScreens {
 
             Modifier sep = SizeKt.c(ModifierCompanion.q, 1.0F);
             Modifier sepPadded = PaddingKt.M(sep, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            BorderColor sepBorder = fb4.a(shape, verticalBias, composer, 48);
+            BorderColor sepBorder = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int h3 = Long.hashCode(composer.T);
             mp3 d5 = composer.l();
             Modifier sepComposed = jl5.C(composer, sepPadded);
@@ -1434,10 +1438,10 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 endRestart = composer.t();
+        RestartScope endRestart = composer.t();
         if (endRestart != null) {
             ReviewerCardAction block = new ReviewerCardAction(name, rating, reviewCount, onDuty, switchEnabled, newOrderCount, onDutyChange, changed);
-            endRestart.d = block;
+            endRestart.block = block;
         }
     }
 
@@ -1471,7 +1475,7 @@ public abstract class FieldWorkScreens {
                 count += countVal;
             }
 
-            boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(LocalDensityHolder.h)).k());
+            boolean largeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(LocalDensityHolder.h)).getFontScale());
 
             // The content captures both filtered and count, so both must come from the same pass
             // above.
@@ -1482,10 +1486,10 @@ public abstract class FieldWorkScreens {
             composer.V();
         }
 
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             RetryAction block = new RetryAction(changed, 14, orders, onClick);
-            scope.d = block;
+            scope.block = block;
         }
     }
 
@@ -1520,7 +1524,7 @@ public abstract class FieldWorkScreens {
         // force bit.
         if (composer.S(changedInstance & 1, (changedInstance & 9363) != 9362)) {
             Object rememberedValue = composer.P();
-            ji0 emptyMarker = (ji0) ComposeFunction.empty;
+            EmptyMarker emptyMarker = (EmptyMarker) ComposeFunction.empty;
             if (rememberedValue == emptyMarker) {
                 // The remembered values are computed once per composition, so the start time, day
                 // list and hour do not roll over at midnight while this stays on screen.
@@ -1531,12 +1535,12 @@ public abstract class FieldWorkScreens {
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyMarker) {
                 // One entry per day, starting today and covering the next two weeks
-                j72 intRange = new k72(0, 14, 1);
+                Iterable intRange = new IntRange(0, 14);
                 ArrayList arrayList = new ArrayList<>(xc0.U(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (true) {
-                    b60 intIterator = (b60) it;
-                    if (!intIterator.t) {
+                    IntIterator intIterator = (IntIterator) it;
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     // Entry n is the start millis plus n whole days. For example, n = 2 adds
@@ -1593,7 +1597,7 @@ public abstract class FieldWorkScreens {
             if (activeSlot == null || today.h() <= 0 && todayHour >= activeSlot.startHour + 3) {
                 activeSlot = null;
             }
-            long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, ej2.v(orderWeekDates)))).longValue();
+            long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, CollectionsKt.getLastIndex(orderWeekDates)))).longValue();
             ya4 dpValue = za4.a(24.0F);
             long j2 = cd0.c;
             // Non-short-circuit | makes both checks run. The callback is rebuilt only when z or
@@ -1612,10 +1616,10 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments.
-            endRestartGroup.d = new WeekScheduleChartRecompose(order, z, z2, producer, composeFunction, i, 0);
+            endRestartGroup.block = new WeekScheduleChartRecompose(order, z, z2, producer, composeFunction, i, 0);
         }
     }
 
@@ -1631,11 +1635,11 @@ public abstract class FieldWorkScreens {
             qx1 circleShape = ej2.c;
             i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
-            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
-            gi0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             mj0 constructor = fi0.b;
             composer.e0();
             if (composer.S) {
@@ -1650,15 +1654,15 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialize);
             xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.green600, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
-            e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.grey700, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.grey700, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaseInvoker(i, 19);
+            endRestartGroup.block = new CaseInvoker(i, 19);
         }
     }
 
@@ -1679,7 +1683,7 @@ public abstract class FieldWorkScreens {
         // When the file already exists or cannot be created, no URI is returned. Callers must
         // handle null.
         if (file.createNewFile()) {
-            gj1 pathStrategy = FileProvider.c(0, context, "com.example.fieldapp.fileprovider");
+            SimplePathStrategy pathStrategy = FileProvider.c(0, context, "com.example.fieldapp.fileprovider");
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -1689,7 +1693,7 @@ public abstract class FieldWorkScreens {
             }
             // Pick the configured root with the longest path that contains the file
             Map.Entry entry = null;
-            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
                 String path = ((File) entry2.getValue()).getPath();
                 // The root path gets a trailing "/" before the prefix test, so a root such as
                 // "/data/files" does not match a sibling like "/data/files2/a.jpg".
@@ -1715,7 +1719,7 @@ public abstract class FieldWorkScreens {
                 // URI.
                 String uri = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(truncated2, "/");
                 Uri.Builder builder = new Uri.Builder();
-                builder.scheme("content").authority(pathStrategy.a).encodedPath(uri);
+                builder.scheme("content").authority(pathStrategy.authority).encodedPath(uri);
                 Uri build = builder.build();
                 build.getClass();
                 return build;
@@ -1842,7 +1846,7 @@ public abstract class FieldWorkScreens {
             int hashCode = Long.hashCode(composer.T);
             mp3 rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);
-            gi0.c.getClass();
+            ComposeUiNode.Companion.getClass();
             mj0 constructor = fi0.b;
             composer.e0();
             if (composer.S) {
@@ -1857,15 +1861,15 @@ public abstract class FieldWorkScreens {
             ch2.j0(composer, fi0.c, materialize);
             long labelColor = mf3.d(4287478015L);
             long labelSize = t82.G(11);
-            bq1 bold = bq1.y;
-            e15.b("FIELD OPERATIONS", null, labelColor, labelSize, bold, t82.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
+            TextWeight bold = TextWeight.bold;
+            TextKt.text("FIELD OPERATIONS", null, labelColor, labelSize, bold, t82.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
                     261802);
             long j = cd0.c;
-            e15.b("오늘 현장 브리핑", null, j, t82.G(20), bold, 0L, null, null, 0L, 0, false,
+            TextKt.text("오늘 현장 브리핑", null, j, t82.G(20), bold, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Pending items take priority and show a count. Otherwise the current order is
             // summarised, and with neither, the empty-state text is shown.
-            e15.b(!items.isEmpty()
+            TextKt.text(!items.isEmpty()
                     ? WarningMessages.format(items.size(), "수락 대기 ", "건을 먼저 확인하세요.")
                     : orderInfo != null ? OrderUtils.formatTimeSlot(orderInfo.scheduledMillis) + " · " + orderInfo.customerName + " 고객 · " + getStatusLabel(orderInfo.status)
                     : "현재 처리할 현장 작업이 없습니다.", null,
@@ -1875,9 +1879,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderUtils2(items, orderInfo, modifier2, i, i2, 11);
+            endRestartGroup.block = new OrderUtils2(items, orderInfo, modifier2, i, i2, 11);
         }
     }
 
@@ -2775,10 +2779,10 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restarter receives the caller's changed, not the computed dirty mask.
-            scope.d = new OrderButtonRestarter(orderInfo, flag, onClick, changed, 3);
+            scope.block = new OrderButtonRestarter(orderInfo, flag, onClick, changed, 3);
         }
     }
 
@@ -2789,7 +2793,7 @@ public abstract class FieldWorkScreens {
             ya4 shape = za4.a(999.0F);
             f53 modifierCompanion = f53.q;
             i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
-            gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
+            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mp3 localMap = composer.l();
             i53 materialized = jl5.C(composer, badgeModifier);
@@ -2809,15 +2813,15 @@ public abstract class FieldWorkScreens {
             long color = cd0.c;
             IconViews.Icon(icon, null, ModifierSizes.size(modifierCompanion, 12.0F), color, composer, 3504, 0);
             ek5.c(composer, ModifierSizes.width(modifierCompanion, 4.0F));
-            e15.b("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("\ub2e8\uace8 \uc9c0\uc815", null, color, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CaseInvoker(changed, 22);
+            scope.block = new CaseInvoker(changed, 22);
         }
     }
 
@@ -2830,8 +2834,8 @@ public abstract class FieldWorkScreens {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onSecondaryClick) ? 131072 : 65536);
         // 74898 is 0x12492, the low bit of all six pairs (2 + 16 + 128 + 1024 + 8192 + 65536).
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dw1 focusManager = (dw1) composer.j(nj0.l);
-            boolean booleanValue = (Boolean) composer.j(f63.a);
+            UiFocusManager focusManager = (UiFocusManager) composer.j(nj0.l);
+            boolean booleanValue = (Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
             boolean isWorking = status == AssignmentStatus.Working;
             // Enabled needs no loading, canProceed(status), and either skipStatusCheck or a status
             // of Moving or Arrived.
@@ -2860,9 +2864,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchingLambda(orderInfo, skipStatusCheck, isLoading, isFinal, onClick, onSecondaryClick, changed);
+            scope.block = new DispatchingLambda(orderInfo, skipStatusCheck, isLoading, isFinal, onClick, onSecondaryClick, changed);
         }
     }
 
@@ -2879,13 +2883,13 @@ public abstract class FieldWorkScreens {
             String id = orderInfo.id;
             keys[0] = id;
             Object amountFactory = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (amountFactory == empty) {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
             MutableValueState amountText = (MutableValueState) rw4.e0(keys, (Function0) amountFactory, composer, 48);
-            Context context = (Context) composer.j(j9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
                 List defaultTemplates = OrderUtils.defaultQuoteTemplates;
@@ -2957,13 +2961,13 @@ public abstract class FieldWorkScreens {
                 // Hours 0 to 11 use the first list, 12 to 16 the second, and 17 to 23 the third.
                 // For example, 16 gives the second list and 17 the third.
                 if (hour < 12) {
-                    slotsHolder = ej2.G(new String[]{"\uc624\ub298 \uc624\ud6c4", "\uc624\ub298 \uc800\ub141",
+                    slotsHolder = ArraysKt.asList(new String[]{"\uc624\ub298 \uc624\ud6c4", "\uc624\ub298 \uc800\ub141",
                             "\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4"});
                 } else {
                     slotsHolder = hour < 17
-                            ? ej2.G(new String[]{"\uc624\ub298 \uc800\ub141", "\ub0b4\uc77c \uc624\uc804",
+                            ? ArraysKt.asList(new String[]{"\uc624\ub298 \uc800\ub141", "\ub0b4\uc77c \uc624\uc804",
                             "\ub0b4\uc77c \uc624\ud6c4", "\ub0b4\uc77c \uc800\ub141"})
-                            : ej2.G(new String[]{"\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4",
+                            : ArraysKt.asList(new String[]{"\ub0b4\uc77c \uc624\uc804", "\ub0b4\uc77c \uc624\ud6c4",
                             "\ub0b4\uc77c \uc800\ub141", "\ubaa8\ub808 \uc624\uc804"});
                 }
                 // The hour is sampled only when the holder is empty, so the list does not move on
@@ -3024,7 +3028,7 @@ public abstract class FieldWorkScreens {
                 }
             }
             Integer amount = StringsKt.toIntOrNull(builder.toString());
-            dw1 focusManager = (dw1) composer.j(nj0.l);
+            UiFocusManager focusManager = (UiFocusManager) composer.j(nj0.l);
             QuoteTemplate selectedTemplate = (QuoteTemplate) selectedTemplateState.getValue();
             if (selectedTemplate == null) {
                 composer.a0(-538180503);
@@ -3049,12 +3053,12 @@ public abstract class FieldWorkScreens {
                 // The same instant is passed twice to ScopeLambda and checked twice in
                 // pickerChanged.
                 Long now = System.currentTimeMillis();
-                tl3 pickerDefaults = cv0.a;
-                k72 yearRange = qt0.b;
+                tl3 pickerDefaults = DatePickerDefaults.INSTANCE;
+                IntRange yearRange = qt0.b;
                 pt0 displayMode = qt0.c;
                 composer.a0(2088426481);
                 // Takes the first locale of the current configuration.
-                Locale locale = ((Configuration) composer.j(j9.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
                 composer.p(false);
                 Object[] pickerKeys = new Object[0];
                 k84 saver = lw.y(new CaseInvoker(8), new QuoteRequest(displayMode, 14, locale));
@@ -3095,9 +3099,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new QuoteTemplatesBlock(orderInfo, flag, onDismiss, onSubmit, changed);
+            scope.block = new QuoteTemplatesBlock(orderInfo, flag, onDismiss, onSubmit, changed);
         }
     }
 
@@ -3120,7 +3124,7 @@ public abstract class FieldWorkScreens {
         // the low bits for onClick and modifier.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object interaction = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);
@@ -3135,7 +3139,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 3);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (Function1) layerBlock);
+            i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
@@ -3144,9 +3148,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorBlock(changed, 16, onClick, modifier);
+            scope.block = new LoadingIndicatorBlock(changed, 16, onClick, modifier);
         }
     }
 
@@ -3157,7 +3161,7 @@ public abstract class FieldWorkScreens {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             Object interaction = composer.P();
-            ji0 empty = (ji0) ComposeFunction.empty;
+            EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
                 interaction = new x73();
                 composer.l0(interaction);
@@ -3171,7 +3175,7 @@ public abstract class FieldWorkScreens {
                 layerBlock = new FloatLambda(scale, 2);
                 composer.l0(layerBlock);
             }
-            i53 scaled = kb6.A(sized, (Function1) layerBlock);
+            i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
             ya4 shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
@@ -3182,9 +3186,9 @@ public abstract class FieldWorkScreens {
         } else {
             composer.V();
         }
-        i44 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
+            scope.block = new CenteredSpinnerBlock(enabled, onClick, modifier, changed);
         }
     }
 

@@ -55,7 +55,7 @@ public final class OrderContentLambda implements Function3 {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         f53 companion = f53.q;
-        ji0 empty = (ji0) ComposeFunction.empty;
+        EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
         Object details = this.details;
         Object label = this.label;
         Object order = this.order;
@@ -79,7 +79,7 @@ public final class OrderContentLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.T);
                     mp3 locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     // The node is started first; it is created from the factory when S is set, or
                     // the existing one is reused. The setters below need that node.
@@ -142,11 +142,11 @@ public final class OrderContentLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     bv verticalAlignment = ic4.B;
                     i53 scrollModifier = u14.J(companion, u14.H(composer), false);
-                    gb4 rowPolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mp3 locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
@@ -161,7 +161,7 @@ public final class OrderContentLambda implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     ie setKeyHash = fi0.f;
                     ch2.T(composer, boxedKeyHash, setKeyHash);
-                    h8 applyKeyHash = fi0.g;
+                    NodeSetter applyKeyHash = fi0.g;
                     ch2.g0(composer, applyKeyHash);
                     ie setModifier = fi0.c;
                     ch2.j0(composer, setModifier, materialized);
@@ -196,7 +196,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     // Closes the chip row node.
                     composer.p(true);
-                    e15.b(orderInfo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(orderInfo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             MiscUtilsKt.createHeadlineStyle(20, composer, 0), composer, 0, 0, 131070);
                     String schedule = orderInfo.schedule;
                     MiscUtilsKt.TitleSubtitle("\ubc29\ubb38 \uc77c\uc815",
@@ -277,7 +277,7 @@ public final class OrderContentLambda implements Function3 {
                     composer.p(false);
                     // Picks a stacked or side-by-side button layout from the density value's
                     // large-font check.
-                    boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(nj0.h)).k());
+                    boolean largeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(nj0.h)).getFontScale());
                     boolean selected = this.isSelected;
                     Function0 onAccept = this.onClick;
                     if (largeFont) {
@@ -320,7 +320,7 @@ public final class OrderContentLambda implements Function3 {
                         // and ProgressIndicator 0.58, which sum to 1.
                         fi spacing = new fi(8.0F, true, new kh0(1));
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        gb4 buttonRowPolicy = fb4.a(spacing, ic4.A, composer, 6);
+                        RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, ic4.A, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         mp3 rowLocals = composer.l();
                         i53 rowModifier = jl5.C(composer, fillWidth);
@@ -348,7 +348,7 @@ public final class OrderContentLambda implements Function3 {
                     // The expiry notice is shown below the buttons only when limited.
                     if (expired) {
                         composer.a0(112409510);
-                        e15.b("\uc751\ub2f5 \uae30\ud55c\uc774 \uc9c0\ub098 \uc790\ub3d9 \uc7ac\ubc30\uc815\ub418\uc5c8\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68 \ud6c4\uc5d0\ub3c4 \ud45c\uc2dc\ub418\uba74 \uad00\uc81c\uc13c\ud130\uc5d0 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
+                        TextKt.text("\uc751\ub2f5 \uae30\ud55c\uc774 \uc9c0\ub098 \uc790\ub3d9 \uc7ac\ubc30\uc815\ub418\uc5c8\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68 \ud6c4\uc5d0\ub3c4 \ud45c\uc2dc\ub418\uba74 \uad00\uc81c\uc13c\ud130\uc5d0 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
                                 null, OrderUtils.white, t82.G(12), null, 0L, null, null, t82.G(18), 0, false, 0, 0, null,
                                 composer, 24966, 48, 260074);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,14 +76,14 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.j0(composer, setLocals, locals);
                             ie setKeyHash = fi0.f;
                             ch2.T(composer, keyHash, setKeyHash);
-                            h8 nodeCheck = fi0.g;
+                            NodeSetter nodeCheck = fi0.g;
                             ch2.g0(composer, nodeCheck);
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);
                             long textColor = cd0.c;
-                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), TextWeight.bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
-                            e15.b(!items.isEmpty()
+                            TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -121,10 +122,10 @@ public final class PaymentScheduleScreen implements Function3 {
                                 urgentCount = 0;
                                 for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     // The increment goes negative only after more than
-                                    // Integer.MAX_VALUE urgent items. If ej2.O() returns, throw
+                                    // Integer.MAX_VALUE urgent items. If CollectionsKt.throwCountOverflow() returns, throw
                                     // null raises a NullPointerException.
                                     if (item.urgent && ++urgentCount < 0) {
-                                        ej2.O();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -137,7 +138,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         } else {
                             composer.a0(-619326429);
                             bv vertical = ic4.B;
-                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             mp3 locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
@@ -154,7 +155,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.j0(composer, setLocals, locals);
                             ie setKeyHash = fi0.f;
                             ch2.T(composer, keyHash, setKeyHash);
-                            h8 nodeCheck = fi0.g;
+                            NodeSetter nodeCheck = fi0.g;
                             ch2.g0(composer, nodeCheck);
                             ie setModifier = fi0.c;
                             ch2.j0(composer, setModifier, materialized);
@@ -176,9 +177,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             no0.u(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
                             ch2.j0(composer, setModifier, columnMaterialized);
                             long textColor = cd0.c;
-                            e15.b("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), bq1.y, 0L, null, null, 0L, 0,
+                            TextKt.text("\ub0b4 \uc791\uc5c5 \ud604\ud669", null, textColor, t82.G(22), TextWeight.bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
-                            e15.b(!items.isEmpty()
+                            TextKt.text(!items.isEmpty()
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -186,10 +187,10 @@ public final class PaymentScheduleScreen implements Function3 {
                             // beside it.
                             composer.p(true);
                             long linkSize = t82.G(13);
-                            bq1 linkWeight = bq1.x;
+                            TextWeight linkWeight = TextWeight.Emphasized;
                             // In the wide layout onViewAll sits in the link text's modifier chain;
                             // the compact layout passes it to ml5.e instead.
-                            e15.b("\uc804\uccb4 \ubcf4\uae30",
+                            TextKt.text("\uc804\uccb4 \ubcf4\uae30",
                                     ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
                                     8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                             // This closes the header row before the stats row is opened as its
@@ -197,7 +198,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             composer.p(true);
                             fi statsSpacing = new fi(8.0F, true, new kh0(1));
                             i53 fullWidth = ModifierSizes.fillMaxWidth(base, 1.0F);
-                            gb4 statsPolicy = fb4.a(statsSpacing, ic4.A, composer, 6);
+                            RowPolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, ic4.A, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             mp3 statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, fullWidth);
@@ -227,7 +228,7 @@ public final class PaymentScheduleScreen implements Function3 {
                                 // guard.
                                 for (OrderInfo item : (ArrayList<OrderInfo>) items) {
                                     if (item.urgent && ++urgentCount < 0) {
-                                        ej2.O();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -277,7 +278,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         } else {
                             composer.a0(1804030546);
                             bv vertical = ic4.B;
-                            gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
+                            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             mp3 locals = composer.l();
                             i53 materialized = jl5.C(composer, base);

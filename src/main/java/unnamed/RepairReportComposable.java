@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class RepairReportComposable implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
-        ji0 empty = (ji0) ComposeFunction.empty;
+        EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -103,7 +104,7 @@ public final class RepairReportComposable implements Function2 {
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
                     i53 composed = jl5.C(completion, clickModifier);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 constructor = fi0.b;
                     // This e0 is closed by p(true) at the end of the branch. Between them, k or o0
                     // is chosen by the S field, then the ch2 calls run in a fixed order. Cases 3
@@ -179,9 +180,9 @@ public final class RepairReportComposable implements Function2 {
             }
             case 3: {
                 OrderInfo order = (OrderInfo) first;
-                kr4 loadingState = (MutableValueState) second;
-                kr4 unavailableState = (MutableValueState) third;
-                kr4 reportState = (MutableValueState) fourth;
+                State loadingState = (MutableValueState) second;
+                State unavailableState = (MutableValueState) third;
+                State reportState = (MutableValueState) fourth;
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
@@ -191,7 +192,7 @@ public final class RepairReportComposable implements Function2 {
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
                     i53 composed = jl5.C(completion, layout);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
@@ -206,7 +207,7 @@ public final class RepairReportComposable implements Function2 {
                     Integer hashCodeBoxed = hashCode;
                     ie setCompositeKeyHash = fi0.f;
                     ch2.T(completion, hashCodeBoxed, setCompositeKeyHash);
-                    h8 init = fi0.g;
+                    NodeSetter init = fi0.g;
                     ch2.g0(completion, init);
                     ie setModifier = fi0.c;
                     ch2.j0(completion, setModifier, composed);
@@ -215,7 +216,7 @@ public final class RepairReportComposable implements Function2 {
                     String serialNumber = order.serialNumber;
                     String modelName = order.modelName;
                     String productTitle = order.productTitle;
-                    e15.b(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(20, completion, 0), completion, 0, 0, 131070);
+                    TextKt.text(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(20, completion, 0), completion, 0, 0, 131070);
                     MiscUtilsKt.TitleSubtitle("주문 번호", order.orderNumber, completion, 6);
                     MiscUtilsKt.TitleSubtitle("방문 일정", order.visitDate, completion, 6);
                     MiscUtilsKt.TitleSubtitle("주소", StringsKt.trim(order.address1 + " " + order.address2).toString(), completion, 6);
@@ -232,7 +233,7 @@ public final class RepairReportComposable implements Function2 {
                     } else {
                         completion.a0(-1315771653);
                         au3.c(null, 0.0F, OrderUtils.grey300, completion, 384);
-                        e15.b("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
+                        TextKt.text("제품·보증 정보", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                         String manufacturer = order.manufacturer;
                         // Values for which StringsKt.isBlank holds become null, so a single null check
                         // decides whether the row is shown. The same pattern repeats for each
@@ -305,13 +306,13 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     }
                     au3.c(null, 0.0F, OrderUtils.grey300, completion, 384);
-                    e15.b("현장 완료 리포트", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
+                    TextKt.text("현장 완료 리포트", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 6, 0, 131070);
                     // Precedence is loading, then unavailable, then no stored report, then the
                     // report's fields. Exactly one branch renders.
                     if ((Boolean) loadingState.getValue()) {
                         completion.a0(-1315743943);
                         bv colorScheme = ic4.B;
-                        gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
+                        RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                         int hashCode1 = Long.hashCode(completion.T);
                         mp3 density1 = completion.l();
                         i53 composed2 = jl5.C(completion, base);
@@ -329,7 +330,7 @@ public final class RepairReportComposable implements Function2 {
                         ch2.j0(completion, setModifier, composed2);
                         xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
                         ek5.c(completion, ModifierSizes.width(base, 8.0F));
-                        e15.b("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
+                        TextKt.text("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);
                         completion.p(false);
                     } else if ((Boolean) unavailableState.getValue()) {
@@ -338,7 +339,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.p(false);
                     } else if ((RepairReportData) reportState.getValue() == null) {
                         completion.a0(-1315722684);
-                        e15.b("저장된 완료 리포트가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
+                        TextKt.text("저장된 완료 리포트가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(false);
                     } else {
                         completion.a0(-2132597873);
@@ -467,11 +468,11 @@ public final class RepairReportComposable implements Function2 {
                     f53 base = f53.q;
                     i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;
-                    gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
+                    RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);
                     mp3 density = completion.l();
                     i53 composed = jl5.C(completion, padded);
-                    gi0.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     mj0 constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
@@ -486,7 +487,7 @@ public final class RepairReportComposable implements Function2 {
                     Integer hashCodeBoxed = hashCode;
                     ie setCompositeKeyHash = fi0.f;
                     ch2.T(completion, hashCodeBoxed, setCompositeKeyHash);
-                    h8 init = fi0.g;
+                    NodeSetter init = fi0.g;
                     ch2.g0(completion, init);
                     ie setModifier = fi0.c;
                     ch2.j0(completion, setModifier, composed);
@@ -527,8 +528,8 @@ public final class RepairReportComposable implements Function2 {
                     ch2.j0(completion, setDensity, density2);
                     no0.u(hashCode2, completion, setCompositeKeyHash, completion, init);
                     ch2.j0(completion, setModifier, composed4);
-                    e15.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
-                    e15.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
+                    TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createHeadlineStyle(16, completion, 0), completion, 0, 0, 131070);
+                    TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 0, 0, 131070);
                     completion.p(true);
                     IconViews.Icon(kn5.u(), null, null, OrderUtils.grey500, completion, 3120, 4);
                     completion.p(true);
