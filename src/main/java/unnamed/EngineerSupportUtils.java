@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.Build;
@@ -587,8 +589,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 }
                 Object result3;
                 try {
-                    o51 fileTreeWalk = new o51(canonicalChild);
-                    p1 walkIterator = new n51(fileTreeWalk);
+                    FileTreeWalk fileTreeWalk = FilesKt.walkBottomUp(canonicalChild);
+                    Iterator walkIterator = fileTreeWalk.iterator();
                     boolean childrenDeleted = true;
                     while (walkIterator.hasNext()) {
                         File item = (File) walkIterator.next();
