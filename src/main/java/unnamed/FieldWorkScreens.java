@@ -81,7 +81,7 @@ public abstract class FieldWorkScreens {
                 diagnosisInit = new VisitFieldSelector(draft, 0);
                 composer.l0(diagnosisInit);
             }
-            w83 diagnosisState = (w83) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
+            w83 diagnosisState = (w83) Saveables.rememberSaveable(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
             Object[] noteKeys = {item.id()};
             boolean noteChanged = composer.h(draft);
             Object noteInit = composer.P();
@@ -89,7 +89,7 @@ public abstract class FieldWorkScreens {
                 noteInit = new VisitFieldSelector(draft, 8);
                 composer.l0(noteInit);
             }
-            w83 noteState = (w83) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
+            w83 noteState = (w83) Saveables.rememberSaveable(noteKeys, (Function0) noteInit, composer, 0);
             Object[] causeKeys = {item.id()};
             boolean causeChanged = composer.h(draft);
             Object causeInit = composer.P();
@@ -97,7 +97,7 @@ public abstract class FieldWorkScreens {
                 causeInit = new VisitFieldSelector(draft, 14);
                 composer.l0(causeInit);
             }
-            w83 causeState = (w83) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
+            w83 causeState = (w83) Saveables.rememberSaveable(causeKeys, (Function0) causeInit, composer, 0);
             Object[] actionKeys = {item.id()};
             boolean actionChanged = composer.h(draft);
             Object actionInit = composer.P();
@@ -105,7 +105,7 @@ public abstract class FieldWorkScreens {
                 actionInit = new VisitFieldSelector(draft, 18);
                 composer.l0(actionInit);
             }
-            w83 actionState = (w83) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
+            w83 actionState = (w83) Saveables.rememberSaveable(actionKeys, (Function0) actionInit, composer, 0);
             Object[] partsNoteKeys = {item.id()};
             boolean partsNoteChanged = composer.h(draft);
             Object partsNoteInit = composer.P();
@@ -113,7 +113,7 @@ public abstract class FieldWorkScreens {
                 partsNoteInit = new VisitFieldSelector(draft, 19);
                 composer.l0(partsNoteInit);
             }
-            w83 partsNoteState = (w83) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
+            w83 partsNoteState = (w83) Saveables.rememberSaveable(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
             Object[] partsTextKeys = {item.id()};
             boolean partsTextChanged = composer.h(draft);
             Object partsTextInit = composer.P();
@@ -121,7 +121,7 @@ public abstract class FieldWorkScreens {
                 partsTextInit = new VisitFieldSelector(draft, 20);
                 composer.l0(partsTextInit);
             }
-            w83 partsTextState = (w83) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
+            w83 partsTextState = (w83) Saveables.rememberSaveable(partsTextKeys, (Function0) partsTextInit, composer, 0);
             Object[] costTextKeys = {item.id()};
             boolean costTextChanged = composer.h(draft);
             Object costTextInit = composer.P();
@@ -129,7 +129,7 @@ public abstract class FieldWorkScreens {
                 costTextInit = new VisitFieldSelector(draft, 21);
                 composer.l0(costTextInit);
             }
-            w83 costTextState = (w83) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
+            w83 costTextState = (w83) Saveables.rememberSaveable(costTextKeys, (Function0) costTextInit, composer, 0);
             Object[] overLimitReasonKeys = {item.id()};
             boolean overLimitReasonChanged = composer.h(draft);
             Object overLimitReasonInit = composer.P();
@@ -137,7 +137,7 @@ public abstract class FieldWorkScreens {
                 overLimitReasonInit = new VisitFieldSelector(draft, 22);
                 composer.l0(overLimitReasonInit);
             }
-            w83 overLimitReasonState = (w83) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
+            w83 overLimitReasonState = (w83) Saveables.rememberSaveable(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
             Object[] draftStampKeys = {item.id()};
             boolean draftStampChanged = composer.h(draft);
             Object draftStampInit = composer.P();
@@ -147,7 +147,7 @@ public abstract class FieldWorkScreens {
             }
             // draftStamp is a plain String read once here. It is passed into the autosave handler
             // and the submit dialog, not kept as a state.
-            String draftStamp = (String) rw4.e0(draftStampKeys, (Function0) draftStampInit, composer, 0);
+            String draftStamp = (String) Saveables.rememberSaveable(draftStampKeys, (Function0) draftStampInit, composer, 0);
             Object[] amountKeys = {item.id()};
             // The amount initialiser also takes item, so it is rebuilt when either the draft or
             // the item check fires.
@@ -157,7 +157,7 @@ public abstract class FieldWorkScreens {
                 amountInit = new VisitEntryLambda(draft, 26, item);
                 composer.l0(amountInit);
             }
-            w83 amountState = (w83) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
+            w83 amountState = (w83) Saveables.rememberSaveable(amountKeys, (Function0) amountInit, composer, 0);
             Object[] beforePhotosKeys = {item.id()};
             boolean beforePhotosChanged = composer.h(draft);
             Object beforePhotosInit = composer.P();
@@ -165,7 +165,7 @@ public abstract class FieldWorkScreens {
                 beforePhotosInit = new VisitFieldSelector(draft, 1);
                 composer.l0(beforePhotosInit);
             }
-            w83 beforePhotosState = (w83) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
+            w83 beforePhotosState = (w83) Saveables.rememberSaveable(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
             Object[] afterPhotosKeys = {item.id()};
             boolean afterPhotosChanged = composer.h(draft);
             Object afterPhotosInit = composer.P();
@@ -173,7 +173,7 @@ public abstract class FieldWorkScreens {
                 afterPhotosInit = new VisitFieldSelector(draft, 2);
                 composer.l0(afterPhotosInit);
             }
-            w83 afterPhotosState = (w83) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
+            w83 afterPhotosState = (w83) Saveables.rememberSaveable(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
             Object[] pendingBeforeShotKeys = {item.id()};
             Object pendingBeforeShotInit = composer.P();
             // These initialisers have no draft check and are built only when composer.P() returns
@@ -183,21 +183,21 @@ public abstract class FieldWorkScreens {
                 pendingBeforeShotInit = new ConstantSource(0);
                 composer.l0(pendingBeforeShotInit);
             }
-            w83 pendingBeforeShotState = (w83) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
+            w83 pendingBeforeShotState = (w83) Saveables.rememberSaveable(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
             Object[] pendingAfterShotKeys = {item.id()};
             Object pendingAfterShotInit = composer.P();
             if (pendingAfterShotInit == empty) {
                 pendingAfterShotInit = new ConstantSource(2);
                 composer.l0(pendingAfterShotInit);
             }
-            w83 pendingAfterShotState = (w83) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
+            w83 pendingAfterShotState = (w83) Saveables.rememberSaveable(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
             Object[] photoMessageKeys = {item.id()};
             Object photoMessageInit = composer.P();
             if (photoMessageInit == empty) {
                 photoMessageInit = new ConstantSource(3);
                 composer.l0(photoMessageInit);
             }
-            w83 photoMessageState = (w83) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
+            w83 photoMessageState = (w83) Saveables.rememberSaveable(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
             Object[] standardIdKeys = {item.id()};
             boolean standardIdChanged = composer.h(draft);
             Object standardIdInit = composer.P();
@@ -205,7 +205,7 @@ public abstract class FieldWorkScreens {
                 standardIdInit = new VisitFieldSelector(draft, 3);
                 composer.l0(standardIdInit);
             }
-            w83 standardIdState = (w83) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
+            w83 standardIdState = (w83) Saveables.rememberSaveable(standardIdKeys, (Function0) standardIdInit, composer, 0);
             Object[] standardHashKeys = {item.id()};
             boolean standardHashChanged = composer.h(draft);
             Object standardHashInit = composer.P();
@@ -213,7 +213,7 @@ public abstract class FieldWorkScreens {
                 standardHashInit = new VisitFieldSelector(draft, 4);
                 composer.l0(standardHashInit);
             }
-            w83 standardHashState = (w83) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
+            w83 standardHashState = (w83) Saveables.rememberSaveable(standardHashKeys, (Function0) standardHashInit, composer, 0);
             Object[] standardTextKeys = {item.id()};
             boolean standardTextChanged = composer.h(draft);
             Object standardTextInit = composer.P();
@@ -221,7 +221,7 @@ public abstract class FieldWorkScreens {
                 standardTextInit = new VisitFieldSelector(draft, 5);
                 composer.l0(standardTextInit);
             }
-            w83 standardTextState = (w83) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
+            w83 standardTextState = (w83) Saveables.rememberSaveable(standardTextKeys, (Function0) standardTextInit, composer, 0);
             Object[] standardCountKeys = {item.id()};
             boolean standardCountChanged = composer.h(draft);
             Object standardCountInit = composer.P();
@@ -229,7 +229,7 @@ public abstract class FieldWorkScreens {
                 standardCountInit = new VisitFieldSelector(draft, 6);
                 composer.l0(standardCountInit);
             }
-            tn3 standardCountState = (tn3) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
+            tn3 standardCountState = (tn3) Saveables.rememberSaveable(standardCountKeys, (Function0) standardCountInit, composer, 0);
             Object[] standardStepsKeys = {item.id()};
             boolean standardStepsChanged = composer.h(draft);
             Object standardStepsInit = composer.P();
@@ -237,7 +237,7 @@ public abstract class FieldWorkScreens {
                 standardStepsInit = new VisitFieldSelector(draft, 7);
                 composer.l0(standardStepsInit);
             }
-            w83 standardStepsState = (w83) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
+            w83 standardStepsState = (w83) Saveables.rememberSaveable(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
             Object[] checklistKeys = {item.id()};
             boolean checklistChanged = composer.h(draft);
             Object checklistInit = composer.P();
@@ -245,7 +245,7 @@ public abstract class FieldWorkScreens {
                 checklistInit = new VisitFieldSelector(draft, 9);
                 composer.l0(checklistInit);
             }
-            w83 checklistState = (w83) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
+            w83 checklistState = (w83) Saveables.rememberSaveable(checklistKeys, (Function0) checklistInit, composer, 0);
             Object[] requiredFlagsKeys = {item.id()};
             // Required flags, like checked flags below, depend on both the draft and
             // checklistState.
@@ -255,7 +255,7 @@ public abstract class FieldWorkScreens {
                 requiredFlagsInit = new VisitFieldMapper(draft, checklistState, 0);
                 composer.l0(requiredFlagsInit);
             }
-            w83 requiredFlagsState = (w83) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
+            w83 requiredFlagsState = (w83) Saveables.rememberSaveable(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
             Object[] minBeforePhotosKeys = {item.id()};
             boolean minBeforePhotosChanged = composer.h(draft);
             Object minBeforePhotosInit = composer.P();
@@ -263,7 +263,7 @@ public abstract class FieldWorkScreens {
                 minBeforePhotosInit = new VisitFieldSelector(draft, 10);
                 composer.l0(minBeforePhotosInit);
             }
-            tn3 minBeforePhotosState = (tn3) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
+            tn3 minBeforePhotosState = (tn3) Saveables.rememberSaveable(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
             Object[] minAfterPhotosKeys = {item.id()};
             boolean minAfterPhotosChanged = composer.h(draft);
             Object minAfterPhotosInit = composer.P();
@@ -271,7 +271,7 @@ public abstract class FieldWorkScreens {
                 minAfterPhotosInit = new VisitFieldSelector(draft, 11);
                 composer.l0(minAfterPhotosInit);
             }
-            tn3 minAfterPhotosState = (tn3) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
+            tn3 minAfterPhotosState = (tn3) Saveables.rememberSaveable(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
             Object[] partsUsedKeys = {item.id()};
             boolean partsUsedChanged = composer.h(draft);
             Object partsUsedInit = composer.P();
@@ -279,14 +279,14 @@ public abstract class FieldWorkScreens {
                 partsUsedInit = new VisitFieldSelector(draft, 12);
                 composer.l0(partsUsedInit);
             }
-            w83 partsUsedState = (w83) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
+            w83 partsUsedState = (w83) Saveables.rememberSaveable(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
             Object[] statusMessageKeys = {item.id()};
             Object statusMessageInit = composer.P();
             if (statusMessageInit == empty) {
                 statusMessageInit = new ConstantSource(4);
                 composer.l0(statusMessageInit);
             }
-            w83 statusMessageState = (w83) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
+            w83 statusMessageState = (w83) Saveables.rememberSaveable(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
             boolean reviewChoiceChanged = composer.f(item.id());
             Object reviewChoiceInit = composer.P();
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
@@ -339,7 +339,7 @@ public abstract class FieldWorkScreens {
                 checkedFlagsInit = new VisitFieldMapper(draft, checklistState, 1);
                 composer.l0(checkedFlagsInit);
             }
-            w83 checkedFlagsState = (w83) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
+            w83 checkedFlagsState = (w83) Saveables.rememberSaveable(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
             Object[] customerNameKeys = {item.id()};
             boolean customerNameChanged = composer.h(draft);
             Object customerNameInit = composer.P();
@@ -347,21 +347,21 @@ public abstract class FieldWorkScreens {
                 customerNameInit = new VisitFieldSelector(draft, 13);
                 composer.l0(customerNameInit);
             }
-            w83 customerNameState = (w83) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
+            w83 customerNameState = (w83) Saveables.rememberSaveable(customerNameKeys, (Function0) customerNameInit, composer, 0);
             Object[] currentStepKeys = {item.id()};
             Object currentStepInit = composer.P();
             if (currentStepInit == empty) {
                 currentStepInit = new ConstantSource(5);
                 composer.l0(currentStepInit);
             }
-            tn3 currentStepState = (tn3) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
+            tn3 currentStepState = (tn3) Saveables.rememberSaveable(currentStepKeys, (Function0) currentStepInit, composer, 48);
             Object[] submitDialogKeys = {item.id()};
             Object submitDialogInit = composer.P();
             if (submitDialogInit == empty) {
                 submitDialogInit = new ConstantSource(6);
                 composer.l0(submitDialogInit);
             }
-            w83 submitDialogState = (w83) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
+            w83 submitDialogState = (w83) Saveables.rememberSaveable(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
             Object[] confirmationDataKeys = {item.id()};
             boolean confirmationDataChanged = composer.h(draft);
             Object confirmationDataInit = composer.P();
@@ -369,7 +369,7 @@ public abstract class FieldWorkScreens {
                 confirmationDataInit = new VisitFieldSelector(draft, 15);
                 composer.l0(confirmationDataInit);
             }
-            w83 confirmationDataState = (w83) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
+            w83 confirmationDataState = (w83) Saveables.rememberSaveable(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
             // The confirmation list is parsed again only when the confirmation data string check
             // fires.
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
@@ -395,7 +395,7 @@ public abstract class FieldWorkScreens {
                 submissionInit = new VisitFieldSelector(draft, 16);
                 composer.l0(submissionInit);
             }
-            w83 submissionState = (w83) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
+            w83 submissionState = (w83) Saveables.rememberSaveable(submissionKeys, (Function0) submissionInit, composer, 0);
             Object[] submissionTextKeys = {item.id()};
             boolean submissionTextChanged = composer.h(draft);
             Object submissionTextInit = composer.P();
@@ -403,14 +403,14 @@ public abstract class FieldWorkScreens {
                 submissionTextInit = new VisitFieldSelector(draft, 17);
                 composer.l0(submissionTextInit);
             }
-            w83 submissionTextState = (w83) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
+            w83 submissionTextState = (w83) Saveables.rememberSaveable(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
             Object[] submitErrorKeys = {item.id()};
             Object submitErrorInit = composer.P();
             if (submitErrorInit == empty) {
                 submitErrorInit = new ConstantSource(7);
                 composer.l0(submitErrorInit);
             }
-            w83 submitErrorState = (w83) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
+            w83 submitErrorState = (w83) Saveables.rememberSaveable(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
             String itemId = item.id();
             // Every state handed to VisitDraftHolder appears in this check, and ownerBits == 32
             // stands in for ownerId. A new argument to the holder needs a matching term here, or
@@ -1579,14 +1579,14 @@ public abstract class FieldWorkScreens {
                 rememberedValue6 = new SupabaseModuleFactory(8);
                 composer.l0(rememberedValue6);
             }
-            tn3 today = (tn3) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
+            tn3 today = (tn3) Saveables.rememberSaveable(todayKeys, (Function0) rememberedValue6, composer, 48);
             Object[] weekKeys = {orderId};
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SupabaseModuleFactory(9);
                 composer.l0(rememberedValue7);
             }
-            tn3 week = (tn3) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
+            tn3 week = (tn3) Saveables.rememberSaveable(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
             VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
             // A slot of today that started more than three hours ago is no longer offered
@@ -2884,7 +2884,7 @@ public abstract class FieldWorkScreens {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
-            w83 amountText = (w83) rw4.e0(keys, (Function0) amountFactory, composer, 48);
+            w83 amountText = (w83) Saveables.rememberSaveable(keys, (Function0) amountFactory, composer, 48);
             Context context = (Context) composer.j(j9.b);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
@@ -2936,14 +2936,14 @@ public abstract class FieldWorkScreens {
                 messageFactory = new StateFactory(25);
                 composer.l0(messageFactory);
             }
-            w83 messageText = (w83) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
+            w83 messageText = (w83) Saveables.rememberSaveable(messageKeys, (Function0) messageFactory, composer, 48);
             Object[] memoKeys = {id};
             Object memoFactory = composer.P();
             if (memoFactory == empty) {
                 memoFactory = new StateFactory(26);
                 composer.l0(memoFactory);
             }
-            w83 memoText = (w83) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
+            w83 memoText = (w83) Saveables.rememberSaveable(memoKeys, (Function0) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
                 selectedHolder = StateFactory.wrapInState(null);
@@ -2980,28 +2980,28 @@ public abstract class FieldWorkScreens {
                 slotFactory = new SlotStateFactory(3, slots);
                 composer.l0(slotFactory);
             }
-            w83 slot = (w83) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
+            w83 slot = (w83) Saveables.rememberSaveable(slotKeys, (Function0) slotFactory, composer, 0);
             Object[] customChosenKeys = {id};
             Object customChosenFactory = composer.P();
             if (customChosenFactory == empty) {
                 customChosenFactory = new StateFactory(27);
                 composer.l0(customChosenFactory);
             }
-            w83 customDateChosen = (w83) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
+            w83 customDateChosen = (w83) Saveables.rememberSaveable(customChosenKeys, (Function0) customChosenFactory, composer, 48);
             Object[] customDateKeys = {id};
             Object customDateFactory = composer.P();
             if (customDateFactory == empty) {
                 customDateFactory = new StateFactory(28);
                 composer.l0(customDateFactory);
             }
-            w83 customDate = (w83) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
+            w83 customDate = (w83) Saveables.rememberSaveable(customDateKeys, (Function0) customDateFactory, composer, 48);
             Object[] customTimeKeys = {id};
             Object customTimeFactory = composer.P();
             if (customTimeFactory == empty) {
                 customTimeFactory = new StateFactory(29);
                 composer.l0(customTimeFactory);
             }
-            w83 customTime = (w83) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
+            w83 customTime = (w83) Saveables.rememberSaveable(customTimeKeys, (Function0) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
                 pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
@@ -3067,7 +3067,7 @@ public abstract class FieldWorkScreens {
                     composer.l0(factory);
                     pickerFactory = factory;
                 }
-                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
+                dv0 pickerState = (dv0) Saveables.rememberSaveable(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
                 pickerState.d.setValue(displayMode);
                 Object dismissPicker = composer.P();
                 if (dismissPicker == empty) {

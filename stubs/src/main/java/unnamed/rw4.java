@@ -1,30 +1,14 @@
 package unnamed;
 
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: rememberSaveable (e0, f0 with a saver) and the window-inset padding modifiers under
- * their short holder. Values are kept in the composer's slots, keyed by the inputs; insets are
- * not kept.
+ * Stand-in: the window-inset padding modifiers and a few other helpers under their short holder
+ * (rememberSaveable is Saveables'); insets are not kept.
  */
 public final class rw4 {
-    public static Object e0(Object[] inputs, Function0 init, Completion composer, int changed) {
-        boolean keysChanged = composer.h(Arrays.asList(inputs));
-        Object value = composer.P();
-        if (keysChanged || value == ComposeFunction.empty) {
-            value = init.invoke();
-            composer.l0(value);
-        }
-        return value;
-    }
-
-    public static Object f0(Object[] inputs, k84 saver, Function0 init, Completion composer, int changed) {
-        return e0(inputs, init, composer, changed);
-    }
-
     /** imePadding. */
     public static i53 P(i53 modifier) {
         return modifier;
