@@ -85,7 +85,7 @@ public final class CacheSettingsScreen implements Function2 {
                // Each node reads its key from composer.T before e0 starts that node, so keep this
                // read ahead of e0.
                int columnKey = Long.hashCode(composer.T);
-               mp3 columnLocals = composer.l();
+               LocalsSnapshot columnLocals = composer.l();
                i53 columnModifier = jl5.C(composer, rootModifier);
                mj0 nodeFactory = fi0.b;
                // Four nodes open here in nesting order column, row, box, text column; each e0 must
@@ -114,7 +114,7 @@ public final class CacheSettingsScreen implements Function2 {
                bv centerVertically = ic4.B;
                gb4 rowPolicy = fb4.a(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);
-               mp3 rowLocals = composer.l();
+               LocalsSnapshot rowLocals = composer.l();
                i53 rowModifier = jl5.C(composer, rowPadding);
                composer.e0();
                if (composer.S) {
@@ -135,7 +135,7 @@ public final class CacheSettingsScreen implements Function2 {
                i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
                v23 boxPolicy = xw.d(ic4.v, false);
                int boxKey = Long.hashCode(composer.T);
-               mp3 boxLocals = composer.l();
+               LocalsSnapshot boxLocals = composer.l();
                i53 boxModifier = jl5.C(composer, clickableBox);
                composer.e0();
                if (composer.S) {
@@ -159,7 +159,7 @@ public final class CacheSettingsScreen implements Function2 {
                tp2 weight = new tp2(1.0F, true);
                vd0 textColumnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);
-               mp3 textColumnLocals = composer.l();
+               LocalsSnapshot textColumnLocals = composer.l();
                i53 textColumnModifier = jl5.C(composer, weight);
                composer.e0();
                if (composer.S) {

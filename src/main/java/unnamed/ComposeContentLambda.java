@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     vd0 buttonElevation = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 fillMaxWidth = jl5.C(completion, f53.q);
                     mj0 nodeFactory = fi0.b;
                     // Start a layout node: create it when inserting, otherwise reuse the existing one.

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements Function2 {
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
                     vd0 columnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);
-                    mp3 localMap = composer2.l();
+                    LocalsSnapshot localMap = composer2.l();
                     f53 baseModifier = f53.q;
                     i53 modifier = jl5.C(composer2, baseModifier);
                     gi0.c.getClass();

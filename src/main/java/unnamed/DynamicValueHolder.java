@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ed5 {
     }
 
     @Override
-    public final Object a(mp3 map) {
+    public final Object a(LocalsSnapshot map) {
         return this.state.getValue();
     }
 

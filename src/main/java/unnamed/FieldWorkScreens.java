@@ -963,7 +963,7 @@ public abstract class FieldWorkScreens {
             ButtonShape shape = NullSafeEquals.a;
             BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
-            mp3 density = composer.l();
+            LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, modifierC);
             CompositionLocals.c.getClass();
             mj0 descriptor = NodeLayout.b;
@@ -1068,7 +1068,7 @@ public abstract class FieldWorkScreens {
             ButtonShape shape = NullSafeEquals.a;
             BorderColor borderColor = fb4.a(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
-            mp3 density = composer.l();
+            LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, resolvedModifier);
             CompositionLocals.c.getClass();
             mj0 descriptor = NodeLayout.b;
@@ -1093,7 +1093,7 @@ public abstract class FieldWorkScreens {
             Modifier avatarModifier2 = UiHelpers.f(avatarModifier, TextColor.b(0.32F, surfaceRole), UiHelpers.c);
             SurfaceColors avatarSurface = SurfaceDefaults.d(MaterialTokens.v, false);
             int h2 = Long.hashCode(composer.T);
-            mp3 density2 = composer.l();
+            LocalsSnapshot density2 = composer.l();
             Modifier composed2 = jl5.C(composer, avatarModifier2);
 
             composer.e0();
@@ -1147,7 +1147,7 @@ public abstract class FieldWorkScreens {
 
             vd0 reviewerBorder = td0.a(component, token, composer, 0);
             int reviewerHash = Long.hashCode(composer.T);
-            mp3 reviewerDensity = composer.l();
+            LocalsSnapshot reviewerDensity = composer.l();
             Modifier reviewerComposed = jl5.C(composer, reviewerModifier);
 
             composer.e0();
@@ -1265,7 +1265,7 @@ public abstract class FieldWorkScreens {
 
             vd0 shapeState = td0.a(cardShape, cardToken, composer, 0);
             int hash = Long.hashCode(composer.T);
-            mp3 d2 = composer.l();
+            LocalsSnapshot d2 = composer.l();
             Modifier composedViewport = jl5.C(composer, cardContentModifier);
 
             CompositionLocals.c.getClass();
@@ -1288,7 +1288,7 @@ public abstract class FieldWorkScreens {
                 composer.a0(-1042232554);
                 vd0 bc = td0.a(new fi(12.0F, true, new SwitchLambda(1)), cardToken, composer, 6);
                 int h1 = Long.hashCode(composer.T);
-                mp3 d3 = composer.l();
+                LocalsSnapshot d3 = composer.l();
                 Modifier spacer1 = jl5.C(composer, ModifierCompanion.q);
 
                 composer.e0();
@@ -1326,7 +1326,7 @@ public abstract class FieldWorkScreens {
                 composer.a0(-1041825927);
                 BorderColor bc2 = fb4.a(shape, verticalBias, composer, 48);
                 int h2 = Long.hashCode(composer.T);
-                mp3 d4 = composer.l();
+                LocalsSnapshot d4 = composer.l();
                 Modifier row2 = jl5.C(composer, ModifierCompanion.q);
 
                 composer.e0();
@@ -1364,7 +1364,7 @@ public abstract class FieldWorkScreens {
             Modifier sepPadded = PaddingKt.M(sep, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             BorderColor sepBorder = fb4.a(shape, verticalBias, composer, 48);
             int h3 = Long.hashCode(composer.T);
-            mp3 d5 = composer.l();
+            LocalsSnapshot d5 = composer.l();
             Modifier sepComposed = jl5.C(composer, sepPadded);
 
             composer.e0();
@@ -1633,7 +1633,7 @@ public abstract class FieldWorkScreens {
             bv vertical = ic4.B;
             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mp3 rememberCompositionContext = composer.l();
+            LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
             gi0.c.getClass();
             mj0 constructor = fi0.b;
@@ -1840,7 +1840,7 @@ public abstract class FieldWorkScreens {
             }
             vd0 columnPolicy = td0.a(new fi(3.0F, true, new kh0(1)), ic4.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            mp3 rememberCompositionContext = composer.l();
+            LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);
             gi0.c.getClass();
             mj0 constructor = fi0.b;
@@ -2791,7 +2791,7 @@ public abstract class FieldWorkScreens {
             i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mp3 localMap = composer.l();
+            LocalsSnapshot localMap = composer.l();
             i53 materialized = jl5.C(composer, badgeModifier);
             mj0 factory = fi0.b;
             composer.e0();

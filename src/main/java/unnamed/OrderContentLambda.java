@@ -77,7 +77,7 @@ public final class OrderContentLambda implements Function3 {
                             18.0F, 18.0F, 2);
                     vd0 columnPolicy = td0.a(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    mp3 locals = composer.l();
+                    LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
                     gi0.c.getClass();
                     mj0 factory = fi0.b;
@@ -144,7 +144,7 @@ public final class OrderContentLambda implements Function3 {
                     i53 scrollModifier = u14.J(companion, u14.H(composer), false);
                     gb4 rowPolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    mp3 locals = composer.l();
+                    LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
                     gi0.c.getClass();
                     mj0 factory = fi0.b;
@@ -287,7 +287,7 @@ public final class OrderContentLambda implements Function3 {
                         // width.
                         vd0 buttonColumnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        mp3 columnLocals = composer.l();
+                        LocalsSnapshot columnLocals = composer.l();
                         i53 columnModifier = jl5.C(composer, companion);
                         composer.e0();
                         if (composer.S) {
@@ -322,7 +322,7 @@ public final class OrderContentLambda implements Function3 {
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                         gb4 buttonRowPolicy = fb4.a(spacing, ic4.A, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mp3 rowLocals = composer.l();
+                        LocalsSnapshot rowLocals = composer.l();
                         i53 rowModifier = jl5.C(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {

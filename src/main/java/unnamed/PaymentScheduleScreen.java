@@ -56,7 +56,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             composer.a0(-620585277);
                             vd0 columnPolicy = td0.a(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
                             mj0 factory = fi0.b;
                             composer.e0();
@@ -93,7 +93,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             composer.p(true);
                             vd0 statsPolicy = td0.a(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
-                            mp3 statsLocals = composer.l();
+                            LocalsSnapshot statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, base);
                             composer.e0();
                             if (composer.S) {
@@ -139,7 +139,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             bv vertical = ic4.B;
                             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
                             mj0 factory = fi0.b;
                             composer.e0();
@@ -163,7 +163,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             i53 weighted = hb4.a(1.0F);
                             vd0 columnPolicy = td0.a(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            mp3 columnLocals = composer.l();
+                            LocalsSnapshot columnLocals = composer.l();
                             i53 columnMaterialized = jl5.C(composer, weighted);
                             composer.e0();
                             if (composer.S) {
@@ -199,7 +199,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             i53 fullWidth = ModifierSizes.fillMaxWidth(base, 1.0F);
                             gb4 statsPolicy = fb4.a(statsSpacing, ic4.A, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
-                            mp3 statsLocals = composer.l();
+                            LocalsSnapshot statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, fullWidth);
                             composer.e0();
                             if (composer.S) {
@@ -253,7 +253,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             composer.a0(1803817793);
                             vd0 columnPolicy = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
                             mj0 factory = fi0.b;
                             composer.e0();
@@ -279,7 +279,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             bv vertical = ic4.B;
                             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
                             mj0 factory = fi0.b;
                             composer.e0();

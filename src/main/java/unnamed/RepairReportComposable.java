@@ -101,7 +101,7 @@ public final class RepairReportComposable implements Function2 {
                     i53 clickModifier = lk5.x(modifier, (Function1) cached);
                     v23 brush = xw.d(ic4.r, true);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, clickModifier);
                     gi0.c.getClass();
                     mj0 constructor = fi0.b;
@@ -189,7 +189,7 @@ public final class RepairReportComposable implements Function2 {
                     i53 layout = u14.J(ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
                     vd0 cardState = td0.a(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, layout);
                     gi0.c.getClass();
                     mj0 constructor = fi0.b;
@@ -313,7 +313,7 @@ public final class RepairReportComposable implements Function2 {
                         bv colorScheme = ic4.B;
                         gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
                         int hashCode1 = Long.hashCode(completion.T);
-                        mp3 density1 = completion.l();
+                        LocalsSnapshot density1 = completion.l();
                         i53 composed2 = jl5.C(completion, base);
                         // This nested block reuses the handles taken for the outer block. It is
                         // closed by p(true) before its group's p(false).
@@ -469,7 +469,7 @@ public final class RepairReportComposable implements Function2 {
                     bv colorScheme = ic4.B;
                     gb4 borderColor = fb4.a(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, padded);
                     gi0.c.getClass();
                     mj0 constructor = fi0.b;
@@ -496,7 +496,7 @@ public final class RepairReportComposable implements Function2 {
                     i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
                     v23 brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
-                    mp3 density1 = completion.l();
+                    LocalsSnapshot density1 = completion.l();
                     i53 composed3 = jl5.C(completion, backgroundModifier);
                     completion.e0();
                     if (completion.S) {
@@ -515,7 +515,7 @@ public final class RepairReportComposable implements Function2 {
                     tp2 weight = new tp2(1.0F, true);
                     vd0 cardState = td0.a(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);
-                    mp3 density2 = completion.l();
+                    LocalsSnapshot density2 = completion.l();
                     i53 composed4 = jl5.C(completion, weight);
                     completion.e0();
                     if (completion.S) {

@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function2 {
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_00000002 it gives 3, so distinct values can share a hash.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
                     mj0 factory = fi0.b;
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function2 {
                     // branch 1's arithmetic changes what this row receives.
                     gb4 measurePolicy = fb4.a(new fi(10.0f, true, new SwitchLambda(1)), colorScheme, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
                     mj0 factory = fi0.b;
@@ -331,7 +331,7 @@ public final class SwitchLambda implements Function2 {
                     i53 modifier = ModifierSizes.size(f53.q, 48.0f);
                     v23 square = xw.d(ic4.v, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
                     mj0 factory = fi0.b;

@@ -445,8 +445,8 @@ public abstract class Completion {
         return consume(local);
     }
 
-    public final mp3 l() {
-        return new mp3(top().locals);
+    public final LocalsSnapshot l() {
+        return new LocalsSnapshot(top().locals);
     }
 
     /** startDefaults, endDefaults and defaultsInvalid: the defaults are worked out every pass. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: a Compose value provider under its short name: a reads the value from the locals map. */
 public interface ed5 {
-    Object a(mp3 map);
+    Object a(LocalsSnapshot map);
 }
