@@ -87,7 +87,7 @@ public final class CacheSettingsScreen implements Function2 {
                int columnKey = Long.hashCode(composer.T);
                LocalsSnapshot columnLocals = composer.l();
                i53 columnModifier = jl5.C(composer, rootModifier);
-               mj0 nodeFactory = fi0.b;
+               NodeConstructor nodeFactory = fi0.b;
                // Four nodes open here in nesting order column, row, box, text column; each e0 must
                // stay matched by one p(true) below.
                composer.e0();

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements Function2 {
                     int hashCode = Long.hashCode(completion.T);
                     LocalsSnapshot density = completion.l();
                     i53 fillMaxWidth = jl5.C(completion, f53.q);
-                    mj0 nodeFactory = fi0.b;
+                    NodeConstructor nodeFactory = fi0.b;
                     // Start a layout node: create it when inserting, otherwise reuse the existing one.
                     completion.e0();
                     if (completion.S) {

@@ -45,7 +45,7 @@ public final class DispatchingLambda implements Function2 {
                     f53 baseModifier = f53.q;
                     i53 modifier = jl5.C(composer2, baseModifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(factory);

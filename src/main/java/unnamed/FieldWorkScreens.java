@@ -966,7 +966,7 @@ public abstract class FieldWorkScreens {
             LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, modifierC);
             CompositionLocals.c.getClass();
-            mj0 descriptor = NodeLayout.b;
+            NodeConstructor descriptor = NodeLayout.b;
             // Each e0 call in these helpers is closed by a later p(true), here at the end of the
             // body. Adding or removing one without the other unbalances the nesting.
             composer.e0();
@@ -1071,7 +1071,7 @@ public abstract class FieldWorkScreens {
             LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, resolvedModifier);
             CompositionLocals.c.getClass();
-            mj0 descriptor = NodeLayout.b;
+            NodeConstructor descriptor = NodeLayout.b;
 
             composer.e0();
             if (composer.S) {
@@ -1269,7 +1269,7 @@ public abstract class FieldWorkScreens {
             Modifier composedViewport = jl5.C(composer, cardContentModifier);
 
             CompositionLocals.c.getClass();
-            mj0 layoutNode = NodeLayout.b;
+            NodeConstructor layoutNode = NodeLayout.b;
 
             composer.e0();
             if (composer.S) {
@@ -1636,7 +1636,7 @@ public abstract class FieldWorkScreens {
             LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
             gi0.c.getClass();
-            mj0 constructor = fi0.b;
+            NodeConstructor constructor = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1843,7 +1843,7 @@ public abstract class FieldWorkScreens {
             LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);
             gi0.c.getClass();
-            mj0 constructor = fi0.b;
+            NodeConstructor constructor = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2793,7 +2793,7 @@ public abstract class FieldWorkScreens {
             int hashCode = Long.hashCode(composer.T);
             LocalsSnapshot localMap = composer.l();
             i53 materialized = jl5.C(composer, badgeModifier);
-            mj0 factory = fi0.b;
+            NodeConstructor factory = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);

@@ -80,7 +80,7 @@ public final class OrderContentLambda implements Function3 {
                     LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     // The node is started first; it is created from the factory when S is set, or
                     // the existing one is reused. The setters below need that node.
                     composer.e0();
@@ -147,7 +147,7 @@ public final class OrderContentLambda implements Function3 {
                     LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);

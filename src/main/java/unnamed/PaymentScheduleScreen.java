@@ -58,7 +58,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             // The factory builds a node only when composer.S is set; otherwise o0
                             // is called. Every node in this method repeats this step.
@@ -141,7 +141,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -255,7 +255,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -281,7 +281,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);

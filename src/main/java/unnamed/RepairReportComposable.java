@@ -104,7 +104,7 @@ public final class RepairReportComposable implements Function2 {
                     LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, clickModifier);
                     gi0.c.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     // This e0 is closed by p(true) at the end of the branch. Between them, k or o0
                     // is chosen by the S field, then the ch2 calls run in a fixed order. Cases 3
                     // and 5 repeat this sequence.
@@ -192,7 +192,7 @@ public final class RepairReportComposable implements Function2 {
                     LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, layout);
                     gi0.c.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
                         completion.k(constructor);
@@ -472,7 +472,7 @@ public final class RepairReportComposable implements Function2 {
                     LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, padded);
                     gi0.c.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
                         completion.k(constructor);

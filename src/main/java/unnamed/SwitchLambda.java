@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function2 {
                     LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     // Each block that calls e0 ends with p(true). The ch2 calls run only after
                     // composer.S has chosen between k(factory) and o0, so keep that order and that
                     // pairing.
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function2 {
                     LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -334,7 +334,7 @@ public final class SwitchLambda implements Function2 {
                     LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     gi0.c.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);

@@ -29,7 +29,7 @@ public final class NodeLayout {
     public static final NodeSetter keySetter = setCompoundKey;
     public static final NodeSetter initializer = initialize;
     public static final NodeSetter modifierSetter = setModifier;
-    public static final mj0 b = constructor::create;
+    public static final NodeConstructor b = constructor::create;
     public static final NodeSetter c = setModifier;
     public static final NodeSetter d = setDensity;
     public static final NodeSetter e = setBorder;

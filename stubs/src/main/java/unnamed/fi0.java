@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * policy (a row/column's direction), c the modifier; locals (d), key hash (f) and g do nothing to a view.
  */
 public final class fi0 {
-    public static final mj0 b = NodeLayout.constructor::create;
+    public static final NodeConstructor b = NodeLayout.constructor::create;
     public static final ie c = (node, modifier) -> ((UiModifier) modifier).applyTo(node);
     public static final ie d = (node, locals) -> { };
     public static final ie e = (node, policy) -> {
