@@ -81,7 +81,7 @@ public final class CacheSettingsScreen implements Function2 {
                i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, e53.a, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
-               vd0 columnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                // Each node reads its key from composer.T before e0 starts that node, so keep this
                // read ahead of e0.
                int columnKey = Long.hashCode(composer.T);
@@ -157,7 +157,7 @@ public final class CacheSettingsScreen implements Function2 {
 
                ek5.c(composer, ModifierSizes.width(modifierCompanion, 8.0F));
                tp2 weight = new tp2(1.0F, true);
-               vd0 textColumnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
+               ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);
                LocalsSnapshot textColumnLocals = composer.l();
                i53 textColumnModifier = jl5.C(composer, weight);

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
                 // this test and calls V() when it is false, so a new case should keep the same
                 // shape.
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
-                    vd0 buttonElevation = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, completion, 6);
+                    ColumnPolicy buttonElevation = ColumnLayouts.columnPolicy(new fi(12.0F, true, new kh0(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
                     LocalsSnapshot density = completion.l();
                     i53 fillMaxWidth = jl5.C(completion, f53.q);

@@ -39,7 +39,7 @@ public final class DispatchingLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    vd0 columnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);
                     LocalsSnapshot localMap = composer2.l();
                     f53 baseModifier = f53.q;

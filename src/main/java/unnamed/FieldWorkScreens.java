@@ -1145,7 +1145,7 @@ public abstract class FieldWorkScreens {
             TypeShape component = NullSafeEquals.c_2;
             ShapeToken token = MaterialTokens.D;
 
-            vd0 reviewerBorder = td0.a(component, token, composer, 0);
+            ColumnPolicy reviewerBorder = ColumnLayouts.columnPolicy(component, token, composer, 0);
             int reviewerHash = Long.hashCode(composer.T);
             LocalsSnapshot reviewerDensity = composer.l();
             Modifier reviewerComposed = jl5.C(composer, reviewerModifier);
@@ -1263,7 +1263,7 @@ public abstract class FieldWorkScreens {
             TypeShape cardShape = NullSafeEquals.c_2;
             ShapeToken cardToken = MaterialTokens.D;
 
-            vd0 shapeState = td0.a(cardShape, cardToken, composer, 0);
+            ColumnPolicy shapeState = ColumnLayouts.columnPolicy(cardShape, cardToken, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalsSnapshot d2 = composer.l();
             Modifier composedViewport = jl5.C(composer, cardContentModifier);
@@ -1286,7 +1286,7 @@ public abstract class FieldWorkScreens {
 
             if (isLargeFont) {
                 composer.a0(-1042232554);
-                vd0 bc = td0.a(new fi(12.0F, true, new SwitchLambda(1)), cardToken, composer, 6);
+                ColumnPolicy bc = ColumnLayouts.columnPolicy(new fi(12.0F, true, new SwitchLambda(1)), cardToken, composer, 6);
                 int h1 = Long.hashCode(composer.T);
                 LocalsSnapshot d3 = composer.l();
                 Modifier spacer1 = jl5.C(composer, ModifierCompanion.q);
@@ -1838,7 +1838,7 @@ public abstract class FieldWorkScreens {
             if (i3 != 0) {
                 modifier2 = f53.q;
             }
-            vd0 columnPolicy = td0.a(new fi(3.0F, true, new kh0(1)), ic4.D, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(3.0F, true, new kh0(1)), ic4.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);

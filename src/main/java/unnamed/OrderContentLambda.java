@@ -75,7 +75,7 @@ public final class OrderContentLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
                             18.0F, 18.0F, 2);
-                    vd0 columnPolicy = td0.a(t82.c_2, ic4.D, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
@@ -285,7 +285,7 @@ public final class OrderContentLambda implements Function3 {
                         composer.a0(111089995);
                         // Stacked order is ProgressIndicator first, then ActionButton, both full
                         // width.
-                        vd0 buttonColumnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer, 6);
+                        ColumnPolicy buttonColumnPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), ic4.D, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalsSnapshot columnLocals = composer.l();
                         i53 columnModifier = jl5.C(composer, companion);

@@ -54,7 +54,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         // Compact: everything stacked in one column; otherwise header and stats sit in a row.
                         if (compact) {
                             composer.a0(-620585277);
-                            vd0 columnPolicy = td0.a(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
@@ -91,7 +91,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             // This closes the header column, so the stats column below becomes its
                             // sibling rather than its child.
                             composer.p(true);
-                            vd0 statsPolicy = td0.a(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy statsPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             LocalsSnapshot statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, base);
@@ -161,7 +161,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             // The text column gets weight 1.0, so the link after it keeps only the
                             // width it needs.
                             i53 weighted = hb4.a(1.0F);
-                            vd0 columnPolicy = td0.a(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
                             LocalsSnapshot columnLocals = composer.l();
                             i53 columnMaterialized = jl5.C(composer, weighted);
@@ -251,7 +251,7 @@ public final class PaymentScheduleScreen implements Function3 {
                         List items = this.items;
                         if (compact) {
                             composer.a0(1803817793);
-                            vd0 columnPolicy = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);

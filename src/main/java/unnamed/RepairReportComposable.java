@@ -187,7 +187,7 @@ public final class RepairReportComposable implements Function2 {
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     f53 base = f53.q;
                     i53 layout = u14.J(ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
-                    vd0 cardState = td0.a(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
+                    ColumnPolicy cardState = ColumnLayouts.columnPolicy(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
                     LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, layout);
@@ -513,7 +513,7 @@ public final class RepairReportComposable implements Function2 {
                     completion.p(true);
                     ek5.c(completion, ModifierSizes.width(base, 12.0F));
                     tp2 weight = new tp2(1.0F, true);
-                    vd0 cardState = td0.a(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
+                    ColumnPolicy cardState = ColumnLayouts.columnPolicy(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);
                     LocalsSnapshot density2 = completion.l();
                     i53 composed4 = jl5.C(completion, weight);
