@@ -130,7 +130,7 @@ public final class CacheSettingsScreen implements Function2 {
                no0.u(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, rowModifier);
 
-               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), za4.a);
+               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), RoundedCornerShapeKt.CircleShape);
                boolean enabled = this.enabled;
                i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
                v23 boxPolicy = xw.d(ic4.v, false);

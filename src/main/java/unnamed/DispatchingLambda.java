@@ -62,7 +62,7 @@ public final class DispatchingLambda implements Function2 {
                     boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
                     mj2 keyboardOptions = new mj2(123);
                     i53 fillModifier = ModifierSizes.fillMaxWidth(baseModifier, 1.0F);
-                    ya4 shape = za4.a(14.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                     long primaryColor = ColorCompanion.WHITE;
                     long accentColor = e53.e;
                     long neutralColor = cd0.c;

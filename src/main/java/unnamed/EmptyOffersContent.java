@@ -43,7 +43,7 @@ public final class EmptyOffersContent implements Function3 {
             e15.b(loadFailed ? "오더를 불러오지 못했습니다" : "표시할 오더가 없습니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.p0(0, composer, 1), composer, 0, 0, 131070);
             e15.b(loadFailed ? "네트워크 상태를 확인하고 다시 시도해 주세요." : "고객 앱에서 접수된 오더가 있으면 새로고침 후 표시됩니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer), composer, 0, 0, 131070);
             i53 modifier = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
-            ya4 shape = za4.a(12.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
             tl3 defaults = gz.a;
             fz colors = gz.a(ColorCompanion.BLACK, 0L, 0L, 0L, composer, 14);
             ch0 content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);

@@ -712,7 +712,7 @@ public abstract class FieldWorkScreens {
             composer.s();
             i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
             d41 properties = new d41(3);
-            ya4 shape = za4.a(0.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0.0F);
             int colorId = cd0.h;
             long dialogColor = ColorTokens.primary();
             int busyBits = dirty & 0x380;
@@ -745,7 +745,7 @@ public abstract class FieldWorkScreens {
             // dialog state.
             if (isDialogShown(submitDialogState)) {
                 composer.a0(1161778727);
-                ya4 dialogShape = za4.a(24.0F);
+                RoundedCornerShape dialogShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                 long submitDialogColor = ColorTokens.primary();
                 boolean busyChanged = busyBits == 256;
                 boolean closeChanged = composer.f(submitDialogState) | busyChanged;
@@ -1594,7 +1594,7 @@ public abstract class FieldWorkScreens {
                 activeSlot = null;
             }
             long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, ej2.v(orderWeekDates)))).longValue();
-            ya4 dpValue = za4.a(24.0F);
+            RoundedCornerShape dpValue = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long j2 = cd0.c;
             // Non-short-circuit | makes both checks run. The callback is rebuilt only when z or
             // producer changed, or on first composition.
@@ -1624,12 +1624,12 @@ public abstract class FieldWorkScreens {
         if (composer.S(i & 1, i != 0)) {
             // A 999 radius is far larger than the card height, so the corners come out fully
             // rounded into a pill.
-            ya4 pillShape = za4.a(999.0F);
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             f53 companion = f53.q;
             i53 clipped = lw.m(companion, pillShape);
             long surface = cd0.c;
             qx1 circleShape = ej2.c;
-            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
+            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, RoundedCornerShapeKt.RoundedCornerShape(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
             gb4 rowPolicy = fb4.a(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1648,7 +1648,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
+            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), RoundedCornerShapeKt.CircleShape), OrderUtils.idleTimeoutMillis, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
             e15.b("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.maxWaitMillis, t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
@@ -2786,7 +2786,7 @@ public abstract class FieldWorkScreens {
         composer.c0(-1435684528);
         if (composer.S(changed & 1, changed != 0)) {
             bv verticalAlignment = ic4.B;
-            ya4 shape = za4.a(999.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             f53 modifierCompanion = f53.q;
             i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             gb4 measurePolicy = fb4.a(t82.a, verticalAlignment, composer, 48);
@@ -2838,7 +2838,7 @@ public abstract class FieldWorkScreens {
             boolean enabled = !isLoading && OrderUtils.canProceed(status) && (skipStatusCheck
                     || yi.k0(new AssignmentStatus[]{AssignmentStatus.Moving, AssignmentStatus.Arrived}).contains(status));
             i53 modifier = ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 64.0F, 0.0F, 2);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             long white = ColorCompanion.WHITE;
             fz colors = gz.a(white, 0L, ColorCompanion.LIGHT_GRAY, white, composer, 2);
@@ -3136,7 +3136,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = kb6.A(sized, (Function1) layerBlock);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
                     null, null, null, interactionSource, FieldWorkSingletons.secondaryButtonContent, composer,
@@ -3172,7 +3172,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = kb6.A(sized, (Function1) layerBlock);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.

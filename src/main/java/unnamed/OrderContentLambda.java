@@ -73,7 +73,7 @@ public final class OrderContentLambda implements Function3 {
                 // The body is emitted only when this check passes for the change bits; otherwise
                 // V() is called and nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
+                    i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(3)), cd0.c, ej2.c), 18.0F, 0.0F,
                             18.0F, 18.0F, 2);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class OrderContentLambda implements Function3 {
                         // The card is disabled while the order is limited.
                         boolean enabled = !limited;
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        ya4 shape = za4.a(12.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         boolean selected = this.isSelected;
                         // Uses non-short-circuiting | so all three comparisons run on every pass,
                         // whatever the earlier results.

@@ -169,7 +169,7 @@ public final class RepairReportComposable implements Function2 {
                     // The button is enabled only when StringsKt.isBlank is false for the string in state and
                     // state3 holds false.
                     boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
-                    ya4 padding = za4.a(12.0F);
+                    RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     tl3 colorsDefault = gz.a;
                     ml5.a(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
                 } else {
@@ -618,7 +618,7 @@ public final class RepairReportComposable implements Function2 {
                         cached = runner;
                     }
                     Function0 producer = (Function0) cached;
-                    ya4 padding = za4.a(12.0F);
+                    RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from
                     // state.

@@ -9,7 +9,7 @@ public abstract class ThemeColors2 {
     public static final ColorRole onSurfaceVariantColor;
 
     static {
-        ya4 shape = za4.a;
+        RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
         onPrimaryColor = ColorRole.OnPrimary;

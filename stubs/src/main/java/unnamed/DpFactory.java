@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape(dp): the corner size only. */
-public final class DpFactory extends ya4 implements Shape, CornerShape {
+public final class DpFactory extends RoundedCornerShape implements Shape, CornerShape {
     /** TextStyle.Default, kept under this holder's name. */
     public static final DpValue Default = new DpValue(null, null, null, null);
 

@@ -10,7 +10,7 @@ public final class ej2 {
     }
 
     /** RectangleShape. */
-    public static final ya4 c = new ya4(0.0F);
+    public static final RoundedCornerShape c = new RoundedCornerShape(0.0F);
 
     public static void O() {
         CollectionsKt.throwCountOverflow();

@@ -7,7 +7,7 @@ public final class lw {
     }
 
     /** clip: the views draw no shapes. */
-    public static i53 m(i53 modifier, ya4 shape) {
+    public static i53 m(i53 modifier, RoundedCornerShape shape) {
         return modifier;
     }
 
