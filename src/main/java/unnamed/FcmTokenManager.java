@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Charsets;
@@ -130,7 +131,7 @@ public abstract class FcmTokenManager {
             }
             arrayList.add(Character.valueOf(character));
         }
-        String joined = wc0.t0(arrayList, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
         Pattern compiledPattern = Pattern.compile("\\s+");
         String replaced = compiledPattern.matcher(joined).replaceAll(" ");
         String shortened = StringsKt.take(StringsKt.trim(replaced).toString(), maxLength);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -566,7 +567,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                             formReady = false;
                             break result;
                         }
@@ -614,7 +615,7 @@ public abstract class FieldWorkScreens {
                             index = indexIterator.nextInt();
                             requiredFlags = (List) requiredFlagsState.getValue();
                         } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                         checklistOk = false;
                         break checked;
                     }
@@ -672,7 +673,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                             standardSectionOk = false;
                             break standardDone;
                         }
@@ -1588,7 +1589,7 @@ public abstract class FieldWorkScreens {
             }
             tn3 week = (tn3) Saveables.rememberSaveable(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
-            VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
+            VisitSlot activeSlot = (VisitSlot) CollectionsKt.getOrNull(timeSlots, week.h());
             // A slot of today that started more than three hours ago is no longer offered
             if (activeSlot == null || today.h() <= 0 && todayHour >= activeSlot.startHour + 3) {
                 activeSlot = null;
@@ -2917,7 +2918,7 @@ public abstract class FieldWorkScreens {
                                 valid.add(item);
                             }
                         }
-                        result = wc0.J0(valid, 5);
+                        result = CollectionsKt.take(valid, 5);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }

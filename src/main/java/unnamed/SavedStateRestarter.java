@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class SavedStateRestarter implements zc4 {
     @Override
     public Bundle a() {
         Bundle bundle = rw4.q(Arrays.copyOf(new kotlin.Pair[0], 0));
-        List classes = wc0.N0(this.classesToRestore);
+        List classes = CollectionsKt.toList(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore", classes instanceof ArrayList ? (ArrayList) classes : new ArrayList<>(classes));
         return bundle;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 9:
                 return new tn3(-1);
             case 10:
-                return StateFactory.wrapInState(((ReasonOption) wc0.n0(ReasonOption.options)).code);
+                return StateFactory.wrapInState(((ReasonOption) CollectionsKt.first(ReasonOption.options)).code);
             case 11:
                 return StateFactory.wrapInState("");
             case 12:
@@ -119,7 +120,7 @@ public final class SupabaseModuleFactory implements Function0 {
                     // The plugin and the standalone "realtime" entry hold the same config object,
                     // so a change made through one is seen by the other.
                     standaloneInstances.put("realtime", new qt2(1, realtimeConfig));
-                    String authority = (String) wc0.v0(StringsKt.split("https://project-ref.example", new String[]{"//"}, false, 0));
+                    String authority = (String) CollectionsKt.last(StringsKt.split("https://project-ref.example", new String[]{"//"}, false, 0));
                     pu4 loggerAdapter = new pu4(errorCallback);
                     qu4 networkConfig = new qu4(useHttps, plugins, requestTimeout);
                     nu4 options = new nu4(authority, loggerAdapter, networkConfig, serializationConverter, dispatcher, standaloneInstances, httpEngine);
