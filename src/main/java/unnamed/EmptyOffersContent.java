@@ -49,7 +49,7 @@ public final class EmptyOffersContent implements Function3 {
             ch0 content = ck5.J(-1889763517, new ButtonContentLambda(3, refreshing), composer);
             // The button is disabled while refreshing, so a second refresh cannot start before the
             // first ends.
-            ml5.a(this.onRefresh, modifier, !refreshing, shape, colors, null, null, null, null, content, composer, 805306416, 480);
+            MaterialButtons.Button(this.onRefresh, modifier, !refreshing, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         } else {
             composer.V();
         }

@@ -2769,7 +2769,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // While flag is set the button stays disabled, whatever the status.
             boolean enabled = !flag && OrderUtils.canModify(status);
-            ml5.e(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
+            MaterialButtons.OutlinedButton(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
                     s82.a(1.0F, cd0.b(0.6F, status.color)), null,
                     ck5.J(-721054783, new OutlineButtonContent(orderInfo, flag), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 432);
@@ -2855,7 +2855,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(handler);
                 clickHandler = handler;
             }
-            ml5.a((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
+            MaterialButtons.Button((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
                     ck5.J(1482167723, new ArrivalContent(orderInfo, booleanValue, isLoading, skipStatusCheck, isWorking, isFinal), composer),
                     composer, 805306416, 480);
         } else {
@@ -3139,7 +3139,7 @@ public abstract class FieldWorkScreens {
             i53 scaled = kb6.A(sized, (Function1) layerBlock);
             RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
             tl3 defaults = gz.a;
-            ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
+            MaterialButtons.Button(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
                     null, null, null, interactionSource, FieldWorkSingletons.secondaryButtonContent, composer,
                     dirty & 0xe | 0x36000000, 228);
         } else {
@@ -3177,7 +3177,7 @@ public abstract class FieldWorkScreens {
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.
-            ml5.a(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
+            MaterialButtons.Button(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
                     interactionSource, FieldWorkSingletons.primaryButtonContent, composer,
                     dirty1 >> 3 & 0xe | 0x36000000 | dirty1 << 6 & 0x380, 224);
         } else {

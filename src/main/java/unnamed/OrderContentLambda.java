@@ -117,7 +117,7 @@ public final class OrderContentLambda implements Function3 {
                             clickAction = new OrderCardClickLambda(selected, callback, repository, 0);
                             composer.l0(clickAction);
                         }
-                        ml5.e((Function0) clickAction, fillWidth, enabled, shape, null, null, null,
+                        MaterialButtons.OutlinedButton((Function0) clickAction, fillWidth, enabled, shape, null, null, null,
                                 ck5.J(-989802058, new OrderCardContentLambda(limited, selected, labels, detailList, 0), composer),
                                 composer, 805306416, 496);
                     } else {

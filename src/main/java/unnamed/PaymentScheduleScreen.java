@@ -86,7 +86,7 @@ public final class PaymentScheduleScreen implements Function3 {
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                            ml5.e(onViewAll, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(999.0F), null,
+                            MaterialButtons.OutlinedButton(onViewAll, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(999.0F), null,
                                     s82.a(1.0F, cd0.b(0.28F, textColor)), null, r36.m0, composer, 806879280, 436);
                             // This closes the header column, so the stats column below becomes its
                             // sibling rather than its child.
@@ -188,7 +188,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             long linkSize = t82.G(13);
                             bq1 linkWeight = bq1.x;
                             // In the wide layout onViewAll sits in the link text's modifier chain;
-                            // the compact layout passes it to ml5.e instead.
+                            // the compact layout passes it to MaterialButtons.OutlinedButton instead.
                             e15.b("\uc804\uccb4 \ubcf4\uae30",
                                     ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, RoundedCornerShapeKt.RoundedCornerShape(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
                                     8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);

@@ -171,7 +171,7 @@ public final class RepairReportComposable implements Function2 {
                     boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
                     RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     tl3 colorsDefault = gz.a;
-                    ml5.a(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
+                    MaterialButtons.Button(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
                 } else {
                     completion.V();
                 }
@@ -594,7 +594,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    ml5.g((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
+                    MaterialButtons.TextButton((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
                 } else {
                     completion.V();
                 }
@@ -622,7 +622,7 @@ public final class RepairReportComposable implements Function2 {
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from
                     // state.
-                    ml5.a(producer, null, false, padding, gz.a(mf3.d(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
+                    MaterialButtons.Button(producer, null, false, padding, gz.a(mf3.d(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
                 } else {
                     completion.V();
                 }
