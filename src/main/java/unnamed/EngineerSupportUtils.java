@@ -194,7 +194,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final i53 buildOrientedLayout(i53 modifier, gf4 sizeArrangement, bk3 orientation, ia vertical, boolean reverseLayout, hm1 horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
+    public static final i53 buildOrientedLayout(i53 modifier, gf4 sizeArrangement, bk3 orientation, ia vertical, boolean reverseLayout, hm1 horizontal, MutableInteractionSource defaultMeasurePolicy, wl3 outerPolicy) {
         bk3 verticalOrientation = bk3.Vertical;
         f53 emptyModifier = f53.q;
         return modifier.c(orientation == verticalOrientation ? lw.m(emptyModifier, qx1.c) : lw.m(emptyModifier, qx1.b))

@@ -3123,10 +3123,10 @@ public abstract class FieldWorkScreens {
             Object interaction = composer.P();
             ji0 empty = (ji0) ComposeFunction.empty;
             if (interaction == empty) {
-                interaction = new x73();
+                interaction = new MutableInteractionSource();
                 composer.l0(interaction);
             }
-            x73 interactionSource = (x73) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
             i53 sized = ModifierSizes.heightIn(modifier, 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
@@ -3160,10 +3160,10 @@ public abstract class FieldWorkScreens {
             Object interaction = composer.P();
             ji0 empty = (ji0) ComposeFunction.empty;
             if (interaction == empty) {
-                interaction = new x73();
+                interaction = new MutableInteractionSource();
                 composer.l0(interaction);
             }
-            x73 interactionSource = (x73) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
             i53 sized = ModifierSizes.heightIn(modifier, 64.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);

@@ -72,7 +72,7 @@ public final class PushTokenStore {
      * empty, the field itself, then the supporting text.
      */
     public void showQuoteCard(String value, ComposeFunction innerTextField, boolean enabled, boolean singleLine, bg5 visualTransformation,
-            x73 interactionSource, boolean isError, ComposeFunction label, ComposeFunction placeholder, Object leadingIcon,
+            MutableInteractionSource interactionSource, boolean isError, ComposeFunction label, ComposeFunction placeholder, Object leadingIcon,
             Object trailingIcon, ComposeFunction supportingText, ItemLayout colors, Object contentPadding, Object container,
             Completion composer, int changed) {
         SlotContent.show(container, composer);

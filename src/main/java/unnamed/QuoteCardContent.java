@@ -12,7 +12,7 @@ public final class QuoteCardContent implements Function3 {
     public final boolean isLoading;
     public final boolean isCompact;
     public final bg5 colors;
-    public final x73 eventBus;
+    public final MutableInteractionSource eventBus;
     public final boolean showDetails;
     public final ComposeFunction onPrimary;
     public final ComposeFunction onSecondary;
@@ -25,7 +25,7 @@ public final class QuoteCardContent implements Function3 {
             boolean isLoading,
             boolean isCompact,
             bg5 colors,
-            x73 eventBus,
+            MutableInteractionSource eventBus,
             boolean showDetails,
             ComposeFunction onPrimary,
             ComposeFunction onSecondary,

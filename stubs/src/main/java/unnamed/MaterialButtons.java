@@ -8,7 +8,7 @@ public final class MaterialButtons {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, null, border, padding, null, content, composer, changed, defaults);
     }
 
-    public static void Button(Function0 onClick, i53 modifier, boolean enabled, RoundedCornerShape shape, fz colors, Object elevation, Object border, Object padding, x73 interactionSource, Object content, Completion composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, i53 modifier, boolean enabled, RoundedCornerShape shape, fz colors, Object elevation, Object border, Object padding, MutableInteractionSource interactionSource, Object content, Completion composer, int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 

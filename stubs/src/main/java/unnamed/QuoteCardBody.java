@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class QuoteCardBody implements ComposeFunction {
     public final boolean enabled;
     public final boolean isError;
-    public final x73 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ItemLayout colors;
     public final nk4 shape;
 
-    public QuoteCardBody(boolean enabled, boolean isError, x73 interactionSource, ItemLayout colors, nk4 shape) {
+    public QuoteCardBody(boolean enabled, boolean isError, MutableInteractionSource interactionSource, ItemLayout colors, nk4 shape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's clickable node base under its short name: what it was made with; N0 adds its semantics (none here). */
 public class gb0 extends h53 {
-    public final x73 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final p42 indication;
     public final boolean enabled;
     public final String onClickLabel;
     public final la4 role;
     public final Function0 onClick;
 
-    public gb0(x73 interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
+    public gb0(MutableInteractionSource interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in: a row/column layout element; on a LinearLayout it sets the orientation (and reversal by gravity is not kept). */
 public final class te4 extends i53 {
-    public te4(ia vertical, wl3 alignment, hm1 horizontal, x73 policy, bk3 orientation, gf4 size, boolean reverse, boolean fill) {
+    public te4(ia vertical, wl3 alignment, hm1 horizontal, MutableInteractionSource policy, bk3 orientation, gf4 size, boolean reverse, boolean fill) {
         super(null, view -> {
             if (view instanceof LinearLayout) {
                 ((LinearLayout) view).setOrientation(orientation == bk3.Vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
