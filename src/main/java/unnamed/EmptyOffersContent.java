@@ -35,7 +35,7 @@ public final class EmptyOffersContent implements Function3 {
                 composer.a0(-526447473);
             } else {
                 composer.a0(-490642411);
-                lw.d(lp5.M(R.drawable.jungsuri_empty_quotes, composer), BoxWithConstraints.a(ModifierSizes.size(modifierCompanion, 120.0f), ic4.E), null, null, 0.0f, composer, 56);
+                lw.d(PainterResources.painterResource(R.drawable.jungsuri_empty_quotes, composer), BoxWithConstraints.a(ModifierSizes.size(modifierCompanion, 120.0f), ic4.E), null, null, 0.0f, composer, 56);
             }
             composer.p(false);
             // Title and hint depend only on loadFailed. Refreshing only hides the image and

@@ -39,9 +39,4 @@ public final class lp5 {
         SlotContent.show(confirmButton, composer);
         composer.endGroup(true);
     }
-
-    /** Compose's painterResource under this holder: the drawable's id (images show as a placeholder). */
-    public static Integer M(int id, Completion composer) {
-        return id;
-    }
 }
