@@ -25,7 +25,7 @@ public final class ClassifierMapper implements EffectLambda {
         switch (i) {
             // Label 0 wraps the builder's model in the given scope.
             case 0: {
-                final nq1 scope = (nq1) p1;
+                final FqName scope = (FqName) p1;
                 if (scope == null) throw new NullPointerException("scope");
                 return new ScopedNode(
                         (ModelNode) builder.model,

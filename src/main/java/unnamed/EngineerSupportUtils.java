@@ -464,8 +464,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final nq1 withPathSegment(nq1 parts, String name) {
-        return parts.a(m93.e(name));
+    public static final FqName withPathSegment(FqName parts, String name) {
+        return parts.child(m93.e(name));
     }
 
     public static final boolean isPointInsideBounds(l61 node, long targetPosition) {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FilterPredicate implements Function1 {
     public final int id;
-    public final nq1 target;
+    public final FqName target;
 
-    public FilterPredicate(nq1 target, int id) {
+    public FilterPredicate(FqName target, int id) {
         this.id = id;
         this.target = target;
     }
@@ -14,17 +14,17 @@ public final class FilterPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int id = this.id;
-        nq1 target = this.target;
+        FqName target = this.target;
         switch (id) {
             case 0: {
                 qg acceptString = (qg) obj;
                 return acceptString.q(target);
             }
             default: {
-                nq1 candidate = (nq1) obj;
-                // Rejects candidates where a.c() holds, then compares candidate.b() with target
+                FqName candidate = (FqName) obj;
+                // Rejects candidates where unsafe.isRoot() holds, then compares candidate.parent() with target
                 // using equals.
-                return !candidate.a.c() && candidate.b().equals(target);
+                return !candidate.unsafe.isRoot() && candidate.parent().equals(target);
             }
         }
     }

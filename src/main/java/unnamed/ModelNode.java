@@ -9,11 +9,11 @@ public interface ModelNode extends ov0 {
 
     boolean isCompatibleWith(ModelNode other);
 
-    gu2 createScope(nq1 declarationDescriptor);
+    gu2 createScope(FqName declarationDescriptor);
 
     ol2 getType();
 
     Object evaluate(b86 capability);
 
-    Collection collectDependencies(nq1 declarationDescriptor, Function1 filter);
+    Collection collectDependencies(FqName declarationDescriptor, Function1 filter);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: kotlin-reflect's ClassId: a package name, a dotted relative class name and a local flag. */
 public final class ClassId {
-    public final nq1 packageName;
+    public final FqName packageName;
     public final String relativeName;
     public final boolean isLocal;
 
-    public ClassId(nq1 packageName, String relativeName, boolean isLocal) {
+    public ClassId(FqName packageName, String relativeName, boolean isLocal) {
         this.packageName = packageName;
         this.relativeName = relativeName;
         this.isLocal = isLocal;

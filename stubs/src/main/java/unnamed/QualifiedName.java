@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: kotlin-reflect's FqName under the name BuiltInClassLookup gives it: nq1, with child for a Name. */
-public final class QualifiedName extends nq1 {
+/** Stand-in: kotlin-reflect's FqName under the name BuiltInClassLookup gives it: FqName, with child for a Name. */
+public final class QualifiedName extends FqName {
     public QualifiedName(String fqName) {
         super(fqName);
     }
 
-    public nq1 child(Name name) {
-        return a(m93.e(name.value));
+    public FqName child(Name name) {
+        return child(m93.e(name.value));
     }
 }

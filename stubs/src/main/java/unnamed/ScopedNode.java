@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in: kotlin-reflect's EmptyPackageFragmentDescriptor: a package with no members in a module. */
 public final class ScopedNode implements TypeConstructor {
     public final ModelNode module;
-    public final nq1 fqName;
+    public final FqName fqName;
     public final int selector;
 
-    public ScopedNode(ModelNode module, nq1 fqName, int selector) {
+    public ScopedNode(ModelNode module, FqName fqName, int selector) {
         this.module = module;
         this.fqName = fqName;
         this.selector = selector;
