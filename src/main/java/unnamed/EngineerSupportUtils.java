@@ -168,8 +168,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return wrapped;
     }
 
-    public static final l72 toRoundedRect(s44 bounds) {
-        return new l72(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    public static final l72 toRoundedRect(BoundsRect bounds) {
+        return new l72(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
     /**
@@ -326,9 +326,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return accountSwitchPrepared;
     }
 
-    public static final long packSizeToLong(s44 bounds) {
-        float width = bounds.c - bounds.a;
-        float height = bounds.d - bounds.b;
+    public static final long packSizeToLong(BoundsRect bounds) {
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
         // Width goes in the high 32 bits and height in the low 32. For example, bounds
         // 10,20,110,70 pack width 100 and height 50.
         long widthBits = Float.floatToRawIntBits(width);
@@ -391,14 +391,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return true;
     }
 
-    public static final s44 toTransformedBounds(lo2 coordinateSource) {
-        s44 boundsInRoot = c9.o(coordinateSource, true);
-        long transform = coordinateSource.h(boundsInRoot.d());
-        float right = boundsInRoot.c;
-        float bottom = boundsInRoot.d;
+    public static final BoundsRect toTransformedBounds(lo2 coordinateSource) {
+        BoundsRect boundsInRoot = c9.o(coordinateSource, true);
+        long transform = coordinateSource.h(boundsInRoot.topLeft());
+        float right = boundsInRoot.right;
+        float bottom = boundsInRoot.bottom;
         // The bottom-right corner is packed the same way (x high, y low) before it is mapped.
         long transform2 = coordinateSource.h((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-        return new s44(Float.intBitsToFloat((int) (transform >> 32)), Float.intBitsToFloat((int) (transform & 0xffffffffL)),
+        return new BoundsRect(Float.intBitsToFloat((int) (transform >> 32)), Float.intBitsToFloat((int) (transform & 0xffffffffL)),
                 Float.intBitsToFloat((int) (transform2 >> 32)), Float.intBitsToFloat((int) (transform2 & 0xffffffffL)));
     }
 
@@ -685,9 +685,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
 
     public static void drawPathToCanvas(s71 drawScope, u14 outline, long j) {
         if (outline instanceof hk3) {
-            s44 rect = ((hk3) outline).l;
-            float left = rect.a;
-            float top = rect.b;
+            BoundsRect rect = ((hk3) outline).l;
+            float left = rect.left;
+            float top = rect.top;
             drawScope.w0(3, j, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packSizeToLong(rect));
             return;
         }

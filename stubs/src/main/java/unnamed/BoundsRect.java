@@ -13,4 +13,9 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** topLeft: the left and top edges packed as an offset. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface Shape {
     /** Compose's createOutline: here the rectangle of the size (two floats packed in a long). */
     default u14 createOutline(long size, int layoutDirection, Object density) {
-        return new hk3(new s44(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+        return new hk3(new BoundsRect(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     }
 }

@@ -13,11 +13,11 @@ public final class c9 {
     }
 
     /** Bounds in root: from the mapped origin over the size. */
-    public static s44 o(lo2 coordinates, boolean clip) {
+    public static BoundsRect o(lo2 coordinates, boolean clip) {
         long origin = coordinates.h(0L);
         long size = coordinates.a();
         float left = Float.intBitsToFloat((int) (origin >> 32));
         float top = Float.intBitsToFloat((int) origin);
-        return new s44(left, top, left + (int) (size >> 32), top + (int) size);
+        return new BoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }
