@@ -9,7 +9,7 @@ public abstract class DelayedPoster {
     public volatile long lastPostTime;
 
     public DelayedPoster(AppContext appContext) {
-        mf3.r(appContext);
+        PlayPreconditions.checkNotNull(appContext);
         this.host = appContext;
         this.runnable = new ScheduledRunnable(12, this, appContext, false);
     }

@@ -82,7 +82,7 @@ public final class DispatchingLambda implements Function2 {
                         composer2.p(false);
                     } else if (((String) phoneState.getValue()).length() == 11) {
                         composer2.a0(-517137862);
-                        e15.b("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                        e15.b("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, ColorKt.color(4292422944L), t82.G(12), bq1.x, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                         composer2.p(false);
                     } else {
                         composer2.a0(-517132404);

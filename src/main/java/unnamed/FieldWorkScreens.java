@@ -1856,7 +1856,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            long labelColor = mf3.d(4287478015L);
+            long labelColor = ColorKt.color(4287478015L);
             long labelSize = t82.G(11);
             bq1 bold = bq1.y;
             e15.b("FIELD OPERATIONS", null, labelColor, labelSize, bold, t82.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,

@@ -22,7 +22,7 @@ public final class LazyProvider implements Function0 {
             case 0:
                 return new xh2(owner);
             default:
-                return mf3.v(owner.r);
+                return PlayPreconditions.v(owner.r);
         }
     }
 }

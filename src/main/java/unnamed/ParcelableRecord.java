@@ -94,7 +94,7 @@ public final class ParcelableRecord extends s2 {
     }
 
     /**
-     * Unlike the first constructor, this one calls mf3.o on recordKey before any field is
+     * Unlike the first constructor, this one calls PlayPreconditions.checkNotEmpty on recordKey before any field is
      * assigned, and it accepts tags as any List.
      */
     public ParcelableRecord(String recordKey, String title, String subtitle, long createdTime, String description,
@@ -104,7 +104,7 @@ public final class ParcelableRecord extends s2 {
         int revision, String note, int colorCode, long expiryTime, String alias, String reference, long syncTime,
         int version, long deletedTime) {
 
-        mf3.o(recordKey);
+        PlayPreconditions.checkNotEmpty(recordKey);
         this.recordKey = recordKey;
         // A null or empty title is stored as null, so readers see one form for "no title".
         this.title = true == TextUtils.isEmpty(title) ? null : title;

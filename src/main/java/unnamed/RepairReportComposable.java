@@ -622,7 +622,7 @@ public final class RepairReportComposable implements Function2 {
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from
                     // state.
-                    MaterialButtons.Button(producer, null, false, padding, gz.a(mf3.d(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
+                    MaterialButtons.Button(producer, null, false, padding, gz.a(ColorKt.color(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
                 } else {
                     completion.V();
                 }

@@ -11,6 +11,6 @@ public final class CommonUtils {
 
     /** Compose's Color(argb long). */
     public static long color(long argb) {
-        return mf3.d(argb);
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }
