@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a wn3 and reads its current value on demand; equality is by state identity.
+ * Wraps a SnapshotMutableStateImpl and reads its current value on demand; equality is by state identity.
  */
 public final class DynamicValueHolder implements ed5 {
-    public final wn3 state;
+    public final SnapshotMutableStateImpl state;
 
-    public DynamicValueHolder(wn3 state) {
+    public DynamicValueHolder(SnapshotMutableStateImpl state) {
         this.state = state;
     }
 

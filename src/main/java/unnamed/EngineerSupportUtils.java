@@ -71,9 +71,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static wn3 wrapInState(Object value) {
+    public static SnapshotMutableStateImpl wrapInState(Object value) {
         u02 policy = u02.L;
-        return new wn3(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static final i53 withListener(i53 modifier, Function1 flagState) {
