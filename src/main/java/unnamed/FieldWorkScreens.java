@@ -2769,7 +2769,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // While flag is set the button stays disabled, whatever the status.
             boolean enabled = !flag && OrderUtils.canModify(status);
-            MaterialButtons.OutlinedButton(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
+            MaterialButtons.OutlinedButton(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium, null,
                     s82.a(1.0F, cd0.b(0.6F, status.color)), null,
                     ck5.J(-721054783, new OutlineButtonContent(orderInfo, flag), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 432);
@@ -2839,7 +2839,7 @@ public abstract class FieldWorkScreens {
             boolean enabled = !isLoading && OrderUtils.canProceed(status) && (skipStatusCheck
                     || yi.k0(new AssignmentStatus[]{AssignmentStatus.Moving, AssignmentStatus.Arrived}).contains(status));
             i53 modifier = ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 64.0F, 0.0F, 2);
-            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
             long white = ColorCompanion.WHITE;
             fz colors = gz.a(white, 0L, ColorCompanion.LIGHT_GRAY, white, composer, 2);
@@ -3137,7 +3137,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = kb6.A(sized, (Function1) layerBlock);
-            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
             MaterialButtons.Button(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
                     null, null, null, interactionSource, FieldWorkSingletons.secondaryButtonContent, composer,
@@ -3173,7 +3173,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = kb6.A(sized, (Function1) layerBlock);
-            RoundedCornerShape shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.

@@ -493,7 +493,7 @@ public final class RepairReportComposable implements Function2 {
                     // Three nested blocks follow. The icon box opens at 437 and closes at 449, the
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
-                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
+                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((MaterialShapes) completion.j(ShapesKt.LocalShapes)).small), ColorCompanion.LIGHT_GRAY, ej2.c);
                     v23 brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
                     LocalsSnapshot density1 = completion.l();

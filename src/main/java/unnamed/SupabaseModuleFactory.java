@@ -72,7 +72,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 21:
                 return new hw1(ss4.a, sv3.a, 1);
             case 22:
-                return new rk4(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
+                return new MaterialShapes(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
             case 23:
                 ji0 defaultValue = h81.r;
                 l81 seconds = l81.SECONDS;
