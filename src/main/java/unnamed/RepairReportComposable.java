@@ -99,7 +99,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.l0(cached);
                     }
                     i53 clickModifier = lk5.x(modifier, (Function1) cached);
-                    v23 brush = xw.d(ic4.r, true);
+                    BoxPolicy brush = xw.d(ic4.r, true);
                     int hashCode = Long.hashCode(completion.T);
                     LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, clickModifier);
@@ -494,7 +494,7 @@ public final class RepairReportComposable implements Function2 {
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
                     i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((MaterialShapes) completion.j(ShapesKt.LocalShapes)).small), ColorCompanion.LIGHT_GRAY, ej2.c);
-                    v23 brush = xw.d(ic4.v, false);
+                    BoxPolicy brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
                     LocalsSnapshot density1 = completion.l();
                     i53 composed3 = jl5.C(completion, backgroundModifier);

@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = ModifierSizes.size(f53.q, 104.0f);
-                    v23 square = xw.d(ic4.v, false);
+                    BoxPolicy square = xw.d(ic4.v, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_00000002 it gives 3, so distinct values can share a hash.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public final class SwitchLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = ModifierSizes.size(f53.q, 48.0f);
-                    v23 square = xw.d(ic4.v, false);
+                    BoxPolicy square = xw.d(ic4.v, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);

@@ -11,7 +11,7 @@ public final class xw {
         composer.endGroup(true);
     }
 
-    public static v23 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BorderColor(LinearLayout.VERTICAL);
     }
 }
