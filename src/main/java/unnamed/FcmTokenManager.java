@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -87,8 +89,8 @@ public abstract class FcmTokenManager {
     }
 
     public static final Object claimFcmTokenSuspend(Context context, Engineer session, Continuation continuation) {
-        ox0 dispatchers = y41.a;
-        Object result = n23.X(yw0.s, new LoadSettingsLambda(context, session, null), continuation);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new LoadSettingsLambda(context, session, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -49,8 +50,8 @@ public final class SupabaseModuleFactory implements Function0 {
             case 12:
                 return new zk3();
             case 13:
-                ox0 dispatchers = y41.a;
-                return yw0.s;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             case 14:
                 qd0 instance = qd0.a;
                 return new li(instance, 0);

@@ -7,7 +7,7 @@ public abstract class vj5 {
         // The block is launched in a scope built from this job and the dispatcher, and the job is
         // returned to the caller.
         ib2 job = h36.a();
-        n23.C(rw4.a(PlayPreconditions.V(dispatcher, job)), null, new fp4(tracker, spec, callback, null), 3);
+        CoroutineBuilders.launchIn(rw4.a(PlayPreconditions.V(dispatcher, job)), null, new fp4(tracker, spec, callback, null), 3);
         return job;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Stand-in: kotlinx.coroutines' IO dispatcher under its obfuscated holder name (s). */
+/** Stand-in: under its short name, the type of hw0.a, the dispatcher nu4 is given (kotlinx.coroutines' IO dispatcher type); holds nothing. */
 public final class yw0 {
-    public static final CoroutineDispatcher s = Dispatchers.getIO();
 }
