@@ -434,7 +434,7 @@ public abstract class FieldWorkScreens {
             // The before and after pick handlers differ only in the photo state and the tag, 10 or
             // 11. Each is rebuilt when its photo list, the submission states, the context, the
             // owner or the item changes.
-            v4 beforePickContract = new v4(2);
+            ActivityResultContract beforePickContract = new ActivityResultContract(2);
             boolean beforePickChanged = composer.f(beforePhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
             Object beforePickHandler = composer.P();
@@ -444,7 +444,7 @@ public abstract class FieldWorkScreens {
                 beforePickHandler = pickAction;
             }
             q13 beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
-            v4 afterPickContract = new v4(2);
+            ActivityResultContract afterPickContract = new ActivityResultContract(2);
             boolean afterPickChanged = composer.f(afterPhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
             Object afterPickHandler = composer.P();
@@ -456,7 +456,7 @@ public abstract class FieldWorkScreens {
             q13 afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
             // Capture handlers also take the pending shot state and photoMessageState. Before uses
             // tag 0 and after uses tag 1, each with its own pending shot state.
-            v4 beforeCaptureContract = new v4(5);
+            ActivityResultContract beforeCaptureContract = new ActivityResultContract(5);
             boolean beforeCaptureChanged = composer.f(pendingBeforeShotState) | composer.f(beforePhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
             Object beforeCaptureHandler = composer.P();
@@ -467,7 +467,7 @@ public abstract class FieldWorkScreens {
                 beforeCaptureHandler = captureAction;
             }
             q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
-            v4 afterCaptureContract = new v4(5);
+            ActivityResultContract afterCaptureContract = new ActivityResultContract(5);
             boolean afterCaptureChanged = composer.f(pendingAfterShotState) | composer.f(afterPhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
             Object afterCaptureHandler = composer.P();

@@ -15,7 +15,7 @@ public final class PhotoLauncher {
     public PhotoLauncher(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
-        launcher = new q13(new v4(2), picked -> picked != null ? callback.invoke(picked.toString()) : kotlin.Unit.INSTANCE);
+        launcher = new q13(new ActivityResultContract(2), picked -> picked != null ? callback.invoke(picked.toString()) : kotlin.Unit.INSTANCE);
         launcher.context = activity;
     }
 

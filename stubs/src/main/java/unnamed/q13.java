@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class q13 implements EffectHandle {
     private static final java.util.Map<Integer, q13> waiting = new java.util.concurrent.ConcurrentHashMap<>();
     private static final java.util.concurrent.atomic.AtomicInteger codes = new java.util.concurrent.atomic.AtomicInteger(0x5100);
-    public final v4 contract;
+    public final ActivityResultContract contract;
     public final Function1 callback;
     public android.content.Context context;
 
-    public q13(v4 contract, Function1 callback) {
+    public q13(ActivityResultContract contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;
     }
