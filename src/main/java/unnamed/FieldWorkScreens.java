@@ -443,7 +443,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 beforePickHandler = pickAction;
             }
-            q13 beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
+            ActivityResultLauncher beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
             ActivityResultContract afterPickContract = new ActivityResultContract(2);
             boolean afterPickChanged = composer.f(afterPhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
@@ -453,7 +453,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 afterPickHandler = pickAction;
             }
-            q13 afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
+            ActivityResultLauncher afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
             // Capture handlers also take the pending shot state and photoMessageState. Before uses
             // tag 0 and after uses tag 1, each with its own pending shot state.
             ActivityResultContract beforeCaptureContract = new ActivityResultContract(5);
@@ -466,7 +466,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 beforeCaptureHandler = captureAction;
             }
-            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
+            ActivityResultLauncher beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
             ActivityResultContract afterCaptureContract = new ActivityResultContract(5);
             boolean afterCaptureChanged = composer.f(pendingAfterShotState) | composer.f(afterPhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
@@ -477,7 +477,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 afterCaptureHandler = captureAction;
             }
-            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
+            ActivityResultLauncher afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
             // The key array carries the current value of every autosaved field, so any edit
             // changes it. draftStamp and submitErrorState take part in rebuilding the handler
             // below but are not among these keys.

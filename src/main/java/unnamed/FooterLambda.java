@@ -24,8 +24,8 @@ public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
             w83 standardId, w83 standardText, tn3 standardCount, w83 statusMessage, w83 submitError, w83 photoMessage,
             w83 diagnosis, w83 submissionText, Context context, String ownerId, OrderInfo item, w83 note, w83 cause,
             w83 action, w83 partsNote, w83 amount, boolean estimateOver, w83 partsUsed, w83 partsText, w83 costText,
-            w83 overLimitReason, q13 beforePickLauncher, w83 beforePhotos, w83 afterPhotos, w83 pendingBeforeShot,
-            q13 beforeCaptureLauncher, q13 afterPickLauncher, w83 pendingAfterShot, q13 afterCaptureLauncher,
+            w83 overLimitReason, ActivityResultLauncher beforePickLauncher, w83 beforePhotos, w83 afterPhotos, w83 pendingBeforeShot,
+            ActivityResultLauncher beforeCaptureLauncher, ActivityResultLauncher afterPickLauncher, w83 pendingAfterShot, ActivityResultLauncher afterCaptureLauncher,
             tn3 minBeforePhotos, tn3 minAfterPhotos, w83 checklist, boolean busy, w83 checkedFlags, w83 requiredFlags,
             w83 customerName, List parsedConfirmation, w83 confirmationItems, w83 confirmationData, boolean offlineMode,
             boolean canRequestPhoto) {

@@ -28,7 +28,7 @@ public final class PermissionRequestHandler implements Callback0 {
     public Object invoke() {
         ((MutableObservableValue) arg3).setValue(true);
         if (Build.VERSION.SDK_INT >= 33) {
-            q13.activityOf((Context) arg1).requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+            ActivityResultLauncher.activityOf((Context) arg1).requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
         }
         return Unit.INSTANCE;
     }

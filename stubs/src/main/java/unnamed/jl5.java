@@ -21,8 +21,8 @@ public abstract class jl5 {
 
 
     /** rememberLauncherForActivityResult: a launcher for the contract that hands its result to the callback. */
-    public static q13 K(ActivityResultContract contract, Function1 callback, Completion composer) {
-        q13 launcher = new q13(contract, callback);
+    public static ActivityResultLauncher K(ActivityResultContract contract, Function1 callback, Completion composer) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(contract, callback);
         launcher.context = (android.content.Context) composer.consume(j9.b);
         return launcher;
     }

@@ -28,11 +28,11 @@ public class MainActivity extends Activity {
         hostView.setContent(new EngineerApp(this));
     }
 
-    // A camera or picker answer goes to the launcher that started it (q13; PhotoLauncher launches through one).
+    // A camera or picker answer goes to the launcher that started it (ActivityResultLauncher; PhotoLauncher launches through one).
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        unnamed.q13.deliver(requestCode, resultCode, data);
+        unnamed.ActivityResultLauncher.deliver(requestCode, resultCode, data);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class OrdersScreenTest {
         assertTrue(textsOnceShown(root, "이동 중").contains("업무 알림을 켤까요?"));
         ScreenText.tap(root, "알림 허용하기");
         assertEquals("android.permission.POST_NOTIFICATIONS",
-                Shadows.shadowOf(unnamed.q13.activityOf(root.getContext())).getLastRequestedPermission().requestedPermissions[0]);
+                Shadows.shadowOf(unnamed.ActivityResultLauncher.activityOf(root.getContext())).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(ScreenText.texts(root).contains("업무 알림을 켤까요?"));
     }
 

@@ -83,7 +83,7 @@ public class ProfileTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
         ScreenText.tap(root, tile);
-        ShadowActivity activity = Shadows.shadowOf(unnamed.q13.activityOf(root.getContext()));
+        ShadowActivity activity = Shadows.shadowOf(unnamed.ActivityResultLauncher.activityOf(root.getContext()));
         Intent picker = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

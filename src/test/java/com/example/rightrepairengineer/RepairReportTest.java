@@ -74,7 +74,7 @@ public class RepairReportTest {
             // Step 2's 견적 금액 is the report's amount.
             ScreenText.editTexts(root).get(1).setText("65000");
             ScreenText.tap(root, "다음");
-            Activity activity = unnamed.q13.activityOf(root.getContext());
+            Activity activity = unnamed.ActivityResultLauncher.activityOf(root.getContext());
             takePhoto(root, activity, "작업 전 사진 촬영");
             takePhoto(root, activity, "작업 후 사진 촬영");
             assertTrue(ScreenText.texts(root).contains("작업 후 사진 1장"));

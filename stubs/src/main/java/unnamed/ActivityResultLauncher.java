@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: an ActivityResultLauncher under its short name: the contract and the callback its result goes to.
+ * Stand-in: an ActivityResultLauncher: the contract and the callback its result goes to.
  * A launch starts the contract's intent from the activity; MainActivity.onActivityResult hands the answer back.
  */
-public final class q13 implements EffectHandle {
-    private static final java.util.Map<Integer, q13> waiting = new java.util.concurrent.ConcurrentHashMap<>();
+public final class ActivityResultLauncher implements EffectHandle {
+    private static final java.util.Map<Integer, ActivityResultLauncher> waiting = new java.util.concurrent.ConcurrentHashMap<>();
     private static final java.util.concurrent.atomic.AtomicInteger codes = new java.util.concurrent.atomic.AtomicInteger(0x5100);
     public final ActivityResultContract contract;
     public final Function1 callback;
     public android.content.Context context;
 
-    public q13(ActivityResultContract contract, Function1 callback) {
+    public ActivityResultLauncher(ActivityResultContract contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;
     }
@@ -41,7 +41,7 @@ public final class q13 implements EffectHandle {
 
     /** The activity's result for a launch: TakePicture answers whether a picture was taken, a pick its uri. */
     public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
-        q13 launcher = waiting.remove(requestCode);
+        ActivityResultLauncher launcher = waiting.remove(requestCode);
         if (launcher == null) return false;
         boolean ok = resultCode == android.app.Activity.RESULT_OK;
         launcher.callback.invoke(launcher.contract.kind == 5 ? (Object) ok : ok && data != null ? data.getData() : null);
