@@ -327,7 +327,7 @@ public final class RepairReportComposable implements Function2 {
                         ch2.j0(completion, setDensity, density1);
                         no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                         ch2.j0(completion, setModifier, composed2);
-                        xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
+                        ProgressIndicators.indicator(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
                         ek5.c(completion, ModifierSizes.width(base, 8.0F));
                         e15.b("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);

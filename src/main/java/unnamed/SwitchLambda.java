@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function2 {
                     ch2.j0(composer, fi0.c, composed);
                     i53 indicatorModifier = ModifierSizes.size(f53.q, 16.0f);
                     long color = cd0.c;
-                    xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                    ProgressIndicators.indicator(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
                     // the indicator above uses cd0.c unchanged.
                     e15.b("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), bq1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
