@@ -132,7 +132,7 @@ public final class CacheSettingsScreen implements Function2 {
 
                i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), RoundedCornerShapeKt.CircleShape);
                boolean enabled = this.enabled;
-               i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
+               i53 clickableBox = rw4.w(clippedBox, !enabled, null, new SemanticRole(0), onClose, 10);
                BoxPolicy boxPolicy = xw.d(ic4.v, false);
                int boxKey = Long.hashCode(composer.T);
                LocalsSnapshot boxLocals = composer.l();

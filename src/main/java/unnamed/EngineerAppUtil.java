@@ -241,7 +241,7 @@ public final class EngineerAppUtil {
     }
 
     /** Modifier.clickable under the row's name. */
-    public static i53 bordered(i53 modifier, boolean enabled, String label, la4 role, Function0 onClick, int defaults) {
+    public static i53 bordered(i53 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, int defaults) {
         return rw4.w(modifier, enabled, label, role, onClick, defaults);
     }
 

@@ -463,7 +463,7 @@ public final class RepairReportComposable implements Function2 {
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
-                    la4 scrollState = new la4(0);
+                    SemanticRole scrollState = new SemanticRole(0);
                     f53 base = f53.q;
                     i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;

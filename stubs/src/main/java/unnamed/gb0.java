@@ -8,10 +8,10 @@ public class gb0 extends h53 {
     public final p42 indication;
     public final boolean enabled;
     public final String onClickLabel;
-    public final la4 role;
+    public final SemanticRole role;
     public final Function0 onClick;
 
-    public gb0(MutableInteractionSource interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, la4 role, Function0 onClick) {
+    public gb0(MutableInteractionSource interactionSource, p42 indication, boolean flag, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

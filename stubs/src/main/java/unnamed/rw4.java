@@ -29,7 +29,7 @@ public final class rw4 {
     }
 
     /** Compose's Modifier.clickable(enabled, onClickLabel, role, onClick): the view calls onClick when tapped. */
-    public static i53 w(i53 modifier, boolean enabled, String label, la4 role, Function0 onClick, int defaults) {
+    public static i53 w(i53 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, int defaults) {
         // Bit 0 of the defaults mask: enabled was left to its default, true.
         boolean on = enabled || (defaults & 1) != 0;
         return new i53(modifier, view -> view.setOnClickListener(on ? v -> onClick.invoke() : null));
