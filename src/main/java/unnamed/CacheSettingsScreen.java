@@ -156,7 +156,7 @@ public final class CacheSettingsScreen implements Function2 {
                composer.p(true);
 
                ek5.c(composer, ModifierSizes.width(modifierCompanion, 8.0F));
-               tp2 weight = new tp2(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);
                LocalsSnapshot textColumnLocals = composer.l();

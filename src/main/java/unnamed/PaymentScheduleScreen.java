@@ -268,7 +268,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.g0(composer, fi0.g);
                             ch2.j0(composer, fi0.c, materialized);
                             // The compact list gets null with last argument 4. The wide list gets
-                            // tp2(1.0F, true) with 0.
+                            // LayoutWeightElement(1.0F, true) with 0.
                             AssignmentViews.AssignmentList(items, assignment, null, composer, 0, 4);
                             // Both layouts place the summary after the list, inside the same node.
                             AssignmentViews.AmountSummary(totalAmount, composer, 0);
@@ -293,7 +293,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.T(composer, keyHash, fi0.f);
                             ch2.g0(composer, fi0.g);
                             ch2.j0(composer, fi0.c, materialized);
-                            AssignmentViews.AssignmentList(items, assignment, new tp2(1.0F, true), composer, 0, 0);
+                            AssignmentViews.AssignmentList(items, assignment, new LayoutWeightElement(1.0F, true), composer, 0, 0);
                             AssignmentViews.AmountSummary(totalAmount, composer, 0);
                             composer.p(true);
                             composer.p(false);

@@ -512,7 +512,7 @@ public final class RepairReportComposable implements Function2 {
                     IconViews.Icon(shape, null, ModifierSizes.size(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
                     ek5.c(completion, ModifierSizes.width(base, 12.0F));
-                    tp2 weight = new tp2(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy cardState = ColumnLayouts.columnPolicy(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);
                     LocalsSnapshot density2 = completion.l();

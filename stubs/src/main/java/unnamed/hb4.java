@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: Compose's RowScope.weight under its short name. */
 public final class hb4 {
     public static i53 a(float weight) {
-        return new tp2(weight, true);
+        return new LayoutWeightElement(weight, true);
     }
 }
