@@ -663,11 +663,11 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final y83 getThreadLocalCache() {
+    public static final MutableVector getThreadLocalCache() {
         x24 cache = ep4.b;
-        y83 nodeListener = (y83) cache.get();
+        MutableVector nodeListener = (MutableVector) cache.get();
         if (nodeListener == null) {
-            nodeListener = new y83(new si0[0]);
+            nodeListener = new MutableVector(new si0[0]);
             cache.g(nodeListener);
         }
         return nodeListener;
