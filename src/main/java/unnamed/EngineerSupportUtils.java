@@ -673,14 +673,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return nodeListener;
     }
 
-    public static final q01 createLocalScope(Function0 producer) {
+    public static final DerivedSnapshotState createLocalScope(Function0 producer) {
         x24 dispatchLocal = ep4.a;
-        return new q01(producer, null);
+        return new DerivedSnapshotState(producer, null);
     }
 
-    public static final q01 createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
+    public static final DerivedSnapshotState createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
         x24 dispatchLocal = ep4.a;
-        return new q01(producer, dispatchParams);
+        return new DerivedSnapshotState(producer, dispatchParams);
     }
 
     public static void drawPathToCanvas(s71 drawScope, u14 outline, long j) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Compose's derived state under its short name: reading it runs the producer. */
-public final class q01 implements kr4 {
+/** Stand-in: Compose's derived state: reading it runs the producer. */
+public final class DerivedSnapshotState implements kr4 {
     private final Function0 producer;
 
-    public q01(Function0 producer, dp4 policy) {
+    public DerivedSnapshotState(Function0 producer, dp4 policy) {
         this.producer = producer;
     }
 
