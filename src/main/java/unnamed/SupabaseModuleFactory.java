@@ -63,7 +63,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 17:
                 return new mc4(new LinkedHashMap());
             case 18:
-                wr4 instance3 = pc4.a;
+                StaticProvidableCompositionLocal instance3 = pc4.a;
                 return null;
             case 19:
                 return new se4(0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class TextStyles {
-    public static final wr4 LocalTypography = new wr4(new SupabaseModuleFactory(22));
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(new SupabaseModuleFactory(22));
     // LocalTypography holds the shapes (its default builds them and LoginScreen reads a shape from
     // it); the text styles resolve reads have their own local.
-    public static final wr4 LocalTextStyles = new wr4(TypographyValues::new);
+    public static final StaticProvidableCompositionLocal LocalTextStyles = new StaticProvidableCompositionLocal(TypographyValues::new);
     public static final Object emphasis = "SemiBold";
     // The contents of two placeholder surfaces; the first commit holds no body for them.
     public static final ComposeFunction surfaceContent = SpacerSupport.emptyContent;

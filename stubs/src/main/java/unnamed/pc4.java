@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: a static composition local SupabaseModuleFactory(18) reads; its default is null. */
 public final class pc4 {
-    public static final wr4 a = new wr4(() -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> null);
 }
