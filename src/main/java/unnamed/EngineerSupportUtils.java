@@ -664,22 +664,22 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     public static final MutableVector getThreadLocalCache() {
-        x24 cache = ep4.b;
+        ThreadLocal cache = ep4.b;
         MutableVector nodeListener = (MutableVector) cache.get();
         if (nodeListener == null) {
             nodeListener = new MutableVector(new si0[0]);
-            cache.g(nodeListener);
+            cache.set(nodeListener);
         }
         return nodeListener;
     }
 
     public static final DerivedSnapshotState createLocalScope(Function0 producer) {
-        x24 dispatchLocal = ep4.a;
+        ThreadLocal dispatchLocal = ep4.a;
         return new DerivedSnapshotState(producer, null);
     }
 
     public static final DerivedSnapshotState createLocalScopeWith(Function0 producer, dp4 dispatchParams) {
-        x24 dispatchLocal = ep4.a;
+        ThreadLocal dispatchLocal = ep4.a;
         return new DerivedSnapshotState(producer, dispatchParams);
     }
 
