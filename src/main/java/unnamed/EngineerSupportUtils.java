@@ -186,8 +186,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
             mutableMap.put("session_instance_id", instanceId);
             mutableMap.put("preserve_fcm_cleanup", preserveFcmCleanup);
             mutableMap.put("retry_replacement", retryReplacement);
-            wr0 inputData = new wr0(mutableMap);
-            wr0.b(inputData);
+            Data inputData = new Data(mutableMap);
+            Data.b(inputData);
             requestBuilder.c.e = inputData;
             kf3 request = (kf3) ((jf3) requestBuilder.d(10L)).a();
             ak5.c(context.getApplicationContext()).b("deleted_engineer_local_scrub_".concat(userId), 4, request);

@@ -28,7 +28,7 @@ public final class SubmissionWork {
         input.put("owner_id", draftKey);
         input.put("order_id", orderId);
         gk5 request = new jf3(SubmissionWorker.class);
-        request.c.e = new wr0(input);
+        request.c.e = new Data(input);
         ak5.c(context.getApplicationContext()).b(name, 1, (kf3) request.a());
         return true;
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * the draft goes back to the engineer as NeedsReview.
  */
 public final class SubmissionWorker extends Worker {
-    public SubmissionWorker(Context context, wr0 inputData) {
+    public SubmissionWorker(Context context, Data inputData) {
         super(context, inputData);
     }
 

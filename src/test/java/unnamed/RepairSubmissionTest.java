@@ -74,7 +74,7 @@ public class RepairSubmissionTest {
         // The order is someone else's for now: the evidence check refuses the upload.
         JSONObject row = BackendFixture.stub().find("orders", "id", orderId).put("engineer_id", BackendFixture.CUSTOMER_ID);
         try {
-            assertFalse(new SubmissionWorker(app, new wr0(input)).doWork());
+            assertFalse(new SubmissionWorker(app, new Data(input)).doWork());
         } finally {
             row.put("engineer_id", BackendFixture.ENGINEER_ID);
         }
@@ -84,7 +84,7 @@ public class RepairSubmissionTest {
                 .getInt("retries_submit_report_" + BackendFixture.ENGINEER_ID + "_" + orderId, 0));
 
         try {
-            assertTrue(new SubmissionWorker(app, new wr0(input)).doWork());
+            assertTrue(new SubmissionWorker(app, new Data(input)).doWork());
             JSONObject report = BackendFixture.stub().find("repair_reports", "order_id", orderId);
             assertNotNull(report);
             assertEquals("배관 부식", report.getString("cause"));

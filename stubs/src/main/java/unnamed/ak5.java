@@ -46,7 +46,7 @@ public final class ak5 {
         ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
         self[0] = executor.schedule(() -> {
             try {
-                Worker worker = (Worker) request.spec.workerClass.getConstructor(Context.class, wr0.class)
+                Worker worker = (Worker) request.spec.workerClass.getConstructor(Context.class, Data.class)
                         .newInstance(context, request.spec.e);
                 if (worker.doWork()) {
                     synchronized (this) {

@@ -5,7 +5,7 @@ public abstract class gk5 {
     /** The work spec: worker class, input data (e) and initial delay in seconds. */
     public static final class Spec {
         public final Class workerClass;
-        public wr0 e = new wr0(new java.util.HashMap());
+        public Data e = new Data(new java.util.HashMap());
         public long delaySeconds;
 
         Spec(Class workerClass) {

@@ -5,14 +5,14 @@ import android.content.Context;
 import unnamed.EngineerSupportUtils;
 import unnamed.SessionInfo;
 import unnamed.Worker;
-import unnamed.wr0;
+import unnamed.Data;
 
 /**
  * The local scrub after a withdrawal (unique work deleted_engineer_local_scrub_<uid>): clears the
  * withdrawn engineer's local data; when a step fails the work asks to run again.
  */
 public final class DeletedEngineerLocalScrubWorker extends Worker {
-    public DeletedEngineerLocalScrubWorker(Context context, wr0 inputData) {
+    public DeletedEngineerLocalScrubWorker(Context context, Data inputData) {
         super(context, inputData);
     }
 

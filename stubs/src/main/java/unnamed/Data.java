@@ -3,16 +3,16 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for WorkManager's Data under its short name: the work's input values. */
-public final class wr0 {
+/** Stand-in for WorkManager's Data: the work's input values. */
+public final class Data {
     final HashMap<String, Object> values;
 
-    public wr0(Map values) {
+    public Data(Map values) {
         this.values = new HashMap<>(values);
     }
 
     /** Checks that each value is one Data can hold. */
-    public static void b(wr0 data) {
+    public static void b(Data data) {
         for (Map.Entry<String, Object> entry : data.values.entrySet()) {
             Object value = entry.getValue();
             if (value != null && !(value instanceof String || value instanceof Boolean || value instanceof Number)) {
