@@ -29,7 +29,7 @@ public final class CacheSettingsScreen implements Function2 {
    /**
     * Builds variant 1; every field is passed unchanged to ew0.I in invoke, and flags is not stored.
     */
-   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, rl3 cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
+   public CacheSettingsScreen(i53 pageState, cu2 cacheStore, PaddingValues cacheKey, ei listState, bv alignment, hm1 scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
       this.pageState = pageState;
       this.cacheStore = cacheStore;
@@ -230,7 +230,7 @@ public final class CacheSettingsScreen implements Function2 {
          default: {
             i53 modifier = (i53) this.pageState;
             cu2 lazyState = (cu2) this.cacheStore;
-            rl3 contentPadding = (rl3) this.cacheKey;
+            PaddingValues contentPadding = (PaddingValues) this.cacheKey;
             ei verticalArrangement = (ei) this.listState;
             bv itemAlignment = (bv) this.alignment;
             hm1 flingBehavior = (hm1) this.scrollState;

@@ -28,7 +28,7 @@ public abstract class ew0 {
     }
 
     /** LazyColumn's restart block under its own name (CacheSettingsScreen 1). */
-    public static void I(i53 modifier, cu2 state, rl3 contentPadding, ei arrangement, bv alignment, hm1 fling,
+    public static void I(i53 modifier, cu2 state, PaddingValues contentPadding, ei arrangement, bv alignment, hm1 fling,
             boolean enabled, ia overscroll, Function1 content, UiComposer composer, int changed) {
         H(modifier, state, null, null, alignment, fling, false, overscroll, content, composer, changed);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a Material defaults object (ButtonDefaults, DatePickerDefaults) under its short name, only touched; also PaddingValues. */
-public final class tl3 implements rl3 {
+public final class tl3 implements PaddingValues {
     public tl3() {
     }
 
