@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
@@ -813,14 +815,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final void handleCoroutineException(qo0 context, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
         if (th instanceof s41) {
             th = ((s41) th).q;
         }
         try {
-            to0 handler = (to0) context.F(sa4.w);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.G(context, th);
+                handler.handleException(context, th);
                 return;
             }
         } catch (Throwable th2) {
