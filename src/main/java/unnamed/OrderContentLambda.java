@@ -222,7 +222,7 @@ public final class OrderContentLambda implements Function3 {
                         // Viewport and size are both 24 by 24.
                         f32 iconBuilder = new f32("Rounded.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qd5.a;
-                        pp4 fill = new pp4(cd0.b);
+                        SolidColor fill = new SolidColor(cd0.b);
                         nw1 path = new nw1(2);
                         path.l(19.0F, 3.0F);
                         path.i(-4.18F);

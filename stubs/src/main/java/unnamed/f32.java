@@ -8,7 +8,7 @@ public final class f32 extends ImageVectorBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public static void a(f32 builder, List<float[]> nodes, pp4 fill) {
+    public static void a(f32 builder, List<float[]> nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 
