@@ -1533,7 +1533,7 @@ public abstract class FieldWorkScreens {
             if (rememberedValue2 == emptyMarker) {
                 // One entry per day, starting today and covering the next two weeks
                 j72 intRange = new k72(0, 14, 1);
-                ArrayList arrayList = new ArrayList<>(xc0.U(intRange, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (true) {
                     b60 intIterator = (b60) it;
