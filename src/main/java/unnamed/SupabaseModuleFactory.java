@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -76,7 +77,7 @@ public final class SupabaseModuleFactory implements Function0 {
                 return new MaterialShapes(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
             case 23:
                 ji0 defaultValue = h81.r;
-                l81 seconds = l81.SECONDS;
+                DurationUnit seconds = DurationUnit.SECONDS;
                 // Requests get a 10-second timeout.
                 long requestTimeout = ek5.z(10, seconds);
                 ErrorCallback errorCallback = new ErrorCallback(23);

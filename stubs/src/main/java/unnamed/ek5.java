@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /** Stand-in for kotlin.time's Int.toDuration; the duration is kept as milliseconds. */
 public final class ek5 {
-    public static long z(int value, l81 unit) {
+    public static long z(int value, DurationUnit unit) {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
     }
 
