@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
     public static final Object cleanupLock = new Object();
 
     public static final boolean hasNonVoidReturn(g64 callableRef) {
-        return callableRef.u() != o20.r;
+        return callableRef.u() != CallableReference.NO_RECEIVER;
     }
 
     public static final boolean isConstructor(g64 callableRef) {

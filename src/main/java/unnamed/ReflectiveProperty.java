@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Get and set both go through the accessors of N(), passing their arguments as an array.
  */
 public class ReflectiveProperty extends n83 implements sh2 {
 
     public ReflectiveProperty(Class<?> owner, String name, String signature, int flags) {
-        super(o20.r, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
