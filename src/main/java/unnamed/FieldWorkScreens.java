@@ -3052,7 +3052,7 @@ public abstract class FieldWorkScreens {
                 Long now = System.currentTimeMillis();
                 tl3 pickerDefaults = cv0.a;
                 k72 yearRange = qt0.b;
-                pt0 displayMode = qt0.c;
+                DisplayMode displayMode = qt0.c;
                 composer.a0(2088426481);
                 // Takes the first locale of the current configuration.
                 Locale locale = ((Configuration) composer.j(j9.a)).getLocales().get(0);

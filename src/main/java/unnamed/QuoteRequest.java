@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Restores a saved date picker state (its saved list: selected date, displayed month). */
 public final class QuoteRequest implements Function1 {
-    public final pt0 displayMode;
+    public final DisplayMode displayMode;
     public final int kind;
     public final Locale locale;
 
-    public QuoteRequest(pt0 displayMode, int kind, Locale locale) {
+    public QuoteRequest(DisplayMode displayMode, int kind, Locale locale) {
         this.displayMode = displayMode;
         this.kind = kind;
         this.locale = locale;

@@ -8,10 +8,10 @@ public final class ScopeLambda implements Function0 {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
     public final k72 yearRange;
-    public final pt0 displayMode;
+    public final DisplayMode displayMode;
     public final Locale locale;
 
-    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, pt0 displayMode, Locale locale, int kind) {
+    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, DisplayMode displayMode, Locale locale, int kind) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

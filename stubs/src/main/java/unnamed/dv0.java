@@ -9,7 +9,7 @@ public final class dv0 {
     public final k72 yearRange;
     public final Locale locale;
 
-    public dv0(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, pt0 displayMode, Locale locale) {
+    public dv0(Long selectedDateMillis, Long displayedMonthMillis, k72 yearRange, DisplayMode displayMode, Locale locale) {
         this.a = new WarningState(selectedDateMillis);
         this.d = new WarningState(displayMode);
         this.yearRange = yearRange;
