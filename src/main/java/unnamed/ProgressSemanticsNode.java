@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressSemanticsNode extends gb0 {
     public d35 progress;
 
-    public ProgressSemanticsNode(MutableInteractionSource interactionSource, p42 indication, boolean flag, boolean enabled, String label, SemanticRole role, Function0 onClick) {
+    public ProgressSemanticsNode(MutableInteractionSource interactionSource, Indication indication, boolean flag, boolean enabled, String label, SemanticRole role, Function0 onClick) {
         super(interactionSource, indication, flag, enabled, label, role, onClick);
     }
 
