@@ -60,7 +60,7 @@ public final class DispatchingLambda implements Function2 {
                     e15.b("제조사가 기사님을 소속으로 등록할 때 이 번호로 검색해요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
                     String phone = (String) phoneState.getValue();
                     boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(123);
+                    KeyboardConfig keyboardOptions = new KeyboardConfig(123);
                     i53 fillModifier = ModifierSizes.fillMaxWidth(baseModifier, 1.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                     long primaryColor = ColorCompanion.WHITE;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's DefaultLifecycleObserver: l is onResume. */
 public interface bx0 {
-    void l(LifecycleOwner owner);
+    void l(LifecycleOwnerHost owner);
 }
