@@ -37,7 +37,7 @@ public final class PlacementLambda implements FlagState {
         int available = this.offset;
         // High 32 bits carry the horizontal value, low 32 bits the vertical one.
         long packed = (((long) horizontal) << 32) | (((long) (available - placeableHeight)) & 4294967295L);
-        p72 packedValue = new p72(packed);
+        IntSizeValue packedValue = new IntSizeValue(packed);
         x23 density = this.density;
         uq3.i(layout, placeable, ((i72) composeFunction.invoke(packedValue, density.getLayoutDirection())).a);
         return Unit.INSTANCE;
