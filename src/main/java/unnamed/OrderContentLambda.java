@@ -221,7 +221,7 @@ public final class OrderContentLambda implements Function3 {
                     if (assignmentIcon == null) {
                         // Viewport and size are both 24 by 24.
                         f32 iconBuilder = new f32("Rounded.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = qd5.a;
+                        int fillType = PathDefaults.DEFAULT_FILL_RULE;
                         SolidColor fill = new SolidColor(cd0.b);
                         nw1 path = new nw1(2);
                         path.l(19.0F, 3.0F);
