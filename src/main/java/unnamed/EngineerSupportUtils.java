@@ -312,7 +312,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                         } else {
                             draftCacheDeleted = false;
                         }
-                        new wc3(appContext).b.cancelAll();
+                        new NotificationPoster(appContext).manager.cancelAll();
                     } else {
                         localDataCleared = true;
                         draftCacheDeleted = true;
