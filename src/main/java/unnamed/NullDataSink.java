@@ -11,8 +11,8 @@ public final class NullDataSink implements DataSink {
     }
 
     @Override
-    public final v25 timeout() {
-        return v25.d;
+    public final IoTimeout timeout() {
+        return IoTimeout.NONE;
     }
 
     @Override

@@ -10,7 +10,7 @@ public interface DataSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    v25 timeout();
+    IoTimeout timeout();
 
     @Override
     void close();

@@ -4,6 +4,9 @@ import java.io.InterruptedIOException;
 
 /** Stand-in: okio's Timeout: an optional deadline, checked by throwIfReached(). */
 public class IoTimeout {
+    /** Timeout.NONE, which never expires. */
+    public static final IoTimeout NONE = new IoTimeout();
+
     public boolean hasDeadline;
     public long deadlineNanoTime;
 
