@@ -171,8 +171,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return wrapped;
     }
 
-    public static final l72 toRoundedRect(BoundsRect bounds) {
-        return new l72(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    public static final PixelRect toRoundedRect(BoundsRect bounds) {
+        return new PixelRect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
     /**
