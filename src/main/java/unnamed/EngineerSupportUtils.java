@@ -703,14 +703,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 drawScope.Z(path, j, fillStyle);
                 return;
             }
-            xa4 roundRectBounds = roundedOutline.l;
-            float top = roundRectBounds.b;
-            float left = roundRectBounds.a;
+            RoundRect roundRectBounds = roundedOutline.l;
+            float top = roundRectBounds.top;
+            float left = roundRectBounds.left;
             // Only the X radius is read, and it is packed into both halves as the corner radius.
-            float cornerRadiusX = Float.intBitsToFloat((int) (roundRectBounds.h >> 32));
+            float cornerRadiusX = Float.intBitsToFloat((int) (roundRectBounds.topLeftCornerRadius >> 32));
             long topLeftOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-            float width = roundRectBounds.c - left;
-            float height = roundRectBounds.d - top;
+            float width = roundRectBounds.right - left;
+            float height = roundRectBounds.bottom - top;
             long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long radiusBits = Float.floatToRawIntBits(cornerRadiusX);
             drawScope.x(j, topLeftOffset, size, Float.floatToRawIntBits(cornerRadiusX) & 0xffffffffL | radiusBits << 32, fillStyle);
