@@ -695,7 +695,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
             return;
         }
         boolean isRounded = outline instanceof ik3;
-        zj1 fillStyle = zj1.a;
+        Fill fillStyle = Fill.INSTANCE;
         if (isRounded) {
             ik3 roundedOutline = (ik3) outline;
             nb path = roundedOutline.m;

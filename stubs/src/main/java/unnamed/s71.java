@@ -4,9 +4,9 @@ package unnamed;
 public interface s71 {
     void w0(int shape, long color, long topLeft, long size);
 
-    void Z(nb path, long color, zj1 style);
+    void Z(nb path, long color, Fill style);
 
-    void x(long color, long topLeft, long size, long cornerRadius, zj1 style);
+    void x(long color, long topLeft, long size, long cornerRadius, Fill style);
 
     /** Density's toPx: dp in pixels. */
     float z(float dp);
