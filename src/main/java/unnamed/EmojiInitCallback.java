@@ -15,7 +15,7 @@ public final class EmojiInitCallback implements bx0 {
 
     @Override
     public final void l(LifecycleOwnerHost lifecycleOwner) {
-        (Build.VERSION.SDK_INT >= 28 ? rj0.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new o91(0), 500);
+        (Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new o91(0), 500);
         // Removes itself from the registry, so it runs only once.
         this.registry.D(this);
     }
