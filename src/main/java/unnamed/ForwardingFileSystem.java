@@ -62,23 +62,23 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public yr0 x(do3 path) {
-        yr0 metadata = this.delegate.x(path);
+    public FileMetadata x(do3 path) {
+        FileMetadata metadata = this.delegate.x(path);
         if (metadata == null) {
             return null;
         }
-        do3 target = (do3) metadata.d;
+        do3 target = (do3) metadata.symlinkTarget;
         if (target == null) {
             return metadata;
         }
-        boolean isRegularFile = metadata.b;
-        boolean isDirectory = metadata.c;
-        Long size = (Long) metadata.e;
-        Long createdAt = (Long) metadata.f;
-        Long modifiedAt = (Long) metadata.g;
-        Long accessedAt = (Long) metadata.h;
-        Map extras = (Map) metadata.i;
-        return new yr0(isRegularFile, isDirectory, target, size, createdAt, modifiedAt, accessedAt, extras);
+        boolean isRegularFile = metadata.isRegularFile;
+        boolean isDirectory = metadata.isDirectory;
+        Long size = (Long) metadata.size;
+        Long createdAt = (Long) metadata.createdAtMillis;
+        Long modifiedAt = (Long) metadata.lastModifiedAtMillis;
+        Long accessedAt = (Long) metadata.lastAccessedAtMillis;
+        Map extras = (Map) metadata.extras;
+        return new FileMetadata(isRegularFile, isDirectory, target, size, createdAt, modifiedAt, accessedAt, extras);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class pj1 implements Closeable {
 
     public abstract List v(do3 dir);
 
-    public abstract yr0 x(do3 path);
+    public abstract FileMetadata x(do3 path);
 
     public abstract oe2 y(do3 file);
 
