@@ -82,7 +82,7 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public oe2 y(do3 file) {
+    public FileHandle y(do3 file) {
         return this.delegate.y(file);
     }
 

@@ -22,7 +22,7 @@ public abstract class pj1 implements Closeable {
 
     public abstract FileMetadata x(do3 path);
 
-    public abstract oe2 y(do3 file);
+    public abstract FileHandle y(do3 file);
 
     public abstract lm4 z(do3 file);
 

@@ -3,5 +3,5 @@ package unnamed;
 import java.io.Closeable;
 
 /** Stand-in: okio's FileHandle, as a file system hands it out. */
-public interface oe2 extends Closeable {
+public interface FileHandle extends Closeable {
 }
