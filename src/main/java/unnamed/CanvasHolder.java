@@ -6,6 +6,6 @@ public abstract class CanvasHolder {
     public static final Canvas SHARED_CANVAS = new Canvas();
 
     public static final Canvas getCanvas(x30 canvas) {
-        return ((p7) canvas).a;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }
