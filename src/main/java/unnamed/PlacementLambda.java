@@ -11,9 +11,9 @@ public final class PlacementLambda implements FlagState {
     public final int width;
     public final vq3 measured;
     public final int offset;
-    public final x23 density;
+    public final MeasureScope density;
 
-    public PlacementLambda(LayoutState layoutState, int width, vq3 measured, int offset, x23 density) {
+    public PlacementLambda(LayoutState layoutState, int width, vq3 measured, int offset, MeasureScope density) {
         this.layoutState = layoutState;
         this.width = width;
         this.measured = measured;
@@ -38,7 +38,7 @@ public final class PlacementLambda implements FlagState {
         // High 32 bits carry the horizontal value, low 32 bits the vertical one.
         long packed = (((long) horizontal) << 32) | (((long) (available - placeableHeight)) & 4294967295L);
         IntSizeValue packedValue = new IntSizeValue(packed);
-        x23 density = this.density;
+        MeasureScope density = this.density;
         uq3.i(layout, placeable, ((i72) composeFunction.invoke(packedValue, density.getLayoutDirection())).a);
         return Unit.INSTANCE;
     }
