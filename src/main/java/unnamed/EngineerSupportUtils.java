@@ -750,18 +750,18 @@ public abstract class EngineerSupportUtils implements SupportContract {
     }
 
     public static r33 toSignatureKey(ew0 memberSignature) {
-        if (memberSignature instanceof xe2) {
-            xe2 methodSignature = (xe2) memberSignature;
-            String prefix = methodSignature.e;
-            String suffix = methodSignature.f;
+        if (memberSignature instanceof JvmMethodSignature) {
+            JvmMethodSignature methodSignature = (JvmMethodSignature) memberSignature;
+            String prefix = methodSignature.name;
+            String suffix = methodSignature.descriptor;
             // A method key joins the two parts directly, while a field key separates them with
             // '#'.
             return new r33(prefix.concat(suffix));
         }
-        if (memberSignature instanceof we2) {
-            we2 fieldSignature = (we2) memberSignature;
-            String prefix = fieldSignature.e;
-            String suffix = fieldSignature.f;
+        if (memberSignature instanceof JvmFieldSignature) {
+            JvmFieldSignature fieldSignature = (JvmFieldSignature) memberSignature;
+            String prefix = fieldSignature.name;
+            String suffix = fieldSignature.descriptor;
             return new r33(prefix + "#" + suffix);
         }
         c.b();

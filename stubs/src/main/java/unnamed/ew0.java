@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: kotlin-metadata's JvmMemberSignature under its short name (xe2 a method, we2 a field),
+ * Stand-in: kotlin-metadata's JvmMemberSignature under its short name (JvmMethodSignature a method, JvmFieldSignature a field),
  * holding merged statics: o0 stops location sharing, q0 the banner's drag modifier.
  */
 public abstract class ew0 {
