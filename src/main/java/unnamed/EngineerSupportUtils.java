@@ -749,20 +749,20 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return i;
     }
 
-    public static r33 toSignatureKey(ew0 memberSignature) {
+    public static MemberSignature toSignatureKey(ew0 memberSignature) {
         if (memberSignature instanceof JvmMethodSignature) {
             JvmMethodSignature methodSignature = (JvmMethodSignature) memberSignature;
             String prefix = methodSignature.name;
             String suffix = methodSignature.descriptor;
             // A method key joins the two parts directly, while a field key separates them with
             // '#'.
-            return new r33(prefix.concat(suffix));
+            return new MemberSignature(prefix.concat(suffix));
         }
         if (memberSignature instanceof JvmFieldSignature) {
             JvmFieldSignature fieldSignature = (JvmFieldSignature) memberSignature;
             String prefix = fieldSignature.name;
             String suffix = fieldSignature.descriptor;
-            return new r33(prefix + "#" + suffix);
+            return new MemberSignature(prefix + "#" + suffix);
         }
         c.b();
         return null;
