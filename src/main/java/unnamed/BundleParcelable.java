@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable extends s2 {
+public final class BundleParcelable extends ParcelableBase {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new t4(23);
     public final Bundle bundle;

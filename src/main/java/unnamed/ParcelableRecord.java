@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable record written to a Parcel as numbered fields. All fields are final, and the tags list
  * is kept by reference, not copied.
  */
-public final class ParcelableRecord extends s2 {
+public final class ParcelableRecord extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new sw5(19);
 
     public final String recordKey;

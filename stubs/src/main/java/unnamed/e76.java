@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the measurement service's upload batches parcel (obfuscated name): q is the list of batches. */
-public final class e76 extends s2 {
+public final class e76 extends ParcelableBase {
     public static final Parcelable.Creator<e76> CREATOR = new Parcelable.Creator<e76>() {
         @Override
         public e76 createFromParcel(Parcel p) {

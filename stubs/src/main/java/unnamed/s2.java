@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Play services' AbstractSafeParcelable (obfuscated name). */
-public abstract class s2 extends ParcelableBase {
-}
