@@ -14,7 +14,7 @@ public final class BatchConfigMessage extends op5 {
     private vp5 attributes = pp5.u;
 
     private static final BatchConfigMessage DEFAULT_INSTANCE;
-    private static volatile wq5 PARSER;
+    private static volatile ProtoParser PARSER;
 
     static {
         BatchConfigMessage instance = new BatchConfigMessage();
@@ -40,7 +40,7 @@ public final class BatchConfigMessage extends op5 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                wq5 parser = PARSER;
+                ProtoParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchConfigMessage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for protobuf-lite's DefaultInstanceBasedParser (obfuscated name). */
-public final class np5 extends DefaultInstanceParser implements wq5 {
+public final class np5 extends DefaultInstanceParser implements ProtoParser {
     public np5(AbstractMessage defaultInstance) {
         super(defaultInstance);
     }
