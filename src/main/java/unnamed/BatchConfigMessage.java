@@ -8,7 +8,7 @@ public final class BatchConfigMessage extends op5 {
     private boolean pending;
     private boolean enabled;
     private String label = "";
-    private yo5 payload = yo5.r;
+    private ByteChunk payload = ByteChunk.EMPTY;
     private aq5 items = zq5.u;
     private aq5 otherItems = zq5.u;
     private vp5 attributes = pp5.u;
