@@ -12,5 +12,5 @@ public interface ClassDeclaration extends r65 {
 
     boolean isValueClass();
 
-    ya0 getSource();
+    SourceElement getSource();
 }
