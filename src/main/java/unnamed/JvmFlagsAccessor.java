@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the flags held in a KmProperty's JVM extension.
  */
-public final class JvmFlagsAccessor extends m83 {
+public final class JvmFlagsAccessor extends MutablePropertyReference1Impl {
     public static final JvmFlagsAccessor INSTANCE = new JvmFlagsAccessor(MetadataFlags.class, "jvmFlags", "getJvmFlags(Lkotlin/metadata/KmProperty;)I", 1);
 
     public JvmFlagsAccessor(Class owner, String name, String signature, int flags) {
@@ -18,7 +20,7 @@ public final class JvmFlagsAccessor extends m83 {
     }
 
     @Override
-    public final void p(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         KmProperty kmProperty = (KmProperty) obj;
         // Any Number is accepted and narrowed with intValue, so a long beyond int range loses its
         // upper bits.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Read-write accessor for MetadataHolder.flags. get boxes it as Integer, and p truncates any
  * Number with intValue.
  */
-public final class MetadataFlagsProperty extends m83 {
+public final class MetadataFlagsProperty extends MutablePropertyReference1Impl {
     public static final MetadataFlagsProperty INSTANCE = new MetadataFlagsProperty(MetadataHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
@@ -13,7 +15,7 @@ public final class MetadataFlagsProperty extends m83 {
     }
 
     @Override
-    public final void p(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((MetadataHolder) receiver).flags = ((Number) value).intValue();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Read-write accessor for ProtoHolder.flags. get boxes it as Integer, and p truncates any Number
  * with intValue.
  */
-public final class ProtoFlagsProperty extends m83 {
+public final class ProtoFlagsProperty extends MutablePropertyReference1Impl {
     public static final ProtoFlagsProperty INSTANCE = new ProtoFlagsProperty(ProtoHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
@@ -13,7 +15,7 @@ public final class ProtoFlagsProperty extends m83 {
     }
 
     @Override
-    public final void p(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ProtoHolder) receiver).flags = ((Number) value).intValue();
     }
 

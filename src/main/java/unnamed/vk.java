@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class vk extends m83 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class vk extends MutablePropertyReference1Impl {
     /**
      * Accessor pair for tk2.a, registered under the property name "flags".
      */
@@ -15,7 +17,7 @@ public final class vk extends m83 {
      * Accepts any Number and stores its int value, so wider values are truncated.
      */
     @Override
-    public final void p(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((tk2) receiver).a = ((Number) value).intValue();
     }
 
