@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.lang.annotation.Annotation;
 
 /**
@@ -90,9 +91,9 @@ public final class NaviOptionSerializer implements st1 {
                     returnUri = beginStructure.j(descriptor, 7, ss4.a, returnUri);
                     presentMask |= 128;
                     break;
-                // Any index other than -1 or 0–7 throws la5 instead of being skipped.
+                // Any index other than -1 or 0–7 throws UnknownFieldException instead of being skipped.
                 default:
-                    throw new la5(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /** Stand-in: Kakao Navi SDK's Location (name, x = longitude, y = latitude) with its serializer. */
 public final class NaviLocation {
     public final String name;
@@ -35,7 +37,7 @@ public final class NaviLocation {
             String[] values = new String[3];
             for (int index = in.k(descriptor); index != -1; index = in.k(descriptor)) {
                 if (index < 0 || index > 2) {
-                    throw new la5(index);
+                    throw new UnknownFieldException(index);
                 }
                 values[index] = (String) in.j(descriptor, index, ss4.a, values[index]);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /** Stand-in: Kakao Navi SDK's NaviParams (destination and options) with its serializer. */
 public final class NaviParams {
     public static final Serializers Companion = new Serializers();
@@ -44,7 +46,7 @@ public final class NaviParams {
                 } else if (index == 1) {
                     option = in.j(descriptor, 1, NaviOptionSerializer.INSTANCE, option);
                 } else {
-                    throw new la5(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             in.a(descriptor);
