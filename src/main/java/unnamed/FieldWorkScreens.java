@@ -2831,7 +2831,7 @@ public abstract class FieldWorkScreens {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onSecondaryClick) ? 131072 : 65536);
         // 74898 is 0x12492, the low bit of all six pairs (2 + 16 + 128 + 1024 + 8192 + 65536).
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dw1 focusManager = (dw1) composer.j(nj0.l);
+            dw1 focusManager = (dw1) composer.j(CompositionLocalsKt.LocalFocusManager);
             boolean booleanValue = (Boolean) composer.j(f63.a);
             boolean isWorking = status == AssignmentStatus.Working;
             // Enabled needs no loading, canProceed(status), and either skipStatusCheck or a status
@@ -3025,7 +3025,7 @@ public abstract class FieldWorkScreens {
                 }
             }
             Integer amount = StringsKt.toIntOrNull(builder.toString());
-            dw1 focusManager = (dw1) composer.j(nj0.l);
+            dw1 focusManager = (dw1) composer.j(CompositionLocalsKt.LocalFocusManager);
             QuoteTemplate selectedTemplate = (QuoteTemplate) selectedTemplateState.getValue();
             if (selectedTemplate == null) {
                 composer.a0(-538180503);

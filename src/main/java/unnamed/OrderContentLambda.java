@@ -277,7 +277,7 @@ public final class OrderContentLambda implements Function3 {
                     composer.p(false);
                     // Picks a stacked or side-by-side button layout from the density value's
                     // large-font check.
-                    boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(nj0.h)).k());
+                    boolean largeFont = MiscUtilsKt.isLargeFont(((b01) composer.j(DensityLocals.LocalDensity)).k());
                     boolean selected = this.isSelected;
                     Function0 onAccept = this.onClick;
                     if (largeFont) {
