@@ -6,21 +6,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ForwardingFileSystem extends pj1 {
-    public final pj1 delegate;
+public final class ForwardingFileSystem extends FileSystem {
+    public final FileSystem delegate;
 
-    public ForwardingFileSystem(pj1 delegate) {
+    public ForwardingFileSystem(FileSystem delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public rp4 E(do3 file) {
-        return this.delegate.E(file);
+    public rp4 source(do3 file) {
+        return this.delegate.source(file);
     }
 
     @Override
-    public lm4 a(do3 file) {
-        return this.delegate.a(file);
+    public lm4 appendingSink(do3 file) {
+        return this.delegate.appendingSink(file);
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public void f(do3 source, do3 target) {
-        this.delegate.f(source, target);
+    public void atomicMove(do3 source, do3 target) {
+        this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public void i(do3 dir) {
-        this.delegate.i(dir);
+    public void createDirectory(do3 dir) {
+        this.delegate.createDirectory(dir);
     }
 
     @Override
-    public void l(do3 path) {
-        this.delegate.l(path);
+    public void delete(do3 path) {
+        this.delegate.delete(path);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public List v(do3 dir) {
-        Iterable children = this.delegate.v(dir);
+    public List list(do3 dir) {
+        Iterable children = this.delegate.list(dir);
         ArrayList result = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
@@ -62,8 +62,8 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public FileMetadata x(do3 path) {
-        FileMetadata metadata = this.delegate.x(path);
+    public FileMetadata metadataOrNull(do3 path) {
+        FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
         }
@@ -82,25 +82,25 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public FileHandle y(do3 file) {
-        return this.delegate.y(file);
+    public FileHandle openReadOnly(do3 file) {
+        return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public lm4 z(do3 file) {
+    public lm4 sink(do3 file) {
         // Create any missing parent directories before opening the sink.
         do3 parent = file.b();
         if (parent != null) {
             ki missing = new ki();
-            while (parent != null && !q(parent)) {
+            while (parent != null && !exists(parent)) {
                 missing.addFirst(parent);
                 parent = parent.b();
             }
             Iterator iterator = missing.iterator();
             while (iterator.hasNext()) {
-                i((do3) iterator.next());
+                createDirectory((do3) iterator.next());
             }
         }
-        return this.delegate.z(file);
+        return this.delegate.sink(file);
     }
 }
