@@ -18,7 +18,7 @@ public final class EmptyOffersContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wd0 BoxWithConstraints = (wd0) obj;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         ti composer = (ti) obj2;
         int changed = (Integer) obj3;
         // If the low bits don't yet say whether the box changed, it is compared and 4 or 2 is
@@ -35,7 +35,7 @@ public final class EmptyOffersContent implements Function3 {
                 composer.a0(-526447473);
             } else {
                 composer.a0(-490642411);
-                lw.d(PainterResources.painterResource(R.drawable.jungsuri_empty_quotes, composer), BoxWithConstraints.a(ModifierSizes.size(modifierCompanion, 120.0f), ic4.E), null, null, 0.0f, composer, 56);
+                lw.d(PainterResources.painterResource(R.drawable.jungsuri_empty_quotes, composer), BoxWithConstraints.align(ModifierSizes.size(modifierCompanion, 120.0f), ic4.E), null, null, 0.0f, composer, 56);
             }
             composer.p(false);
             // Title and hint depend only on loadFailed. Refreshing only hides the image and

@@ -19,7 +19,7 @@ public final class EmptyStateLambda implements ThreeArgFunction {
         if (filtersApplied) {
             OrderScreens.text("조건에 맞는 오더가 없습니다", (UiComposer) composer);
         } else {
-            new EmptyOffersContent(syncing, syncFailed, onRetry::invoke).invoke(new wd0() { }, composer, 0);
+            new EmptyOffersContent(syncing, syncFailed, onRetry::invoke).invoke(new BoxWithConstraintsScope() { }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

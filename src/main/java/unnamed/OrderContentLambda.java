@@ -135,7 +135,7 @@ public final class OrderContentLambda implements Function3 {
                 OrderInfo orderInfo = (OrderInfo) order;
                 String deadlineLabel = (String) label;
                 DocumentField field = (DocumentField) details;
-                wd0 scope = (wd0) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

@@ -83,7 +83,7 @@ public final class OrderScreens {
                 : "응답 대기";
         WarningState declining = LoginRoute.state(composer, false);
         new OrderContentLambda(order, online, expired, deadline, false, () -> onAnswer.invoke(order),
-                declining).invoke(new wd0() { }, composer, 0);
+                declining).invoke(new BoxWithConstraintsScope() { }, composer, 0);
         composer.startGroup((Boolean) declining.getValue() ? 1 : 0);
         if ((Boolean) declining.getValue()) {
             Dialogs.ModalSheet(new ActionLambda(false, declining, 2), ComposableLambdas.composableLambda(-1403894425,
