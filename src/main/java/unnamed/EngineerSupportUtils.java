@@ -394,13 +394,13 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return true;
     }
 
-    public static final BoundsRect toTransformedBounds(lo2 coordinateSource) {
+    public static final BoundsRect toTransformedBounds(LayoutCoordinates coordinateSource) {
         BoundsRect boundsInRoot = c9.o(coordinateSource, true);
-        long transform = coordinateSource.h(boundsInRoot.topLeft());
+        long transform = coordinateSource.localToRoot(boundsInRoot.topLeft());
         float right = boundsInRoot.right;
         float bottom = boundsInRoot.bottom;
         // The bottom-right corner is packed the same way (x high, y low) before it is mapped.
-        long transform2 = coordinateSource.h((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        long transform2 = coordinateSource.localToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         return new BoundsRect(Float.intBitsToFloat((int) (transform >> 32)), Float.intBitsToFloat((int) (transform & 0xffffffffL)),
                 Float.intBitsToFloat((int) (transform2 >> 32)), Float.intBitsToFloat((int) (transform2 & 0xffffffffL)));
     }

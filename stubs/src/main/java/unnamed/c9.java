@@ -13,9 +13,9 @@ public final class c9 {
     }
 
     /** Bounds in root: from the mapped origin over the size. */
-    public static BoundsRect o(lo2 coordinates, boolean clip) {
-        long origin = coordinates.h(0L);
-        long size = coordinates.a();
+    public static BoundsRect o(LayoutCoordinates coordinates, boolean clip) {
+        long origin = coordinates.localToRoot(0L);
+        long size = coordinates.getSize();
         float left = Float.intBitsToFloat((int) (origin >> 32));
         float top = Float.intBitsToFloat((int) origin);
         return new BoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
