@@ -4,7 +4,7 @@ public abstract class PairedAction {
     public final int code;
     public final int pairedCode;
 
-    public abstract void apply(zq1 target);
+    public abstract void apply(SupportSQLiteDatabase target);
 
     public PairedAction(int code, int pairedCode) {
         this.code = code;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: androidx.sqlite's SupportSQLiteDatabase, the database a migration (PairedAction) works on. */
-public interface zq1 {
+public interface SupportSQLiteDatabase {
 }
