@@ -21,7 +21,7 @@ public final class EmptyState implements g42 {
     }
 
     @Override
-    public final ob3 g() {
+    public final NodeList g() {
         return null;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface g42 {
     boolean f();
 
-    ob3 g();
+    NodeList g();
 }

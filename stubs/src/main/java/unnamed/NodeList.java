@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlinx.coroutines' NodeList, the list of handlers an incomplete job state holds. */
-public class ob3 {
+public class NodeList {
 }
