@@ -11,9 +11,9 @@ public final class k84 {
     }
 
     /** The saved-state registry's registerSavedStateProvider under this short name: one provider a key. */
-    public final java.util.Map<String, zc4> providers = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, SavedStateProvider> providers = new java.util.LinkedHashMap<>();
 
-    public void t(String key, zc4 provider) {
+    public void t(String key, SavedStateProvider provider) {
         if (providers.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
