@@ -3075,7 +3075,7 @@ public abstract class FieldWorkScreens {
                     dismissPicker = new DismissLambda(5, pickerVisible);
                     composer.l0(dismissPicker);
                 }
-                tt0.a((Function0) dismissPicker,
+                DatePickerDialogKt.DatePickerDialog((Function0) dismissPicker,
                         ck5.J(1414433679, new ConfirmButtonContent(pickerState, customDate, customDateChosen, pickerVisible, 9), composer),
                         null, ck5.J(1759261841, new ValueLambda(4, pickerVisible), composer), null, null, null,
                         ck5.J(701874854, new SwitchLambda2(8, pickerState), composer), composer, 100666422);

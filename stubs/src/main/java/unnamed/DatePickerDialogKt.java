@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Material's DatePickerDialog under its short holder, drawn in place: the content, then the buttons. */
-public final class tt0 {
-    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object tonalElevation, Object colors, Object content, Completion composer, int changed) {
+/** Stand-in: Material's DatePickerDialog under its holder, drawn in place: the content, then the buttons. */
+public final class DatePickerDialogKt {
+    public static void DatePickerDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object tonalElevation, Object colors, Object content, Completion composer, int changed) {
         LinearLayout layout = (LinearLayout) composer.node(NodeLayout.constructor);
         layout.setOrientation(LinearLayout.VERTICAL);
         SlotContent.show(content, composer);
