@@ -518,9 +518,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         long sum = 0L;
         int enabledCount = 0;
         for (int i = 0; i < count; i++) {
-            ns3 item = (ns3) items.get(i);
-            if (item.d && item.h) {
-                sum = ce3.f(sum, startOffsets ? item.c : item.g);
+            PointerInputChange item = (PointerInputChange) items.get(i);
+            if (item.pressed && item.previousPressed) {
+                sum = ce3.f(sum, startOffsets ? item.position : item.previousPosition);
                 enabledCount++;
             }
         }
@@ -544,9 +544,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         int count = items.size();
         int enabledCount = 0;
         for (int i = 0; i < count; i++) {
-            ns3 item = (ns3) items.get(i);
-            if (item.d && item.h) {
-                sum = ce3.d(ce3.e(startOffsets ? item.c : item.g, average)) + sum;
+            PointerInputChange item = (PointerInputChange) items.get(i);
+            if (item.pressed && item.previousPressed) {
+                sum = ce3.d(ce3.e(startOffsets ? item.position : item.previousPosition, average)) + sum;
                 enabledCount++;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: a pointer event under its short name: a its changes (ns3). */
+/** Stand-in: a pointer event under its short name: a its changes (PointerInputChange). */
 public final class gs3 {
     public final List a;
 
