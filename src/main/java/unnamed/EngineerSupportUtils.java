@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EngineerSupportUtils implements SupportContract {
-    public static final Symbol RESUME_TOKEN_KEY = new Symbol("RESUME_TOKEN", 5);
+    public static final MarkerToken RESUME_TOKEN_KEY = new MarkerToken("RESUME_TOKEN", 5);
     public static final Object accountStateLock = new Object();
     public static final Object cleanupLock = new Object();
 
