@@ -29,7 +29,7 @@ public final class CacheSettingsScreen implements Function2 {
    /**
     * Builds variant 1; every field is passed unchanged to ew0.I in invoke, and flags is not stored.
     */
-   public CacheSettingsScreen(i53 pageState, LazyListState cacheStore, rl3 cacheKey, ei listState, bv alignment, FlingBehavior scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
+   public CacheSettingsScreen(i53 pageState, LazyListState cacheStore, PaddingValues cacheKey, ei listState, bv alignment, FlingBehavior scrollState, boolean enabled, ia onAction, Function1 navigator, int flags) {
       this.variant = 1;
       this.pageState = pageState;
       this.cacheStore = cacheStore;
@@ -81,13 +81,13 @@ public final class CacheSettingsScreen implements Function2 {
                i53 rootModifier = rw4.a0(rw4.l0(ej2.f(fillMaxSize, Color2.background, ej2.c)));
                di topArrangement = t82.c_2;
                av startAlignment = ic4.D;
-               vd0 columnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                // Each node reads its key from composer.T before e0 starts that node, so keep this
                // read ahead of e0.
                int columnKey = Long.hashCode(composer.T);
-               mp3 columnLocals = composer.l();
+               LocalsSnapshot columnLocals = composer.l();
                i53 columnModifier = jl5.C(composer, rootModifier);
-               mj0 nodeFactory = fi0.b;
+               NodeConstructor nodeFactory = fi0.b;
                // Four nodes open here in nesting order column, row, box, text column; each e0 must
                // stay matched by one p(true) below.
                composer.e0();
@@ -114,7 +114,7 @@ public final class CacheSettingsScreen implements Function2 {
                bv centerVertically = ic4.B;
                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.T);
-               mp3 rowLocals = composer.l();
+               LocalsSnapshot rowLocals = composer.l();
                i53 rowModifier = jl5.C(composer, rowPadding);
                composer.e0();
                if (composer.S) {
@@ -130,12 +130,12 @@ public final class CacheSettingsScreen implements Function2 {
                no0.u(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                ch2.j0(composer, setModifier, rowModifier);
 
-               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), za4.a);
+               i53 clippedBox = lw.m(ModifierSizes.size(modifierCompanion, 48.0F), RoundedCornerShapeKt.CircleShape);
                boolean enabled = this.enabled;
-               i53 clickableBox = rw4.w(clippedBox, !enabled, null, new la4(0), onClose, 10);
-               v23 boxPolicy = xw.d(ic4.v, false);
+               i53 clickableBox = rw4.w(clippedBox, !enabled, null, new SemanticRole(0), onClose, 10);
+               BoxPolicy boxPolicy = xw.d(ic4.v, false);
                int boxKey = Long.hashCode(composer.T);
-               mp3 boxLocals = composer.l();
+               LocalsSnapshot boxLocals = composer.l();
                i53 boxModifier = jl5.C(composer, clickableBox);
                composer.e0();
                if (composer.S) {
@@ -156,10 +156,10 @@ public final class CacheSettingsScreen implements Function2 {
                composer.p(true);
 
                ek5.c(composer, ModifierSizes.width(modifierCompanion, 8.0F));
-               tp2 weight = new tp2(1.0F, true);
-               vd0 textColumnPolicy = td0.a(topArrangement, startAlignment, composer, 0);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                int textColumnKey = Long.hashCode(composer.T);
-               mp3 textColumnLocals = composer.l();
+               LocalsSnapshot textColumnLocals = composer.l();
                i53 textColumnModifier = jl5.C(composer, weight);
                composer.e0();
                if (composer.S) {
@@ -230,7 +230,7 @@ public final class CacheSettingsScreen implements Function2 {
          default: {
             i53 modifier = (i53) this.pageState;
             LazyListState lazyState = (LazyListState) this.cacheStore;
-            rl3 contentPadding = (rl3) this.cacheKey;
+            PaddingValues contentPadding = (PaddingValues) this.cacheKey;
             ei verticalArrangement = (ei) this.listState;
             bv itemAlignment = (bv) this.alignment;
             FlingBehavior flingBehavior = (FlingBehavior) this.scrollState;

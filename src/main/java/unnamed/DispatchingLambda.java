@@ -40,13 +40,13 @@ public final class DispatchingLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    vd0 columnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), ic4.D, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);
-                    mp3 localMap = composer2.l();
+                    LocalsSnapshot localMap = composer2.l();
                     f53 baseModifier = f53.q;
                     i53 modifier = jl5.C(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(factory);
@@ -61,9 +61,9 @@ public final class DispatchingLambda implements Function2 {
                     TextKt.text("제조사가 기사님을 소속으로 등록할 때 이 번호로 검색해요.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dk5.C(composer2), composer2, 6, 0, 131070);
                     String phone = (String) phoneState.getValue();
                     boolean enabled = this.flag && !((Boolean) lockedState.getValue()).booleanValue();
-                    mj2 keyboardOptions = new mj2(123);
+                    KeyboardConfig keyboardOptions = new KeyboardConfig(123);
                     i53 fillModifier = ModifierSizes.fillMaxWidth(baseModifier, 1.0F);
-                    ya4 shape = za4.a(14.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                     long primaryColor = ColorCompanion.WHITE;
                     long accentColor = Color2.primary;
                     long neutralColor = cd0.c;
@@ -83,7 +83,7 @@ public final class DispatchingLambda implements Function2 {
                         composer2.p(false);
                     } else if (((String) phoneState.getValue()).length() == 11) {
                         composer2.a0(-517137862);
-                        TextKt.text("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, mf3.d(4292422944L), t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                        TextKt.text("010으로 시작하는 올바른 휴대폰 번호가 아니에요.", null, ColorKt.color(4292422944L), t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                         composer2.p(false);
                     } else {
                         composer2.a0(-517132404);

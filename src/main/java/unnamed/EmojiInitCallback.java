@@ -14,8 +14,8 @@ public final class EmojiInitCallback implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onResume(qv2 lifecycleOwner) {
-        (Build.VERSION.SDK_INT >= 28 ? rj0.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new o91(0), 500);
+    public final void onResume(LifecycleOwnerHost lifecycleOwner) {
+        (Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new o91(0), 500);
         // Removes itself from the registry, so it runs only once.
         this.registry.D(this);
     }

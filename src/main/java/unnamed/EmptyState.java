@@ -21,7 +21,7 @@ public final class EmptyState implements Incomplete {
     }
 
     @Override
-    public final ob3 getList() {
+    public final NodeList getList() {
         return null;
     }
 

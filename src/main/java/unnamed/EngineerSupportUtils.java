@@ -1,9 +1,14 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.Build;
@@ -31,12 +36,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EngineerSupportUtils implements SupportContract {
-    public static final sx0 RESUME_TOKEN_KEY = new sx0("RESUME_TOKEN", 5);
+    public static final MarkerToken RESUME_TOKEN_KEY = new MarkerToken("RESUME_TOKEN", 5);
     public static final Object accountStateLock = new Object();
     public static final Object cleanupLock = new Object();
 
     public static final boolean hasNonVoidReturn(KCallableImpl callableRef) {
-        return callableRef.u() != o20.r;
+        return callableRef.u() != CallableReference.NO_RECEIVER;
     }
 
     public static final boolean isConstructor(KCallableImpl callableRef) {
@@ -70,9 +75,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static wn3 wrapInState(Object value) {
+    public static SnapshotMutableStateImpl wrapInState(Object value) {
         u02 policy = u02.L;
-        return new wn3(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static final i53 withListener(i53 modifier, Function1 flagState) {
@@ -167,8 +172,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return wrapped;
     }
 
-    public static final l72 toRoundedRect(s44 bounds) {
-        return new l72(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    public static final PixelRect toRoundedRect(BoundsRect bounds) {
+        return new PixelRect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
     /**
@@ -185,15 +190,15 @@ public abstract class EngineerSupportUtils implements SupportContract {
             mutableMap.put("session_instance_id", instanceId);
             mutableMap.put("preserve_fcm_cleanup", preserveFcmCleanup);
             mutableMap.put("retry_replacement", retryReplacement);
-            wr0 inputData = new wr0(mutableMap);
-            wr0.b(inputData);
+            Data inputData = new Data(mutableMap);
+            Data.b(inputData);
             requestBuilder.workSpec.input = inputData;
             OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequestBuilder) requestBuilder.setInitialDelay(10L)).build();
             WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork("deleted_engineer_local_scrub_".concat(userId), 4, request);
         }
     }
 
-    public static final i53 buildOrientedLayout(i53 modifier, SizeMode sizeArrangement, LayoutOrientation orientation, ia vertical, boolean reverseLayout, FlingBehavior horizontal, x73 defaultMeasurePolicy, wl3 outerPolicy) {
+    public static final i53 buildOrientedLayout(i53 modifier, SizeMode sizeArrangement, LayoutOrientation orientation, ia vertical, boolean reverseLayout, FlingBehavior horizontal, MutableInteractionSource defaultMeasurePolicy, wl3 outerPolicy) {
         LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
         f53 emptyModifier = f53.q;
         return modifier.c(orientation == verticalOrientation ? lw.m(emptyModifier, qx1.c) : lw.m(emptyModifier, qx1.b))
@@ -308,7 +313,7 @@ public abstract class EngineerSupportUtils implements SupportContract {
                         } else {
                             draftCacheDeleted = false;
                         }
-                        new wc3(appContext).b.cancelAll();
+                        new NotificationPoster(appContext).manager.cancelAll();
                     } else {
                         localDataCleared = true;
                         draftCacheDeleted = true;
@@ -325,9 +330,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return accountSwitchPrepared;
     }
 
-    public static final long packSizeToLong(s44 bounds) {
-        float width = bounds.c - bounds.a;
-        float height = bounds.d - bounds.b;
+    public static final long packSizeToLong(BoundsRect bounds) {
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
         // Width goes in the high 32 bits and height in the low 32. For example, bounds
         // 10,20,110,70 pack width 100 and height 50.
         long widthBits = Float.floatToRawIntBits(width);
@@ -390,14 +395,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return true;
     }
 
-    public static final s44 toTransformedBounds(lo2 coordinateSource) {
-        s44 boundsInRoot = c9.o(coordinateSource, true);
-        long transform = coordinateSource.h(boundsInRoot.d());
-        float right = boundsInRoot.c;
-        float bottom = boundsInRoot.d;
+    public static final BoundsRect toTransformedBounds(LayoutCoordinates coordinateSource) {
+        BoundsRect boundsInRoot = c9.o(coordinateSource, true);
+        long transform = coordinateSource.localToRoot(boundsInRoot.topLeft());
+        float right = boundsInRoot.right;
+        float bottom = boundsInRoot.bottom;
         // The bottom-right corner is packed the same way (x high, y low) before it is mapped.
-        long transform2 = coordinateSource.h((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-        return new s44(Float.intBitsToFloat((int) (transform >> 32)), Float.intBitsToFloat((int) (transform & 0xffffffffL)),
+        long transform2 = coordinateSource.localToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        return new BoundsRect(Float.intBitsToFloat((int) (transform >> 32)), Float.intBitsToFloat((int) (transform & 0xffffffffL)),
                 Float.intBitsToFloat((int) (transform2 >> 32)), Float.intBitsToFloat((int) (transform2 & 0xffffffffL)));
     }
 
@@ -463,8 +468,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final nq1 withPathSegment(nq1 parts, String name) {
-        return parts.a(m93.e(name));
+    public static final FqName withPathSegment(FqName parts, String name) {
+        return parts.child(m93.e(name));
     }
 
     public static final boolean isPointInsideBounds(l61 node, long targetPosition) {
@@ -514,9 +519,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         long sum = 0L;
         int enabledCount = 0;
         for (int i = 0; i < count; i++) {
-            ns3 item = (ns3) items.get(i);
-            if (item.d && item.h) {
-                sum = Offsets.plus(sum, startOffsets ? item.c : item.g);
+            PointerInputChange item = (PointerInputChange) items.get(i);
+            if (item.pressed && item.previousPressed) {
+                sum = Offsets.plus(sum, startOffsets ? item.position : item.previousPosition);
                 enabledCount++;
             }
         }
@@ -540,9 +545,9 @@ public abstract class EngineerSupportUtils implements SupportContract {
         int count = items.size();
         int enabledCount = 0;
         for (int i = 0; i < count; i++) {
-            ns3 item = (ns3) items.get(i);
-            if (item.d && item.h) {
-                sum = Offsets.getDistance(Offsets.minus(startOffsets ? item.c : item.g, average)) + sum;
+            PointerInputChange item = (PointerInputChange) items.get(i);
+            if (item.pressed && item.previousPressed) {
+                sum = Offsets.getDistance(Offsets.minus(startOffsets ? item.position : item.previousPosition, average)) + sum;
                 enabledCount++;
             }
         }
@@ -588,8 +593,8 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 }
                 Object result3;
                 try {
-                    o51 fileTreeWalk = new o51(canonicalChild);
-                    p1 walkIterator = new n51(fileTreeWalk);
+                    FileTreeWalk fileTreeWalk = FilesKt.walkBottomUp(canonicalChild);
+                    Iterator walkIterator = fileTreeWalk.iterator();
                     boolean childrenDeleted = true;
                     while (walkIterator.hasNext()) {
                         File item = (File) walkIterator.next();
@@ -662,36 +667,36 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final y83 getThreadLocalCache() {
-        x24 cache = ep4.b;
-        y83 nodeListener = (y83) cache.get();
+    public static final MutableVector getThreadLocalCache() {
+        ThreadLocal cache = ep4.b;
+        MutableVector nodeListener = (MutableVector) cache.get();
         if (nodeListener == null) {
-            nodeListener = new y83(new si0[0]);
-            cache.g(nodeListener);
+            nodeListener = new MutableVector(new si0[0]);
+            cache.set(nodeListener);
         }
         return nodeListener;
     }
 
-    public static final q01 createLocalScope(Function0 producer) {
-        x24 dispatchLocal = ep4.a;
-        return new q01(producer, null);
+    public static final DerivedSnapshotState createLocalScope(Function0 producer) {
+        ThreadLocal dispatchLocal = ep4.a;
+        return new DerivedSnapshotState(producer, null);
     }
 
-    public static final q01 createLocalScopeWith(Function0 producer, SnapshotMutationPolicy dispatchParams) {
-        x24 dispatchLocal = ep4.a;
-        return new q01(producer, dispatchParams);
+    public static final DerivedSnapshotState createLocalScopeWith(Function0 producer, SnapshotMutationPolicy dispatchParams) {
+        ThreadLocal dispatchLocal = ep4.a;
+        return new DerivedSnapshotState(producer, dispatchParams);
     }
 
     public static void drawPathToCanvas(s71 drawScope, u14 outline, long j) {
         if (outline instanceof OutlineRectangle) {
-            s44 rect = ((OutlineRectangle) outline).rect;
-            float left = rect.a;
-            float top = rect.b;
+            BoundsRect rect = ((OutlineRectangle) outline).rect;
+            float left = rect.left;
+            float top = rect.top;
             drawScope.w0(3, j, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packSizeToLong(rect));
             return;
         }
         boolean isRounded = outline instanceof OutlineRounded;
-        zj1 fillStyle = zj1.a;
+        Fill fillStyle = Fill.INSTANCE;
         if (isRounded) {
             OutlineRounded roundedOutline = (OutlineRounded) outline;
             nb path = roundedOutline.roundRectPath;
@@ -699,14 +704,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
                 drawScope.Z(path, j, fillStyle);
                 return;
             }
-            xa4 roundRectBounds = roundedOutline.roundRect;
-            float top = roundRectBounds.b;
-            float left = roundRectBounds.a;
+            RoundRect roundRectBounds = roundedOutline.roundRect;
+            float top = roundRectBounds.top;
+            float left = roundRectBounds.left;
             // Only the X radius is read, and it is packed into both halves as the corner radius.
-            float cornerRadiusX = Float.intBitsToFloat((int) (roundRectBounds.h >> 32));
+            float cornerRadiusX = Float.intBitsToFloat((int) (roundRectBounds.topLeftCornerRadius >> 32));
             long topLeftOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-            float width = roundRectBounds.c - left;
-            float height = roundRectBounds.d - top;
+            float width = roundRectBounds.right - left;
+            float height = roundRectBounds.bottom - top;
             long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long radiusBits = Float.floatToRawIntBits(cornerRadiusX);
             drawScope.x(j, topLeftOffset, size, Float.floatToRawIntBits(cornerRadiusX) & 0xffffffffL | radiusBits << 32, fillStyle);
@@ -745,20 +750,20 @@ public abstract class EngineerSupportUtils implements SupportContract {
         return i;
     }
 
-    public static r33 toSignatureKey(ew0 memberSignature) {
-        if (memberSignature instanceof xe2) {
-            xe2 methodSignature = (xe2) memberSignature;
-            String prefix = methodSignature.e;
-            String suffix = methodSignature.f;
+    public static MemberSignature toSignatureKey(ew0 memberSignature) {
+        if (memberSignature instanceof JvmMethodSignature) {
+            JvmMethodSignature methodSignature = (JvmMethodSignature) memberSignature;
+            String prefix = methodSignature.name;
+            String suffix = methodSignature.descriptor;
             // A method key joins the two parts directly, while a field key separates them with
             // '#'.
-            return new r33(prefix.concat(suffix));
+            return new MemberSignature(prefix.concat(suffix));
         }
-        if (memberSignature instanceof we2) {
-            we2 fieldSignature = (we2) memberSignature;
-            String prefix = fieldSignature.e;
-            String suffix = fieldSignature.f;
-            return new r33(prefix + "#" + suffix);
+        if (memberSignature instanceof JvmFieldSignature) {
+            JvmFieldSignature fieldSignature = (JvmFieldSignature) memberSignature;
+            String prefix = fieldSignature.name;
+            String suffix = fieldSignature.descriptor;
+            return new MemberSignature(prefix + "#" + suffix);
         }
         c.b();
         return null;
@@ -812,14 +817,14 @@ public abstract class EngineerSupportUtils implements SupportContract {
         }
     }
 
-    public static final void handleCoroutineException(qo0 context, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
         if (th instanceof s41) {
             th = ((s41) th).q;
         }
         try {
-            to0 handler = (to0) context.F(sa4.w);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.G(context, th);
+                handler.handleException(context, th);
                 return;
             }
         } catch (Throwable th2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Charsets;
@@ -86,8 +89,8 @@ public abstract class FcmTokenManager {
     }
 
     public static final Object claimFcmTokenSuspend(Context context, Engineer session, Continuation continuation) {
-        ox0 dispatchers = y41.a;
-        Object result = n23.X(yw0.s, new LoadSettingsLambda(context, session, null), continuation);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new LoadSettingsLambda(context, session, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -130,7 +133,7 @@ public abstract class FcmTokenManager {
             }
             arrayList.add(Character.valueOf(character));
         }
-        String joined = wc0.t0(arrayList, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
         Pattern compiledPattern = Pattern.compile("\\s+");
         String replaced = compiledPattern.matcher(joined).replaceAll(" ");
         String shortened = StringsKt.take(StringsKt.trim(replaced).toString(), maxLength);

@@ -85,7 +85,7 @@ public abstract class FieldWorkScreens {
                 diagnosisInit = new VisitFieldSelector(draft, 0);
                 composer.l0(diagnosisInit);
             }
-            MutableValueState diagnosisState = (MutableValueState) rw4.e0(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
+            MutableValueState diagnosisState = (MutableValueState) Saveables.rememberSaveable(diagnosisKeys, (Function0) diagnosisInit, composer, 0);
             Object[] noteKeys = {item.id()};
             boolean noteChanged = composer.h(draft);
             Object noteInit = composer.P();
@@ -93,7 +93,7 @@ public abstract class FieldWorkScreens {
                 noteInit = new VisitFieldSelector(draft, 8);
                 composer.l0(noteInit);
             }
-            MutableValueState noteState = (MutableValueState) rw4.e0(noteKeys, (Function0) noteInit, composer, 0);
+            MutableValueState noteState = (MutableValueState) Saveables.rememberSaveable(noteKeys, (Function0) noteInit, composer, 0);
             Object[] causeKeys = {item.id()};
             boolean causeChanged = composer.h(draft);
             Object causeInit = composer.P();
@@ -101,7 +101,7 @@ public abstract class FieldWorkScreens {
                 causeInit = new VisitFieldSelector(draft, 14);
                 composer.l0(causeInit);
             }
-            MutableValueState causeState = (MutableValueState) rw4.e0(causeKeys, (Function0) causeInit, composer, 0);
+            MutableValueState causeState = (MutableValueState) Saveables.rememberSaveable(causeKeys, (Function0) causeInit, composer, 0);
             Object[] actionKeys = {item.id()};
             boolean actionChanged = composer.h(draft);
             Object actionInit = composer.P();
@@ -109,7 +109,7 @@ public abstract class FieldWorkScreens {
                 actionInit = new VisitFieldSelector(draft, 18);
                 composer.l0(actionInit);
             }
-            MutableValueState actionState = (MutableValueState) rw4.e0(actionKeys, (Function0) actionInit, composer, 0);
+            MutableValueState actionState = (MutableValueState) Saveables.rememberSaveable(actionKeys, (Function0) actionInit, composer, 0);
             Object[] partsNoteKeys = {item.id()};
             boolean partsNoteChanged = composer.h(draft);
             Object partsNoteInit = composer.P();
@@ -117,7 +117,7 @@ public abstract class FieldWorkScreens {
                 partsNoteInit = new VisitFieldSelector(draft, 19);
                 composer.l0(partsNoteInit);
             }
-            MutableValueState partsNoteState = (MutableValueState) rw4.e0(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
+            MutableValueState partsNoteState = (MutableValueState) Saveables.rememberSaveable(partsNoteKeys, (Function0) partsNoteInit, composer, 0);
             Object[] partsTextKeys = {item.id()};
             boolean partsTextChanged = composer.h(draft);
             Object partsTextInit = composer.P();
@@ -125,7 +125,7 @@ public abstract class FieldWorkScreens {
                 partsTextInit = new VisitFieldSelector(draft, 20);
                 composer.l0(partsTextInit);
             }
-            MutableValueState partsTextState = (MutableValueState) rw4.e0(partsTextKeys, (Function0) partsTextInit, composer, 0);
+            MutableValueState partsTextState = (MutableValueState) Saveables.rememberSaveable(partsTextKeys, (Function0) partsTextInit, composer, 0);
             Object[] costTextKeys = {item.id()};
             boolean costTextChanged = composer.h(draft);
             Object costTextInit = composer.P();
@@ -133,7 +133,7 @@ public abstract class FieldWorkScreens {
                 costTextInit = new VisitFieldSelector(draft, 21);
                 composer.l0(costTextInit);
             }
-            MutableValueState costTextState = (MutableValueState) rw4.e0(costTextKeys, (Function0) costTextInit, composer, 0);
+            MutableValueState costTextState = (MutableValueState) Saveables.rememberSaveable(costTextKeys, (Function0) costTextInit, composer, 0);
             Object[] overLimitReasonKeys = {item.id()};
             boolean overLimitReasonChanged = composer.h(draft);
             Object overLimitReasonInit = composer.P();
@@ -141,7 +141,7 @@ public abstract class FieldWorkScreens {
                 overLimitReasonInit = new VisitFieldSelector(draft, 22);
                 composer.l0(overLimitReasonInit);
             }
-            MutableValueState overLimitReasonState = (MutableValueState) rw4.e0(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
+            MutableValueState overLimitReasonState = (MutableValueState) Saveables.rememberSaveable(overLimitReasonKeys, (Function0) overLimitReasonInit, composer, 0);
             Object[] draftStampKeys = {item.id()};
             boolean draftStampChanged = composer.h(draft);
             Object draftStampInit = composer.P();
@@ -151,7 +151,7 @@ public abstract class FieldWorkScreens {
             }
             // draftStamp is a plain String read once here. It is passed into the autosave handler
             // and the submit dialog, not kept as a state.
-            String draftStamp = (String) rw4.e0(draftStampKeys, (Function0) draftStampInit, composer, 0);
+            String draftStamp = (String) Saveables.rememberSaveable(draftStampKeys, (Function0) draftStampInit, composer, 0);
             Object[] amountKeys = {item.id()};
             // The amount initialiser also takes item, so it is rebuilt when either the draft or
             // the item check fires.
@@ -161,7 +161,7 @@ public abstract class FieldWorkScreens {
                 amountInit = new VisitEntryLambda(draft, 26, item);
                 composer.l0(amountInit);
             }
-            MutableValueState amountState = (MutableValueState) rw4.e0(amountKeys, (Function0) amountInit, composer, 0);
+            MutableValueState amountState = (MutableValueState) Saveables.rememberSaveable(amountKeys, (Function0) amountInit, composer, 0);
             Object[] beforePhotosKeys = {item.id()};
             boolean beforePhotosChanged = composer.h(draft);
             Object beforePhotosInit = composer.P();
@@ -169,7 +169,7 @@ public abstract class FieldWorkScreens {
                 beforePhotosInit = new VisitFieldSelector(draft, 1);
                 composer.l0(beforePhotosInit);
             }
-            MutableValueState beforePhotosState = (MutableValueState) rw4.e0(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
+            MutableValueState beforePhotosState = (MutableValueState) Saveables.rememberSaveable(beforePhotosKeys, (Function0) beforePhotosInit, composer, 0);
             Object[] afterPhotosKeys = {item.id()};
             boolean afterPhotosChanged = composer.h(draft);
             Object afterPhotosInit = composer.P();
@@ -177,7 +177,7 @@ public abstract class FieldWorkScreens {
                 afterPhotosInit = new VisitFieldSelector(draft, 2);
                 composer.l0(afterPhotosInit);
             }
-            MutableValueState afterPhotosState = (MutableValueState) rw4.e0(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
+            MutableValueState afterPhotosState = (MutableValueState) Saveables.rememberSaveable(afterPhotosKeys, (Function0) afterPhotosInit, composer, 0);
             Object[] pendingBeforeShotKeys = {item.id()};
             Object pendingBeforeShotInit = composer.P();
             // These initialisers have no draft check and are built only when composer.P() returns
@@ -187,21 +187,21 @@ public abstract class FieldWorkScreens {
                 pendingBeforeShotInit = new ConstantSource(0);
                 composer.l0(pendingBeforeShotInit);
             }
-            MutableValueState pendingBeforeShotState = (MutableValueState) rw4.e0(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
+            MutableValueState pendingBeforeShotState = (MutableValueState) Saveables.rememberSaveable(pendingBeforeShotKeys, (Function0) pendingBeforeShotInit, composer, 48);
             Object[] pendingAfterShotKeys = {item.id()};
             Object pendingAfterShotInit = composer.P();
             if (pendingAfterShotInit == empty) {
                 pendingAfterShotInit = new ConstantSource(2);
                 composer.l0(pendingAfterShotInit);
             }
-            MutableValueState pendingAfterShotState = (MutableValueState) rw4.e0(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
+            MutableValueState pendingAfterShotState = (MutableValueState) Saveables.rememberSaveable(pendingAfterShotKeys, (Function0) pendingAfterShotInit, composer, 48);
             Object[] photoMessageKeys = {item.id()};
             Object photoMessageInit = composer.P();
             if (photoMessageInit == empty) {
                 photoMessageInit = new ConstantSource(3);
                 composer.l0(photoMessageInit);
             }
-            MutableValueState photoMessageState = (MutableValueState) rw4.e0(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
+            MutableValueState photoMessageState = (MutableValueState) Saveables.rememberSaveable(photoMessageKeys, (Function0) photoMessageInit, composer, 48);
             Object[] standardIdKeys = {item.id()};
             boolean standardIdChanged = composer.h(draft);
             Object standardIdInit = composer.P();
@@ -209,7 +209,7 @@ public abstract class FieldWorkScreens {
                 standardIdInit = new VisitFieldSelector(draft, 3);
                 composer.l0(standardIdInit);
             }
-            MutableValueState standardIdState = (MutableValueState) rw4.e0(standardIdKeys, (Function0) standardIdInit, composer, 0);
+            MutableValueState standardIdState = (MutableValueState) Saveables.rememberSaveable(standardIdKeys, (Function0) standardIdInit, composer, 0);
             Object[] standardHashKeys = {item.id()};
             boolean standardHashChanged = composer.h(draft);
             Object standardHashInit = composer.P();
@@ -217,7 +217,7 @@ public abstract class FieldWorkScreens {
                 standardHashInit = new VisitFieldSelector(draft, 4);
                 composer.l0(standardHashInit);
             }
-            MutableValueState standardHashState = (MutableValueState) rw4.e0(standardHashKeys, (Function0) standardHashInit, composer, 0);
+            MutableValueState standardHashState = (MutableValueState) Saveables.rememberSaveable(standardHashKeys, (Function0) standardHashInit, composer, 0);
             Object[] standardTextKeys = {item.id()};
             boolean standardTextChanged = composer.h(draft);
             Object standardTextInit = composer.P();
@@ -225,7 +225,7 @@ public abstract class FieldWorkScreens {
                 standardTextInit = new VisitFieldSelector(draft, 5);
                 composer.l0(standardTextInit);
             }
-            MutableValueState standardTextState = (MutableValueState) rw4.e0(standardTextKeys, (Function0) standardTextInit, composer, 0);
+            MutableValueState standardTextState = (MutableValueState) Saveables.rememberSaveable(standardTextKeys, (Function0) standardTextInit, composer, 0);
             Object[] standardCountKeys = {item.id()};
             boolean standardCountChanged = composer.h(draft);
             Object standardCountInit = composer.P();
@@ -233,7 +233,7 @@ public abstract class FieldWorkScreens {
                 standardCountInit = new VisitFieldSelector(draft, 6);
                 composer.l0(standardCountInit);
             }
-            OrderRepository standardCountState = (OrderRepository) rw4.e0(standardCountKeys, (Function0) standardCountInit, composer, 0);
+            OrderRepository standardCountState = (OrderRepository) Saveables.rememberSaveable(standardCountKeys, (Function0) standardCountInit, composer, 0);
             Object[] standardStepsKeys = {item.id()};
             boolean standardStepsChanged = composer.h(draft);
             Object standardStepsInit = composer.P();
@@ -241,7 +241,7 @@ public abstract class FieldWorkScreens {
                 standardStepsInit = new VisitFieldSelector(draft, 7);
                 composer.l0(standardStepsInit);
             }
-            MutableValueState standardStepsState = (MutableValueState) rw4.e0(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
+            MutableValueState standardStepsState = (MutableValueState) Saveables.rememberSaveable(standardStepsKeys, (Function0) standardStepsInit, composer, 0);
             Object[] checklistKeys = {item.id()};
             boolean checklistChanged = composer.h(draft);
             Object checklistInit = composer.P();
@@ -249,7 +249,7 @@ public abstract class FieldWorkScreens {
                 checklistInit = new VisitFieldSelector(draft, 9);
                 composer.l0(checklistInit);
             }
-            MutableValueState checklistState = (MutableValueState) rw4.e0(checklistKeys, (Function0) checklistInit, composer, 0);
+            MutableValueState checklistState = (MutableValueState) Saveables.rememberSaveable(checklistKeys, (Function0) checklistInit, composer, 0);
             Object[] requiredFlagsKeys = {item.id()};
             // Required flags, like checked flags below, depend on both the draft and
             // checklistState.
@@ -259,7 +259,7 @@ public abstract class FieldWorkScreens {
                 requiredFlagsInit = new VisitFieldMapper(draft, checklistState, 0);
                 composer.l0(requiredFlagsInit);
             }
-            MutableValueState requiredFlagsState = (MutableValueState) rw4.e0(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
+            MutableValueState requiredFlagsState = (MutableValueState) Saveables.rememberSaveable(requiredFlagsKeys, (Function0) requiredFlagsInit, composer, 0);
             Object[] minBeforePhotosKeys = {item.id()};
             boolean minBeforePhotosChanged = composer.h(draft);
             Object minBeforePhotosInit = composer.P();
@@ -267,7 +267,7 @@ public abstract class FieldWorkScreens {
                 minBeforePhotosInit = new VisitFieldSelector(draft, 10);
                 composer.l0(minBeforePhotosInit);
             }
-            OrderRepository minBeforePhotosState = (OrderRepository) rw4.e0(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
+            OrderRepository minBeforePhotosState = (OrderRepository) Saveables.rememberSaveable(minBeforePhotosKeys, (Function0) minBeforePhotosInit, composer, 0);
             Object[] minAfterPhotosKeys = {item.id()};
             boolean minAfterPhotosChanged = composer.h(draft);
             Object minAfterPhotosInit = composer.P();
@@ -275,7 +275,7 @@ public abstract class FieldWorkScreens {
                 minAfterPhotosInit = new VisitFieldSelector(draft, 11);
                 composer.l0(minAfterPhotosInit);
             }
-            OrderRepository minAfterPhotosState = (OrderRepository) rw4.e0(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
+            OrderRepository minAfterPhotosState = (OrderRepository) Saveables.rememberSaveable(minAfterPhotosKeys, (Function0) minAfterPhotosInit, composer, 0);
             Object[] partsUsedKeys = {item.id()};
             boolean partsUsedChanged = composer.h(draft);
             Object partsUsedInit = composer.P();
@@ -283,14 +283,14 @@ public abstract class FieldWorkScreens {
                 partsUsedInit = new VisitFieldSelector(draft, 12);
                 composer.l0(partsUsedInit);
             }
-            MutableValueState partsUsedState = (MutableValueState) rw4.e0(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
+            MutableValueState partsUsedState = (MutableValueState) Saveables.rememberSaveable(partsUsedKeys, (Function0) partsUsedInit, composer, 0);
             Object[] statusMessageKeys = {item.id()};
             Object statusMessageInit = composer.P();
             if (statusMessageInit == empty) {
                 statusMessageInit = new ConstantSource(4);
                 composer.l0(statusMessageInit);
             }
-            MutableValueState statusMessageState = (MutableValueState) rw4.e0(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
+            MutableValueState statusMessageState = (MutableValueState) Saveables.rememberSaveable(statusMessageKeys, (Function0) statusMessageInit, composer, 48);
             boolean reviewChoiceChanged = composer.f(item.id());
             Object reviewChoiceInit = composer.P();
             if (reviewChoiceChanged || reviewChoiceInit == empty) {
@@ -343,7 +343,7 @@ public abstract class FieldWorkScreens {
                 checkedFlagsInit = new VisitFieldMapper(draft, checklistState, 1);
                 composer.l0(checkedFlagsInit);
             }
-            MutableValueState checkedFlagsState = (MutableValueState) rw4.e0(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
+            MutableValueState checkedFlagsState = (MutableValueState) Saveables.rememberSaveable(checkedFlagsKeys, (Function0) checkedFlagsInit, composer, 0);
             Object[] customerNameKeys = {item.id()};
             boolean customerNameChanged = composer.h(draft);
             Object customerNameInit = composer.P();
@@ -351,21 +351,21 @@ public abstract class FieldWorkScreens {
                 customerNameInit = new VisitFieldSelector(draft, 13);
                 composer.l0(customerNameInit);
             }
-            MutableValueState customerNameState = (MutableValueState) rw4.e0(customerNameKeys, (Function0) customerNameInit, composer, 0);
+            MutableValueState customerNameState = (MutableValueState) Saveables.rememberSaveable(customerNameKeys, (Function0) customerNameInit, composer, 0);
             Object[] currentStepKeys = {item.id()};
             Object currentStepInit = composer.P();
             if (currentStepInit == empty) {
                 currentStepInit = new ConstantSource(5);
                 composer.l0(currentStepInit);
             }
-            OrderRepository currentStepState = (OrderRepository) rw4.e0(currentStepKeys, (Function0) currentStepInit, composer, 48);
+            OrderRepository currentStepState = (OrderRepository) Saveables.rememberSaveable(currentStepKeys, (Function0) currentStepInit, composer, 48);
             Object[] submitDialogKeys = {item.id()};
             Object submitDialogInit = composer.P();
             if (submitDialogInit == empty) {
                 submitDialogInit = new ConstantSource(6);
                 composer.l0(submitDialogInit);
             }
-            MutableValueState submitDialogState = (MutableValueState) rw4.e0(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
+            MutableValueState submitDialogState = (MutableValueState) Saveables.rememberSaveable(submitDialogKeys, (Function0) submitDialogInit, composer, 48);
             Object[] confirmationDataKeys = {item.id()};
             boolean confirmationDataChanged = composer.h(draft);
             Object confirmationDataInit = composer.P();
@@ -373,7 +373,7 @@ public abstract class FieldWorkScreens {
                 confirmationDataInit = new VisitFieldSelector(draft, 15);
                 composer.l0(confirmationDataInit);
             }
-            MutableValueState confirmationDataState = (MutableValueState) rw4.e0(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
+            MutableValueState confirmationDataState = (MutableValueState) Saveables.rememberSaveable(confirmationDataKeys, (Function0) confirmationDataInit, composer, 0);
             // The confirmation list is parsed again only when the confirmation data string check
             // fires.
             boolean parsedConfirmationChanged = composer.f((String) confirmationDataState.getValue());
@@ -399,7 +399,7 @@ public abstract class FieldWorkScreens {
                 submissionInit = new VisitFieldSelector(draft, 16);
                 composer.l0(submissionInit);
             }
-            MutableValueState submissionState = (MutableValueState) rw4.e0(submissionKeys, (Function0) submissionInit, composer, 0);
+            MutableValueState submissionState = (MutableValueState) Saveables.rememberSaveable(submissionKeys, (Function0) submissionInit, composer, 0);
             Object[] submissionTextKeys = {item.id()};
             boolean submissionTextChanged = composer.h(draft);
             Object submissionTextInit = composer.P();
@@ -407,14 +407,14 @@ public abstract class FieldWorkScreens {
                 submissionTextInit = new VisitFieldSelector(draft, 17);
                 composer.l0(submissionTextInit);
             }
-            MutableValueState submissionTextState = (MutableValueState) rw4.e0(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
+            MutableValueState submissionTextState = (MutableValueState) Saveables.rememberSaveable(submissionTextKeys, (Function0) submissionTextInit, composer, 0);
             Object[] submitErrorKeys = {item.id()};
             Object submitErrorInit = composer.P();
             if (submitErrorInit == empty) {
                 submitErrorInit = new ConstantSource(7);
                 composer.l0(submitErrorInit);
             }
-            MutableValueState submitErrorState = (MutableValueState) rw4.e0(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
+            MutableValueState submitErrorState = (MutableValueState) Saveables.rememberSaveable(submitErrorKeys, (Function0) submitErrorInit, composer, 48);
             String itemId = item.id();
             // Every state handed to VisitDraftHolder appears in this check, and ownerBits == 32
             // stands in for ownerId. A new argument to the holder needs a matching term here, or
@@ -437,7 +437,7 @@ public abstract class FieldWorkScreens {
             // The before and after pick handlers differ only in the photo state and the tag, 10 or
             // 11. Each is rebuilt when its photo list, the submission states, the context, the
             // owner or the item changes.
-            v4 beforePickContract = new v4(2);
+            ActivityResultContract beforePickContract = new ActivityResultContract(2);
             boolean beforePickChanged = composer.f(beforePhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
             Object beforePickHandler = composer.P();
@@ -446,8 +446,8 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 beforePickHandler = pickAction;
             }
-            q13 beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
-            v4 afterPickContract = new v4(2);
+            ActivityResultLauncher beforePickLauncher = jl5.K(beforePickContract, (Function1) beforePickHandler, composer);
+            ActivityResultContract afterPickContract = new ActivityResultContract(2);
             boolean afterPickChanged = composer.f(afterPhotosState) | composer.h(context) | composer.f(submissionState)
                     | composer.f(submissionTextState) | ownerBits == 32 | composer.h(item);
             Object afterPickHandler = composer.P();
@@ -456,10 +456,10 @@ public abstract class FieldWorkScreens {
                 composer.l0(pickAction);
                 afterPickHandler = pickAction;
             }
-            q13 afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
+            ActivityResultLauncher afterPickLauncher = jl5.K(afterPickContract, (Function1) afterPickHandler, composer);
             // Capture handlers also take the pending shot state and photoMessageState. Before uses
             // tag 0 and after uses tag 1, each with its own pending shot state.
-            v4 beforeCaptureContract = new v4(5);
+            ActivityResultContract beforeCaptureContract = new ActivityResultContract(5);
             boolean beforeCaptureChanged = composer.f(pendingBeforeShotState) | composer.f(beforePhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
             Object beforeCaptureHandler = composer.P();
@@ -469,8 +469,8 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 beforeCaptureHandler = captureAction;
             }
-            q13 beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
-            v4 afterCaptureContract = new v4(5);
+            ActivityResultLauncher beforeCaptureLauncher = jl5.K(beforeCaptureContract, (Function1) beforeCaptureHandler, composer);
+            ActivityResultContract afterCaptureContract = new ActivityResultContract(5);
             boolean afterCaptureChanged = composer.f(pendingAfterShotState) | composer.f(afterPhotosState) | composer.f(photoMessageState)
                     | composer.f(submissionState) | composer.f(submissionTextState) | composer.h(context) | ownerBits == 32 | composer.h(item);
             Object afterCaptureHandler = composer.P();
@@ -480,7 +480,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(captureAction);
                 afterCaptureHandler = captureAction;
             }
-            q13 afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
+            ActivityResultLauncher afterCaptureLauncher = jl5.K(afterCaptureContract, (Function1) afterCaptureHandler, composer);
             // The key array carries the current value of every autosaved field, so any edit
             // changes it. draftStamp and submitErrorState take part in rebuilding the handler
             // below but are not among these keys.
@@ -570,7 +570,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                             formReady = false;
                             break result;
                         }
@@ -618,7 +618,7 @@ public abstract class FieldWorkScreens {
                             index = indexIterator.nextInt();
                             requiredFlags = (List) requiredFlagsState.getValue();
                         } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                         checklistOk = false;
                         break checked;
                     }
@@ -676,7 +676,7 @@ public abstract class FieldWorkScreens {
                                 index = indexIterator.nextInt();
                                 requiredFlags = (List) requiredFlagsState.getValue();
                             } while (!(Boolean) (index >= 0 && index < requiredFlags.size() ? requiredFlags.get(index)
-                                    : Boolean.TRUE) || Intrinsics.areEqual(wc0.q0(index, (List) checkedFlagsState.getValue()), Boolean.TRUE));
+                                    : Boolean.TRUE) || Intrinsics.areEqual(CollectionsKt.getOrNull((List) checkedFlagsState.getValue(), index), Boolean.TRUE));
                             standardSectionOk = false;
                             break standardDone;
                         }
@@ -716,7 +716,7 @@ public abstract class FieldWorkScreens {
             composer.s();
             i53 modifier = rw4.P(rw4.a0(rw4.l0(ModifierSizes.fillMaxSize(f53.q))));
             DialogProperties properties = new DialogProperties(3);
-            ya4 shape = za4.a(0.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0.0F);
             int colorId = cd0.h;
             long dialogColor = ColorTokens.primary();
             int busyBits = dirty & 0x380;
@@ -749,7 +749,7 @@ public abstract class FieldWorkScreens {
             // dialog state.
             if (isDialogShown(submitDialogState)) {
                 composer.a0(1161778727);
-                ya4 dialogShape = za4.a(24.0F);
+                RoundedCornerShape dialogShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                 long submitDialogColor = ColorTokens.primary();
                 boolean busyChanged = busyBits == 256;
                 boolean closeChanged = composer.f(submitDialogState) | busyChanged;
@@ -967,10 +967,10 @@ public abstract class FieldWorkScreens {
             ButtonShape shape = NullSafeEquals.a;
             BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
-            mp3 density = composer.l();
+            LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, modifierC);
             CompositionLocals.c.getClass();
-            mj0 descriptor = NodeLayout.b;
+            NodeConstructor descriptor = NodeLayout.b;
             // Each e0 call in these helpers is closed by a later p(true), here at the end of the
             // body. Adding or removing one without the other unbalances the nesting.
             composer.e0();
@@ -1072,10 +1072,10 @@ public abstract class FieldWorkScreens {
             ButtonShape shape = NullSafeEquals.a;
             BorderColor borderColor = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int rotatedHashIntBits = Long.hashCode(composer.T);
-            mp3 density = composer.l();
+            LocalsSnapshot density = composer.l();
             Modifier composed = jl5.C(composer, resolvedModifier);
             CompositionLocals.c.getClass();
-            mj0 descriptor = NodeLayout.b;
+            NodeConstructor descriptor = NodeLayout.b;
 
             composer.e0();
             if (composer.S) {
@@ -1097,7 +1097,7 @@ public abstract class FieldWorkScreens {
             Modifier avatarModifier2 = UiHelpers.f(avatarModifier, TextColor.b(0.32F, surfaceRole), UiHelpers.c);
             SurfaceColors avatarSurface = SurfaceDefaults.d(MaterialTokens.v, false);
             int h2 = Long.hashCode(composer.T);
-            mp3 density2 = composer.l();
+            LocalsSnapshot density2 = composer.l();
             Modifier composed2 = jl5.C(composer, avatarModifier2);
 
             composer.e0();
@@ -1149,9 +1149,9 @@ public abstract class FieldWorkScreens {
             TypeShape component = NullSafeEquals.c_2;
             ShapeToken token = MaterialTokens.D;
 
-            vd0 reviewerBorder = td0.a(component, token, composer, 0);
+            ColumnPolicy reviewerBorder = ColumnLayouts.columnPolicy(component, token, composer, 0);
             int reviewerHash = Long.hashCode(composer.T);
-            mp3 reviewerDensity = composer.l();
+            LocalsSnapshot reviewerDensity = composer.l();
             Modifier reviewerComposed = jl5.C(composer, reviewerModifier);
 
             composer.e0();
@@ -1267,13 +1267,13 @@ public abstract class FieldWorkScreens {
             TypeShape cardShape = NullSafeEquals.c_2;
             ShapeToken cardToken = MaterialTokens.D;
 
-            vd0 shapeState = td0.a(cardShape, cardToken, composer, 0);
+            ColumnPolicy shapeState = ColumnLayouts.columnPolicy(cardShape, cardToken, composer, 0);
             int hash = Long.hashCode(composer.T);
-            mp3 d2 = composer.l();
+            LocalsSnapshot d2 = composer.l();
             Modifier composedViewport = jl5.C(composer, cardContentModifier);
 
             CompositionLocals.c.getClass();
-            mj0 layoutNode = NodeLayout.b;
+            NodeConstructor layoutNode = NodeLayout.b;
 
             composer.e0();
             if (composer.S) {
@@ -1290,9 +1290,9 @@ public abstract class FieldWorkScreens {
 
             if (isLargeFont) {
                 composer.a0(-1042232554);
-                vd0 bc = td0.a(new fi(12.0F, true, new SwitchLambda(1)), cardToken, composer, 6);
+                ColumnPolicy bc = ColumnLayouts.columnPolicy(new fi(12.0F, true, new SwitchLambda(1)), cardToken, composer, 6);
                 int h1 = Long.hashCode(composer.T);
-                mp3 d3 = composer.l();
+                LocalsSnapshot d3 = composer.l();
                 Modifier spacer1 = jl5.C(composer, ModifierCompanion.q);
 
                 composer.e0();
@@ -1330,7 +1330,7 @@ public abstract class FieldWorkScreens {
                 composer.a0(-1041825927);
                 BorderColor bc2 = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
                 int h2 = Long.hashCode(composer.T);
-                mp3 d4 = composer.l();
+                LocalsSnapshot d4 = composer.l();
                 Modifier row2 = jl5.C(composer, ModifierCompanion.q);
 
                 composer.e0();
@@ -1368,7 +1368,7 @@ public abstract class FieldWorkScreens {
             Modifier sepPadded = PaddingKt.M(sep, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             BorderColor sepBorder = RowKt.rowMeasurePolicy(shape, verticalBias, composer, 48);
             int h3 = Long.hashCode(composer.T);
-            mp3 d5 = composer.l();
+            LocalsSnapshot d5 = composer.l();
             Modifier sepComposed = jl5.C(composer, sepPadded);
 
             composer.e0();
@@ -1536,7 +1536,7 @@ public abstract class FieldWorkScreens {
             if (rememberedValue2 == emptyMarker) {
                 // One entry per day, starting today and covering the next two weeks
                 Iterable intRange = new IntRange(0, 14);
-                ArrayList arrayList = new ArrayList<>(xc0.U(intRange, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) it;
@@ -1583,22 +1583,22 @@ public abstract class FieldWorkScreens {
                 rememberedValue6 = new SupabaseModuleFactory(8);
                 composer.l0(rememberedValue6);
             }
-            OrderRepository today = (OrderRepository) rw4.e0(todayKeys, (Function0) rememberedValue6, composer, 48);
+            OrderRepository today = (OrderRepository) Saveables.rememberSaveable(todayKeys, (Function0) rememberedValue6, composer, 48);
             Object[] weekKeys = {orderId};
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SupabaseModuleFactory(9);
                 composer.l0(rememberedValue7);
             }
-            OrderRepository week = (OrderRepository) rw4.e0(weekKeys, (Function0) rememberedValue7, composer, 48);
+            OrderRepository week = (OrderRepository) Saveables.rememberSaveable(weekKeys, (Function0) rememberedValue7, composer, 48);
             List timeSlots = OrderUtils.timeSlots;
-            VisitSlot activeSlot = (VisitSlot) wc0.q0(week.h(), timeSlots);
+            VisitSlot activeSlot = (VisitSlot) CollectionsKt.getOrNull(timeSlots, week.h());
             // A slot of today that started more than three hours ago is no longer offered
             if (activeSlot == null || today.h() <= 0 && todayHour >= activeSlot.startHour + 3) {
                 activeSlot = null;
             }
             long selectedDateMillis = ((Number) orderWeekDates.get(vj4.B(today.h(), 0, CollectionsKt.getLastIndex(orderWeekDates)))).longValue();
-            ya4 dpValue = za4.a(24.0F);
+            RoundedCornerShape dpValue = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long j2 = cd0.c;
             // Non-short-circuit | makes both checks run. The callback is rebuilt only when z or
             // producer changed, or on first composition.
@@ -1628,19 +1628,19 @@ public abstract class FieldWorkScreens {
         if (composer.S(i & 1, i != 0)) {
             // A 999 radius is far larger than the card height, so the corners come out fully
             // rounded into a pill.
-            ya4 pillShape = za4.a(999.0F);
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             f53 companion = f53.q;
             i53 clipped = lw.m(companion, pillShape);
             long surface = cd0.c;
             qx1 circleShape = ej2.c;
-            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, za4.a(999.0F)), 9.0F, 5.0F);
+            i53 paddingHorizontalVertical = ModifierPaddings.padding(i01.L(ej2.f(clipped, surface, circleShape), 1.0F, OrderUtils.wsOrange, RoundedCornerShapeKt.RoundedCornerShape(999.0F)), 9.0F, 5.0F);
             bv vertical = ic4.B;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mp3 rememberCompositionContext = composer.l();
+            LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, paddingHorizontalVertical);
             ComposeUiNode.Companion.getClass();
-            mj0 constructor = fi0.b;
+            NodeConstructor constructor = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1652,7 +1652,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), za4.a), OrderUtils.green600, circleShape), composer, 0);
+            xw.a(ej2.f(lw.m(ModifierSizes.size(companion, 7.0F), RoundedCornerShapeKt.CircleShape), OrderUtils.green600, circleShape), composer, 0);
             ek5.c(composer, ModifierSizes.width(companion, 5.0F));
             TextKt.text("\uc5c5\ubb34 \uc5f0\uacb0", null, OrderUtils.grey700, t82.G(12), TextWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
@@ -1842,12 +1842,12 @@ public abstract class FieldWorkScreens {
             if (i3 != 0) {
                 modifier2 = f53.q;
             }
-            vd0 columnPolicy = td0.a(new fi(3.0F, true, new kh0(1)), ic4.D, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(3.0F, true, new kh0(1)), ic4.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            mp3 rememberCompositionContext = composer.l();
+            LocalsSnapshot rememberCompositionContext = composer.l();
             i53 materialize = jl5.C(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            mj0 constructor = fi0.b;
+            NodeConstructor constructor = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1859,7 +1859,7 @@ public abstract class FieldWorkScreens {
             ch2.T(composer, hashCode, fi0.f);
             ch2.g0(composer, fi0.g);
             ch2.j0(composer, fi0.c, materialize);
-            long labelColor = mf3.d(4287478015L);
+            long labelColor = ColorKt.color(4287478015L);
             long labelSize = t82.G(11);
             TextWeight bold = TextWeight.bold;
             TextKt.text("FIELD OPERATIONS", null, labelColor, labelSize, bold, t82.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
@@ -2772,7 +2772,7 @@ public abstract class FieldWorkScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // While flag is set the button stays disabled, whatever the status.
             boolean enabled = !flag && OrderUtils.canModify(status);
-            ml5.e(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((rk4) composer.j(sk4.a)).c, null,
+            MaterialButtons.OutlinedButton(onClick, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 56.0F, 0.0F, 2), enabled, ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium, null,
                     s82.a(1.0F, cd0.b(0.6F, status.color)), null,
                     ck5.J(-721054783, new OutlineButtonContent(orderInfo, flag), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 432);
@@ -2790,14 +2790,14 @@ public abstract class FieldWorkScreens {
         composer.c0(-1435684528);
         if (composer.S(changed & 1, changed != 0)) {
             bv verticalAlignment = ic4.B;
-            ya4 shape = za4.a(999.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             f53 modifierCompanion = f53.q;
             i53 badgeModifier = ModifierPaddings.padding(ej2.f(lw.m(modifierCompanion, shape), ColorCompanion.WHITE, ej2.c), 10.0F, 6.0F);
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mp3 localMap = composer.l();
+            LocalsSnapshot localMap = composer.l();
             i53 materialized = jl5.C(composer, badgeModifier);
-            mj0 factory = fi0.b;
+            NodeConstructor factory = fi0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -2834,7 +2834,7 @@ public abstract class FieldWorkScreens {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onSecondaryClick) ? 131072 : 65536);
         // 74898 is 0x12492, the low bit of all six pairs (2 + 16 + 128 + 1024 + 8192 + 65536).
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiFocusManager focusManager = (UiFocusManager) composer.j(nj0.l);
+            UiFocusManager focusManager = (UiFocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
             boolean booleanValue = (Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
             boolean isWorking = status == AssignmentStatus.Working;
             // Enabled needs no loading, canProceed(status), and either skipStatusCheck or a status
@@ -2842,7 +2842,7 @@ public abstract class FieldWorkScreens {
             boolean enabled = !isLoading && OrderUtils.canProceed(status) && (skipStatusCheck
                     || yi.k0(new AssignmentStatus[]{AssignmentStatus.Moving, AssignmentStatus.Arrived}).contains(status));
             i53 modifier = ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(f53.q, 1.0F), 64.0F, 0.0F, 2);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
             long white = ColorCompanion.WHITE;
             fz colors = gz.a(white, 0L, ColorCompanion.LIGHT_GRAY, white, composer, 2);
@@ -2858,7 +2858,7 @@ public abstract class FieldWorkScreens {
                 composer.l0(handler);
                 clickHandler = handler;
             }
-            ml5.a((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
+            MaterialButtons.Button((Function0) clickHandler, modifier, enabled, shape, colors, null, null, null, null,
                     ck5.J(1482167723, new ArrivalContent(orderInfo, booleanValue, isLoading, skipStatusCheck, isWorking, isFinal), composer),
                     composer, 805306416, 480);
         } else {
@@ -2888,7 +2888,7 @@ public abstract class FieldWorkScreens {
                 amountFactory = new StateFactory(24);
                 composer.l0(amountFactory);
             }
-            MutableValueState amountText = (MutableValueState) rw4.e0(keys, (Function0) amountFactory, composer, 48);
+            MutableValueState amountText = (MutableValueState) Saveables.rememberSaveable(keys, (Function0) amountFactory, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object templatesHolder = composer.P();
             if (templatesHolder == empty) {
@@ -2921,7 +2921,7 @@ public abstract class FieldWorkScreens {
                                 valid.add(item);
                             }
                         }
-                        result = wc0.J0(valid, 5);
+                        result = CollectionsKt.take(valid, 5);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
@@ -2940,14 +2940,14 @@ public abstract class FieldWorkScreens {
                 messageFactory = new StateFactory(25);
                 composer.l0(messageFactory);
             }
-            MutableValueState messageText = (MutableValueState) rw4.e0(messageKeys, (Function0) messageFactory, composer, 48);
+            MutableValueState messageText = (MutableValueState) Saveables.rememberSaveable(messageKeys, (Function0) messageFactory, composer, 48);
             Object[] memoKeys = {id};
             Object memoFactory = composer.P();
             if (memoFactory == empty) {
                 memoFactory = new StateFactory(26);
                 composer.l0(memoFactory);
             }
-            MutableValueState memoText = (MutableValueState) rw4.e0(memoKeys, (Function0) memoFactory, composer, 48);
+            MutableValueState memoText = (MutableValueState) Saveables.rememberSaveable(memoKeys, (Function0) memoFactory, composer, 48);
             Object selectedHolder = composer.P();
             if (selectedHolder == empty) {
                 selectedHolder = StateFactory.wrapInState(null);
@@ -2984,28 +2984,28 @@ public abstract class FieldWorkScreens {
                 slotFactory = new SlotStateFactory(3, slots);
                 composer.l0(slotFactory);
             }
-            MutableValueState slot = (MutableValueState) rw4.e0(slotKeys, (Function0) slotFactory, composer, 0);
+            MutableValueState slot = (MutableValueState) Saveables.rememberSaveable(slotKeys, (Function0) slotFactory, composer, 0);
             Object[] customChosenKeys = {id};
             Object customChosenFactory = composer.P();
             if (customChosenFactory == empty) {
                 customChosenFactory = new StateFactory(27);
                 composer.l0(customChosenFactory);
             }
-            MutableValueState customDateChosen = (MutableValueState) rw4.e0(customChosenKeys, (Function0) customChosenFactory, composer, 48);
+            MutableValueState customDateChosen = (MutableValueState) Saveables.rememberSaveable(customChosenKeys, (Function0) customChosenFactory, composer, 48);
             Object[] customDateKeys = {id};
             Object customDateFactory = composer.P();
             if (customDateFactory == empty) {
                 customDateFactory = new StateFactory(28);
                 composer.l0(customDateFactory);
             }
-            MutableValueState customDate = (MutableValueState) rw4.e0(customDateKeys, (Function0) customDateFactory, composer, 48);
+            MutableValueState customDate = (MutableValueState) Saveables.rememberSaveable(customDateKeys, (Function0) customDateFactory, composer, 48);
             Object[] customTimeKeys = {id};
             Object customTimeFactory = composer.P();
             if (customTimeFactory == empty) {
                 customTimeFactory = new StateFactory(29);
                 composer.l0(customTimeFactory);
             }
-            MutableValueState customTime = (MutableValueState) rw4.e0(customTimeKeys, (Function0) customTimeFactory, composer, 48);
+            MutableValueState customTime = (MutableValueState) Saveables.rememberSaveable(customTimeKeys, (Function0) customTimeFactory, composer, 48);
             Object pickerHolder = composer.P();
             if (pickerHolder == empty) {
                 pickerHolder = StateFactory.wrapInState(Boolean.FALSE);
@@ -3028,7 +3028,7 @@ public abstract class FieldWorkScreens {
                 }
             }
             Integer amount = StringsKt.toIntOrNull(builder.toString());
-            UiFocusManager focusManager = (UiFocusManager) composer.j(nj0.l);
+            UiFocusManager focusManager = (UiFocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
             QuoteTemplate selectedTemplate = (QuoteTemplate) selectedTemplateState.getValue();
             if (selectedTemplate == null) {
                 composer.a0(-538180503);
@@ -3055,7 +3055,7 @@ public abstract class FieldWorkScreens {
                 Long now = System.currentTimeMillis();
                 tl3 pickerDefaults = DatePickerDefaults.INSTANCE;
                 IntRange yearRange = qt0.b;
-                pt0 displayMode = qt0.c;
+                DisplayMode displayMode = qt0.c;
                 composer.a0(2088426481);
                 // Takes the first locale of the current configuration.
                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
@@ -3071,14 +3071,14 @@ public abstract class FieldWorkScreens {
                     composer.l0(factory);
                     pickerFactory = factory;
                 }
-                dv0 pickerState = (dv0) rw4.f0(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
+                dv0 pickerState = (dv0) Saveables.rememberSaveable(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
                 pickerState.d.setValue(displayMode);
                 Object dismissPicker = composer.P();
                 if (dismissPicker == empty) {
                     dismissPicker = new DismissLambda(5, pickerVisible);
                     composer.l0(dismissPicker);
                 }
-                tt0.a((Function0) dismissPicker,
+                DatePickerDialogKt.DatePickerDialog((Function0) dismissPicker,
                         ck5.J(1414433679, new ConfirmButtonContent(pickerState, customDate, customDateChosen, pickerVisible, 9), composer),
                         null, ck5.J(1759261841, new ValueLambda(4, pickerVisible), composer), null, null, null,
                         ck5.J(701874854, new SwitchLambda2(8, pickerState), composer), composer, 100666422);
@@ -3126,10 +3126,10 @@ public abstract class FieldWorkScreens {
             Object interaction = composer.P();
             EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
-                interaction = new x73();
+                interaction = new MutableInteractionSource();
                 composer.l0(interaction);
             }
-            x73 interactionSource = (x73) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
             i53 sized = ModifierSizes.heightIn(modifier, 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
@@ -3140,9 +3140,9 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
-            ml5.a(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
+            MaterialButtons.Button(onClick, scaled, false, shape, gz.a(OrderUtils.neutralColor, OrderUtils.neutralContentColor, 0L, 0L, composer, 12),
                     null, null, null, interactionSource, FieldWorkSingletons.secondaryButtonContent, composer,
                     dirty & 0xe | 0x36000000, 228);
         } else {
@@ -3163,10 +3163,10 @@ public abstract class FieldWorkScreens {
             Object interaction = composer.P();
             EmptyMarker empty = (EmptyMarker) ComposeFunction.empty;
             if (interaction == empty) {
-                interaction = new x73();
+                interaction = new MutableInteractionSource();
                 composer.l0(interaction);
             }
-            x73 interactionSource = (x73) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             float scale = MiscUtilsKt.pressScale(interactionSource, composer);
             i53 sized = ModifierSizes.heightIn(modifier, 64.0F, 0.0F, 2);
             boolean scaleChanged = composer.c(scale);
@@ -3176,11 +3176,11 @@ public abstract class FieldWorkScreens {
                 composer.l0(layerBlock);
             }
             i53 scaled = ModifierUtils.graphicsLayer(sized, (Function1) layerBlock);
-            ya4 shape = ((rk4) composer.j(sk4.a)).c;
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.LocalShapes)).medium;
             tl3 defaults = gz.a;
             // dirty1 >> 3 & 0xe moves onClick's pair (32 or 16) to 4 or 2. dirty1 << 6 & 0x380
             // moves enabled's pair (4 or 2) to 256 or 128.
-            ml5.a(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
+            MaterialButtons.Button(onClick, scaled, enabled, shape, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, composer, 14), null, null, null,
                     interactionSource, FieldWorkSingletons.primaryButtonContent, composer,
                     dirty1 >> 3 & 0xe | 0x36000000 | dirty1 << 6 & 0x380, 224);
         } else {

@@ -24,8 +24,8 @@ public final class FooterLambda implements ComposeFunction, ThreeArgFunction {
             MutableValueState standardId, MutableValueState standardText, OrderRepository standardCount, MutableValueState statusMessage, MutableValueState submitError, MutableValueState photoMessage,
             MutableValueState diagnosis, MutableValueState submissionText, Context context, String ownerId, OrderInfo item, MutableValueState note, MutableValueState cause,
             MutableValueState action, MutableValueState partsNote, MutableValueState amount, boolean estimateOver, MutableValueState partsUsed, MutableValueState partsText, MutableValueState costText,
-            MutableValueState overLimitReason, q13 beforePickLauncher, MutableValueState beforePhotos, MutableValueState afterPhotos, MutableValueState pendingBeforeShot,
-            q13 beforeCaptureLauncher, q13 afterPickLauncher, MutableValueState pendingAfterShot, q13 afterCaptureLauncher,
+            MutableValueState overLimitReason, ActivityResultLauncher beforePickLauncher, MutableValueState beforePhotos, MutableValueState afterPhotos, MutableValueState pendingBeforeShot,
+            ActivityResultLauncher beforeCaptureLauncher, ActivityResultLauncher afterPickLauncher, MutableValueState pendingAfterShot, ActivityResultLauncher afterCaptureLauncher,
             OrderRepository minBeforePhotos, OrderRepository minAfterPhotos, MutableValueState checklist, boolean busy, MutableValueState checkedFlags, MutableValueState requiredFlags,
             MutableValueState customerName, List parsedConfirmation, MutableValueState confirmationItems, MutableValueState confirmationData, boolean offlineMode,
             boolean canRequestPhoto) {

@@ -6,21 +6,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ForwardingFileSystem extends pj1 {
-    public final pj1 delegate;
+public final class ForwardingFileSystem extends FileSystem {
+    public final FileSystem delegate;
 
-    public ForwardingFileSystem(pj1 delegate) {
+    public ForwardingFileSystem(FileSystem delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public rp4 E(Path file) {
-        return this.delegate.E(file);
+    public rp4 source(Path file) {
+        return this.delegate.source(file);
     }
 
     @Override
-    public lm4 a(Path file) {
-        return this.delegate.a(file);
+    public lm4 appendingSink(Path file) {
+        return this.delegate.appendingSink(file);
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public void f(Path source, Path target) {
-        this.delegate.f(source, target);
+    public void atomicMove(Path source, Path target) {
+        this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public void i(Path dir) {
-        this.delegate.i(dir);
+    public void createDirectory(Path dir) {
+        this.delegate.createDirectory(dir);
     }
 
     @Override
-    public void l(Path path) {
-        this.delegate.l(path);
+    public void delete(Path path) {
+        this.delegate.delete(path);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public List v(Path dir) {
-        Iterable children = this.delegate.v(dir);
+    public List list(Path dir) {
+        Iterable children = this.delegate.list(dir);
         ArrayList result = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
@@ -62,45 +62,45 @@ public final class ForwardingFileSystem extends pj1 {
     }
 
     @Override
-    public yr0 x(Path path) {
-        yr0 metadata = this.delegate.x(path);
+    public FileMetadata metadataOrNull(Path path) {
+        FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
         }
-        Path target = (Path) metadata.d;
+        Path target = (Path) metadata.symlinkTarget;
         if (target == null) {
             return metadata;
         }
-        boolean isRegularFile = metadata.b;
-        boolean isDirectory = metadata.c;
-        Long size = (Long) metadata.e;
-        Long createdAt = (Long) metadata.f;
-        Long modifiedAt = (Long) metadata.g;
-        Long accessedAt = (Long) metadata.h;
-        Map extras = (Map) metadata.i;
-        return new yr0(isRegularFile, isDirectory, target, size, createdAt, modifiedAt, accessedAt, extras);
+        boolean isRegularFile = metadata.isRegularFile;
+        boolean isDirectory = metadata.isDirectory;
+        Long size = (Long) metadata.size;
+        Long createdAt = (Long) metadata.createdAtMillis;
+        Long modifiedAt = (Long) metadata.lastModifiedAtMillis;
+        Long accessedAt = (Long) metadata.lastAccessedAtMillis;
+        Map extras = (Map) metadata.extras;
+        return new FileMetadata(isRegularFile, isDirectory, target, size, createdAt, modifiedAt, accessedAt, extras);
     }
 
     @Override
-    public oe2 y(Path file) {
-        return this.delegate.y(file);
+    public FileHandle openReadOnly(Path file) {
+        return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public lm4 z(Path file) {
+    public lm4 sink(Path file) {
         // Create any missing parent directories before opening the sink.
         Path parent = file.parent();
         if (parent != null) {
             ki missing = new ki();
-            while (parent != null && !q(parent)) {
+            while (parent != null && !exists(parent)) {
                 missing.addFirst(parent);
                 parent = parent.parent();
             }
             Iterator iterator = missing.iterator();
             while (iterator.hasNext()) {
-                i((Path) iterator.next());
+                createDirectory((Path) iterator.next());
             }
         }
-        return this.delegate.z(file);
+        return this.delegate.sink(file);
     }
 }

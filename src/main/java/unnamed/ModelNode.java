@@ -9,11 +9,11 @@ public interface ModelNode extends ov0 {
 
     boolean isCompatibleWith(ModelNode other);
 
-    PackageViewDescriptor createScope(nq1 declarationDescriptor);
+    PackageViewDescriptor createScope(FqName declarationDescriptor);
 
     ol2 getType();
 
     Object evaluate(ModuleCapability capability);
 
-    Collection collectDependencies(nq1 declarationDescriptor, Function1 filter);
+    Collection collectDependencies(FqName declarationDescriptor, Function1 filter);
 }

@@ -73,14 +73,14 @@ public final class OrderContentLambda implements Function3 {
                 // The body is emitted only when this check passes for the change bits; otherwise
                 // V() is called and nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), za4.c(3)), cd0.c, ej2.c), 18.0F, 0.0F,
+                    i53 containerModifier = ModifierPaddings.padding(ej2.f(lw.m(ModifierSizes.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(3)), cd0.c, ej2.c), 18.0F, 0.0F,
                             18.0F, 18.0F, 2);
-                    vd0 columnPolicy = td0.a(t82.c_2, ic4.D, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(t82.c_2, ic4.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    mp3 locals = composer.l();
+                    LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, containerModifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     // The node is started first; it is created from the factory when S is set, or
                     // the existing one is reused. The setters below need that node.
                     composer.e0();
@@ -103,7 +103,7 @@ public final class OrderContentLambda implements Function3 {
                         // The card is disabled while the order is limited.
                         boolean enabled = !limited;
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        ya4 shape = za4.a(12.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         boolean selected = this.isSelected;
                         // Uses non-short-circuiting | so all three comparisons run on every pass,
                         // whatever the earlier results.
@@ -117,7 +117,7 @@ public final class OrderContentLambda implements Function3 {
                             clickAction = new OrderCardClickLambda(selected, callback, repository, 0);
                             composer.l0(clickAction);
                         }
-                        ml5.e((Function0) clickAction, fillWidth, enabled, shape, null, null, null,
+                        MaterialButtons.OutlinedButton((Function0) clickAction, fillWidth, enabled, shape, null, null, null,
                                 ck5.J(-989802058, new OrderCardContentLambda(limited, selected, labels, detailList, 0), composer),
                                 composer, 805306416, 496);
                     } else {
@@ -135,7 +135,7 @@ public final class OrderContentLambda implements Function3 {
                 OrderInfo orderInfo = (OrderInfo) order;
                 String deadlineLabel = (String) label;
                 DocumentField field = (DocumentField) details;
-                wd0 scope = (wd0) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -144,10 +144,10 @@ public final class OrderContentLambda implements Function3 {
                     i53 scrollModifier = u14.J(companion, u14.H(composer), false);
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    mp3 locals = composer.l();
+                    LocalsSnapshot locals = composer.l();
                     i53 materialized = jl5.C(composer, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -221,8 +221,8 @@ public final class OrderContentLambda implements Function3 {
                     if (assignmentIcon == null) {
                         // Viewport and size are both 24 by 24.
                         f32 iconBuilder = new f32("Rounded.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = qd5.a;
-                        pp4 fill = new pp4(cd0.b);
+                        int fillType = PathDefaults.DEFAULT_FILL_RULE;
+                        SolidColor fill = new SolidColor(cd0.b);
                         nw1 path = new nw1(2);
                         path.l(19.0F, 3.0F);
                         path.i(-4.18F);
@@ -277,7 +277,7 @@ public final class OrderContentLambda implements Function3 {
                     composer.p(false);
                     // Picks a stacked or side-by-side button layout from the density value's
                     // large-font check.
-                    boolean largeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(nj0.h)).getFontScale());
+                    boolean largeFont = MiscUtilsKt.isLargeFont(((UiDensity) composer.j(DensityLocals.LocalDensity)).getFontScale());
                     boolean selected = this.isSelected;
                     Function0 onAccept = this.onClick;
                     if (largeFont) {
@@ -285,9 +285,9 @@ public final class OrderContentLambda implements Function3 {
                         composer.a0(111089995);
                         // Stacked order is ProgressIndicator first, then ActionButton, both full
                         // width.
-                        vd0 buttonColumnPolicy = td0.a(new fi(8.0F, true, new kh0(1)), ic4.D, composer, 6);
+                        ColumnPolicy buttonColumnPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), ic4.D, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        mp3 columnLocals = composer.l();
+                        LocalsSnapshot columnLocals = composer.l();
                         i53 columnModifier = jl5.C(composer, companion);
                         composer.e0();
                         if (composer.S) {
@@ -322,7 +322,7 @@ public final class OrderContentLambda implements Function3 {
                         i53 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                         RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, ic4.A, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mp3 rowLocals = composer.l();
+                        LocalsSnapshot rowLocals = composer.l();
                         i53 rowModifier = jl5.C(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {

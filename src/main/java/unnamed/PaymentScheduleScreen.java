@@ -55,11 +55,11 @@ public final class PaymentScheduleScreen implements Function3 {
                         // Compact: everything stacked in one column; otherwise header and stats sit in a row.
                         if (compact) {
                             composer.a0(-620585277);
-                            vd0 columnPolicy = td0.a(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(10.0F, true, new kh0(1)), horizontal, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             // The factory builds a node only when composer.S is set; otherwise o0
                             // is called. Every node in this method repeats this step.
@@ -87,14 +87,14 @@ public final class PaymentScheduleScreen implements Function3 {
                                     ? im1.l(items.size(), "\uc9c4\ud589\ud560 \ubc30\uc815 \uc791\uc5c5 ",
                                     "\uac74\uc774 \uc788\uc2b5\ub2c8\ub2e4") : noVisits, null, cd0.b(0.78F, textColor), t82.G(14),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                            ml5.e(onViewAll, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false, za4.a(999.0F), null,
+                            MaterialButtons.OutlinedButton(onViewAll, ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(999.0F), null,
                                     s82.a(1.0F, cd0.b(0.28F, textColor)), null, r36.m0, composer, 806879280, 436);
                             // This closes the header column, so the stats column below becomes its
                             // sibling rather than its child.
                             composer.p(true);
-                            vd0 statsPolicy = td0.a(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy statsPolicy = ColumnLayouts.columnPolicy(new fi(8.0F, true, new kh0(1)), horizontal, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
-                            mp3 statsLocals = composer.l();
+                            LocalsSnapshot statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, base);
                             composer.e0();
                             if (composer.S) {
@@ -140,9 +140,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             bv vertical = ic4.B;
                             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -162,9 +162,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             // The text column gets weight 1.0, so the link after it keeps only the
                             // width it needs.
                             i53 weighted = hb4.a(1.0F);
-                            vd0 columnPolicy = td0.a(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(6.0F, true, new kh0(1)), horizontal, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            mp3 columnLocals = composer.l();
+                            LocalsSnapshot columnLocals = composer.l();
                             i53 columnMaterialized = jl5.C(composer, weighted);
                             composer.e0();
                             if (composer.S) {
@@ -189,9 +189,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             long linkSize = t82.G(13);
                             TextWeight linkWeight = TextWeight.Emphasized;
                             // In the wide layout onViewAll sits in the link text's modifier chain;
-                            // the compact layout passes it to ml5.e instead.
+                            // the compact layout passes it to MaterialButtons.OutlinedButton instead.
                             TextKt.text("\uc804\uccb4 \ubcf4\uae30",
-                                    ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, za4.a(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
+                                    ModifierPaddings.padding(dk5.D(ej2.f(lw.m(base, RoundedCornerShapeKt.RoundedCornerShape(999.0F)), cd0.b(0.14F, textColor), ej2.c), onViewAll), 12.0F,
                                     8.0F), textColor, linkSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                             // This closes the header row before the stats row is opened as its
                             // sibling.
@@ -200,7 +200,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             i53 fullWidth = ModifierSizes.fillMaxWidth(base, 1.0F);
                             RowPolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, ic4.A, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
-                            mp3 statsLocals = composer.l();
+                            LocalsSnapshot statsLocals = composer.l();
                             i53 statsMaterialized = jl5.C(composer, fullWidth);
                             composer.e0();
                             if (composer.S) {
@@ -252,11 +252,11 @@ public final class PaymentScheduleScreen implements Function3 {
                         List items = this.items;
                         if (compact) {
                             composer.a0(1803817793);
-                            vd0 columnPolicy = td0.a(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new fi(12.0F, true, new kh0(1)), ic4.D, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -269,7 +269,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.g0(composer, fi0.g);
                             ch2.j0(composer, fi0.c, materialized);
                             // The compact list gets null with last argument 4. The wide list gets
-                            // tp2(1.0F, true) with 0.
+                            // LayoutWeightElement(1.0F, true) with 0.
                             AssignmentViews.AssignmentList(items, assignment, null, composer, 0, 4);
                             // Both layouts place the summary after the list, inside the same node.
                             AssignmentViews.AmountSummary(totalAmount, composer, 0);
@@ -280,9 +280,9 @@ public final class PaymentScheduleScreen implements Function3 {
                             bv vertical = ic4.B;
                             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(t82.a, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            mp3 locals = composer.l();
+                            LocalsSnapshot locals = composer.l();
                             i53 materialized = jl5.C(composer, base);
-                            mj0 factory = fi0.b;
+                            NodeConstructor factory = fi0.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -294,7 +294,7 @@ public final class PaymentScheduleScreen implements Function3 {
                             ch2.T(composer, keyHash, fi0.f);
                             ch2.g0(composer, fi0.g);
                             ch2.j0(composer, fi0.c, materialized);
-                            AssignmentViews.AssignmentList(items, assignment, new tp2(1.0F, true), composer, 0, 0);
+                            AssignmentViews.AssignmentList(items, assignment, new LayoutWeightElement(1.0F, true), composer, 0, 0);
                             AssignmentViews.AmountSummary(totalAmount, composer, 0);
                             composer.p(true);
                             composer.p(false);

@@ -100,12 +100,12 @@ public final class RepairReportComposable implements Function2 {
                         completion.l0(cached);
                     }
                     i53 clickModifier = lk5.x(modifier, (Function1) cached);
-                    v23 brush = xw.d(ic4.r, true);
+                    BoxPolicy brush = xw.d(ic4.r, true);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, clickModifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     // This e0 is closed by p(true) at the end of the branch. Between them, k or o0
                     // is chosen by the S field, then the ch2 calls run in a fixed order. Cases 3
                     // and 5 repeat this sequence.
@@ -170,9 +170,9 @@ public final class RepairReportComposable implements Function2 {
                     // The button is enabled only when StringsKt.isBlank is false for the string in state and
                     // state3 holds false.
                     boolean enabled = !StringsKt.isBlank((String) state.getValue()) && !(Boolean) state3.getValue();
-                    ya4 padding = za4.a(12.0F);
+                    RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     tl3 colorsDefault = gz.a;
-                    ml5.a(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
+                    MaterialButtons.Button(producer, null, enabled, padding, gz.a(ColorCompanion.WHITE, 0L, 0L, 0L, completion, 14), null, null, null, null, ck5.J(1594551781, new DialogContentLambda(11, state3), completion), completion, 805306368, 482);
                 } else {
                     completion.V();
                 }
@@ -188,12 +188,12 @@ public final class RepairReportComposable implements Function2 {
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
                     f53 base = f53.q;
                     i53 layout = u14.J(ModifierSizes.heightIn(ModifierSizes.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), u14.H(completion), true);
-                    vd0 cardState = td0.a(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
+                    ColumnPolicy cardState = ColumnLayouts.columnPolicy(new fi(10.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, layout);
                     ComposeUiNode.Companion.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
                         completion.k(constructor);
@@ -314,7 +314,7 @@ public final class RepairReportComposable implements Function2 {
                         bv colorScheme = ic4.B;
                         RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                         int hashCode1 = Long.hashCode(completion.T);
-                        mp3 density1 = completion.l();
+                        LocalsSnapshot density1 = completion.l();
                         i53 composed2 = jl5.C(completion, base);
                         // This nested block reuses the handles taken for the outer block. It is
                         // closed by p(true) before its group's p(false).
@@ -328,7 +328,7 @@ public final class RepairReportComposable implements Function2 {
                         ch2.j0(completion, setDensity, density1);
                         no0.u(hashCode1, completion, setCompositeKeyHash, completion, init);
                         ch2.j0(completion, setModifier, composed2);
-                        xw3.a(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
+                        ProgressIndicators.indicator(ModifierSizes.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, completion, 390, 58);
                         ek5.c(completion, ModifierSizes.width(base, 8.0F));
                         TextKt.text("서버 기록을 확인하는 중입니다.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MiscUtilsKt.createLabelStyle(completion), completion, 6, 0, 131070);
                         completion.p(true);
@@ -464,16 +464,16 @@ public final class RepairReportComposable implements Function2 {
                 UiComposer completion = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;
                 if (completion.S(intValue & 1, (intValue & 3) != 2)) {
-                    la4 scrollState = new la4(0);
+                    SemanticRole scrollState = new SemanticRole(0);
                     f53 base = f53.q;
                     i53 padded = ModifierPaddings.padding(EngineerAppUtil.bordered(base, false, null, scrollState, producer, 11), 16.0F);
                     bv colorScheme = ic4.B;
                     RowPolicy borderColor = RowKt.rowMeasurePolicy(t82.a, colorScheme, completion, 48);
                     int hashCode = Long.hashCode(completion.T);
-                    mp3 density = completion.l();
+                    LocalsSnapshot density = completion.l();
                     i53 composed = jl5.C(completion, padded);
                     ComposeUiNode.Companion.getClass();
-                    mj0 constructor = fi0.b;
+                    NodeConstructor constructor = fi0.b;
                     completion.e0();
                     if (completion.S) {
                         completion.k(constructor);
@@ -494,10 +494,10 @@ public final class RepairReportComposable implements Function2 {
                     // Three nested blocks follow. The icon box opens at 437 and closes at 449, the
                     // text column opens at 456 and closes at 468, and the outer row from 415
                     // closes at 470.
-                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((rk4) completion.j(sk4.a)).b), ColorCompanion.LIGHT_GRAY, ej2.c);
-                    v23 brush = xw.d(ic4.v, false);
+                    i53 backgroundModifier = ej2.f(lw.m(ModifierSizes.size(base, 40.0F), ((MaterialShapes) completion.j(ShapesKt.LocalShapes)).small), ColorCompanion.LIGHT_GRAY, ej2.c);
+                    BoxPolicy brush = xw.d(ic4.v, false);
                     int hashCode1 = Long.hashCode(completion.T);
-                    mp3 density1 = completion.l();
+                    LocalsSnapshot density1 = completion.l();
                     i53 composed3 = jl5.C(completion, backgroundModifier);
                     completion.e0();
                     if (completion.S) {
@@ -513,10 +513,10 @@ public final class RepairReportComposable implements Function2 {
                     IconViews.Icon(shape, null, ModifierSizes.size(base, 21.0F), baseColor, completion, 3504, 0);
                     completion.p(true);
                     ek5.c(completion, ModifierSizes.width(base, 12.0F));
-                    tp2 weight = new tp2(1.0F, true);
-                    vd0 cardState = td0.a(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnPolicy cardState = ColumnLayouts.columnPolicy(new fi(2.0F, true, new SwitchLambda(1)), ic4.D, completion, 6);
                     int hashCode2 = Long.hashCode(completion.T);
-                    mp3 density2 = completion.l();
+                    LocalsSnapshot density2 = completion.l();
                     i53 composed4 = jl5.C(completion, weight);
                     completion.e0();
                     if (completion.S) {
@@ -595,7 +595,7 @@ public final class RepairReportComposable implements Function2 {
                         completion.l0(runner);
                         cached = runner;
                     }
-                    ml5.g((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
+                    MaterialButtons.TextButton((Function0) cached, null, false, null, null, null, ColorConstants.defaultTextColor, completion, 805306368, 510);
                 } else {
                     completion.V();
                 }
@@ -619,11 +619,11 @@ public final class RepairReportComposable implements Function2 {
                         cached = runner;
                     }
                     Function0 producer = (Function0) cached;
-                    ya4 padding = za4.a(12.0F);
+                    RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     tl3 colorsDefault = gz.a;
                     // The third argument is a fixed false here, whereas case 2 computes it from
                     // state.
-                    ml5.a(producer, null, false, padding, gz.a(mf3.d(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
+                    MaterialButtons.Button(producer, null, false, padding, gz.a(ColorKt.color(4292422944L), 0L, 0L, 0L, completion, 14), null, null, null, null, ColorConstants.highlightColor, completion, 805306368, 486);
                 } else {
                     completion.V();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SavedStateRestarter implements zc4 {
+public final class SavedStateRestarter implements SavedStateProvider {
     public final LinkedHashSet classesToRestore = new LinkedHashSet();
 
     public SavedStateRestarter(k84 registry) {
@@ -15,9 +16,9 @@ public final class SavedStateRestarter implements zc4 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle saveState() {
         Bundle bundle = rw4.q(Arrays.copyOf(new kotlin.Pair[0], 0));
-        List classes = wc0.N0(this.classesToRestore);
+        List classes = CollectionsKt.toList(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore", classes instanceof ArrayList ? (ArrayList) classes : new ArrayList<>(classes));
         return bundle;
     }

@@ -9,10 +9,10 @@ public final class ScopeLambda implements Function0 {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
     public final IntRange yearRange;
-    public final pt0 displayMode;
+    public final DisplayMode displayMode;
     public final Locale locale;
 
-    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, pt0 displayMode, Locale locale, int kind) {
+    public ScopeLambda(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, DisplayMode displayMode, Locale locale, int kind) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

@@ -28,7 +28,7 @@ public final class SubmissionWork {
         input.put("owner_id", draftKey);
         input.put("order_id", orderId);
         WorkRequestBuilder request = new OneTimeWorkRequestBuilder(SubmissionWorker.class);
-        request.workSpec.input = new wr0(input);
+        request.workSpec.input = new Data(input);
         WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork(name, 1, (OneTimeWorkRequest) request.build());
         return true;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,14 +45,14 @@ public final class SupabaseModuleFactory implements Function0 {
             case 9:
                 return new OrderRepository(-1);
             case 10:
-                return StateFactory.wrapInState(((ReasonOption) wc0.n0(ReasonOption.options)).code);
+                return StateFactory.wrapInState(((ReasonOption) CollectionsKt.first(ReasonOption.options)).code);
             case 11:
                 return StateFactory.wrapInState("");
             case 12:
                 return new zk3();
             case 13:
-                ox0 dispatchers = y41.a;
-                return yw0.s;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             case 14:
                 qd0 instance = qd0.a;
                 return new li(instance, 0);
@@ -61,7 +64,7 @@ public final class SupabaseModuleFactory implements Function0 {
             case 17:
                 return new mc4(new LinkedHashMap());
             case 18:
-                wr4 instance3 = pc4.a;
+                StaticProvidableCompositionLocal instance3 = pc4.a;
                 return null;
             case 19:
                 return new se4(0);
@@ -71,10 +74,10 @@ public final class SupabaseModuleFactory implements Function0 {
             case 21:
                 return new hw1(ss4.a, sv3.a, 1);
             case 22:
-                return new rk4(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
+                return new MaterialShapes(ok4.a, ok4.b, ok4.c, ok4.d, ok4.f);
             case 23:
                 EmptyMarker defaultValue = h81.r;
-                l81 seconds = l81.SECONDS;
+                DurationUnit seconds = DurationUnit.SECONDS;
                 // Requests get a 10-second timeout.
                 long requestTimeout = ek5.z(10, seconds);
                 ErrorCallback errorCallback = new ErrorCallback(23);
@@ -119,7 +122,7 @@ public final class SupabaseModuleFactory implements Function0 {
                     // The plugin and the standalone "realtime" entry hold the same config object,
                     // so a change made through one is seen by the other.
                     standaloneInstances.put("realtime", new qt2(1, realtimeConfig));
-                    String authority = (String) wc0.v0(StringsKt.split("https://project-ref.example", new String[]{"//"}, false, 0));
+                    String authority = (String) CollectionsKt.last(StringsKt.split("https://project-ref.example", new String[]{"//"}, false, 0));
                     pu4 loggerAdapter = new pu4(errorCallback);
                     qu4 networkConfig = new qu4(useHttps, plugins, requestTimeout);
                     nu4 options = new nu4(authority, loggerAdapter, networkConfig, serializationConverter, dispatcher, standaloneInstances, httpEngine);

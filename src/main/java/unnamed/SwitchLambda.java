@@ -255,14 +255,14 @@ public final class SwitchLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = ModifierSizes.size(f53.q, 104.0f);
-                    v23 square = xw.d(ic4.v, false);
+                    BoxPolicy square = xw.d(ic4.v, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_00000002 it gives 3, so distinct values can share a hash.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     // Each block that calls e0 ends with p(true). The ch2 calls run only after
                     // composer.S has chosen between k(factory) and o0, so keep that order and that
                     // pairing.
@@ -297,10 +297,10 @@ public final class SwitchLambda implements Function2 {
                     // branch 1's arithmetic changes what this row receives.
                     RowPolicy measurePolicy = RowKt.rowMeasurePolicy(new fi(10.0f, true, new SwitchLambda(1)), colorScheme, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function2 {
                     ch2.j0(composer, fi0.c, composed);
                     i53 indicatorModifier = ModifierSizes.size(f53.q, 16.0f);
                     long color = cd0.c;
-                    xw3.a(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                    ProgressIndicators.indicator(indicatorModifier, color, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     // This color is derived from the same cd0.c through cd0.b with 0.82f, while
                     // the indicator above uses cd0.c unchanged.
                     TextKt.text("\uc624\ub298\uc758 \uc6b4\uc601 \ud658\uacbd\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694", null, cd0.b(0.82f, color), t82.G(12), TextWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -329,12 +329,12 @@ public final class SwitchLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     i53 modifier = ModifierSizes.size(f53.q, 48.0f);
-                    v23 square = xw.d(ic4.v, false);
+                    BoxPolicy square = xw.d(ic4.v, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mp3 density = composer.l();
+                    LocalsSnapshot density = composer.l();
                     i53 composed = jl5.C(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    mj0 factory = fi0.b;
+                    NodeConstructor factory = fi0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's DefaultLifecycleObserver: onResume. */
 public interface DefaultLifecycleObserver {
-    void onResume(qv2 owner);
+    void onResume(LifecycleOwnerHost owner);
 }

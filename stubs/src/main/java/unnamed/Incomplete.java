@@ -4,5 +4,5 @@ package unnamed;
 public interface Incomplete {
     boolean isActive();
 
-    ob3 getList();
+    NodeList getList();
 }

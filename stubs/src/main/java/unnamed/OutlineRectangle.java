@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose's Outline.Rectangle. */
 public final class OutlineRectangle extends u14 {
-    public final s44 rect;
+    public final BoundsRect rect;
 
-    public OutlineRectangle(s44 rect) {
+    public OutlineRectangle(BoundsRect rect) {
         this.rect = rect;
     }
 }

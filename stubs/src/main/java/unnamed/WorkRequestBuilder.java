@@ -5,7 +5,7 @@ public abstract class WorkRequestBuilder {
     /** The work spec: worker class, input data and initial delay in seconds. */
     public static final class Spec {
         public final Class workerClass;
-        public wr0 input = new wr0(new java.util.HashMap());
+        public Data input = new Data(new java.util.HashMap());
         public long delaySeconds;
 
         Spec(Class workerClass) {

@@ -10,7 +10,7 @@ public final class dv0 {
     public final IntRange yearRange;
     public final Locale locale;
 
-    public dv0(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, pt0 displayMode, Locale locale) {
+    public dv0(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, DisplayMode displayMode, Locale locale) {
         this.a = new WarningState(selectedDateMillis);
         this.d = new WarningState(displayMode);
         this.yearRange = yearRange;

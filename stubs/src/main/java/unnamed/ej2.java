@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: an obfuscated holder of Compose's background and RectangleShape, an icon and a vi5 step. */
 public final class ej2 {
     /** RectangleShape. */
-    public static final ya4 c = new ya4(0.0F);
+    public static final RoundedCornerShape c = new RoundedCornerShape(0.0F);
 
     /** background: the view's background color (the shape is not drawn). */
     public static i53 f(UiModifier modifier, long color, Object shape) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: kotlin-metadata's JvmMemberSignature under its short name (xe2 a method, we2 a field),
+ * Stand-in: kotlin-metadata's JvmMemberSignature under its short name (JvmMethodSignature a method, JvmFieldSignature a field),
  * holding merged statics: o0 stops location sharing, q0 the banner's drag modifier.
  */
 public abstract class ew0 {
@@ -28,7 +28,7 @@ public abstract class ew0 {
     }
 
     /** LazyColumn's restart block under its own name (CacheSettingsScreen 1). */
-    public static void I(i53 modifier, LazyListState state, rl3 contentPadding, ei arrangement, bv alignment, FlingBehavior fling,
+    public static void I(i53 modifier, LazyListState state, PaddingValues contentPadding, ei arrangement, bv alignment, FlingBehavior fling,
             boolean enabled, ia overscroll, Function1 content, UiComposer composer, int changed) {
         H(modifier, state, null, null, alignment, fling, false, overscroll, content, composer, changed);
     }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's State under its own name (MutableValueState and the derived state q01 are states). */
+/** Stand-in for Compose's State under its own name (MutableValueState and the derived state DerivedSnapshotState are states). */
 public interface State<T> {
     T getValue();
 }
