@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Confirm buttons of the quote dialog's sub-dialogs: 10 deletes the selected template and saves
@@ -16,6 +19,8 @@ public final class ConfirmButtonContent implements ComposeFunction {
     private final Context context;
     private final MutableValueState customDateChosen;
     private final MutableValueState pickerVisible;
+    private final dv0 pickerState;
+    private final MutableValueState customDate;
 
     public ConfirmButtonContent(int kind, MutableValueState templates, MutableValueState selected, QuoteTemplate template, Context context) {
         this.kind = kind;
@@ -25,6 +30,8 @@ public final class ConfirmButtonContent implements ComposeFunction {
         this.context = context;
         this.customDateChosen = null;
         this.pickerVisible = null;
+        this.pickerState = null;
+        this.customDate = null;
     }
 
     public ConfirmButtonContent(dv0 pickerState, MutableValueState customDate, MutableValueState customDateChosen, MutableValueState pickerVisible, int kind) {
@@ -35,6 +42,8 @@ public final class ConfirmButtonContent implements ComposeFunction {
         this.context = null;
         this.customDateChosen = customDateChosen;
         this.pickerVisible = pickerVisible;
+        this.pickerState = pickerState;
+        this.customDate = customDate;
     }
 
     @Override
@@ -44,6 +53,11 @@ public final class ConfirmButtonContent implements ComposeFunction {
             if (kind == 10) {
                 deleteTemplate();
             } else {
+                // The picked day as the quote's visit date, "3월 5일" as TaskRunner 7 writes it.
+                Long picked = (Long) pickerState.a.getValue();
+                if (picked != null) {
+                    customDate.setValue(new SimpleDateFormat("M월 d일", Locale.KOREA).format(new Date(picked)));
+                }
                 customDateChosen.setValue(true);
                 pickerVisible.setValue(false);
             }

@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import backendstub.BackendStub;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.After;
@@ -103,6 +106,18 @@ public class QuotesTest {
         fields(root).get(0).setText("12345678901");
         ScreenText.tap(root, "+5천");
         assertEquals("12345683901", fields(root).get(0).getText().toString());
+    }
+
+    @Test
+    public void aPickedDateIsSentWithItsPeriod() throws Exception {
+        View root = quoteDialog();
+        fields(root).get(0).setText("50000");
+        ScreenText.tap(root, "다른 날짜 선택");
+        tapLast(root, "확인");
+        ScreenText.tap(root, "저녁");
+        tapLast(root, "견적 보내기");
+        String today = new SimpleDateFormat("M월 d일", Locale.KOREA).format(new Date());
+        assertEquals(today + " 저녁", sentQuote(root).getString("visit_time"));
     }
 
     /** The moving order's detail, then its schedule dialog. */
