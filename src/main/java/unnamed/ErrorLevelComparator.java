@@ -4,6 +4,6 @@ public final class ErrorLevelComparator implements Comparable {
    @Override
    public final int compareTo(Object other) {
       ErrorLevel level = ErrorLevel.ERROR;
-      return level.compareTo(level);
+      return level.compareTo((ErrorLevel) other);
    }
 }

@@ -20,21 +20,23 @@ public final class Logger2 {
     }
 
     /**
-     * Maps by ordinal: 0 is Debug, 1 Info, 2 Warn, 3 Error and 4 Assert. Reordering LogLevel
-     * changes the mapping.
+     * Maps by ordinal: 0 is Verbose, 1 Debug, 2 Info, 3 Warn, 4 Error and 5 Assert. Reordering
+     * LogLevel changes the mapping.
      */
     public final static Severity toLevel(LogLevel originLevel) {
         int ordinal = originLevel.ordinal();
         switch (ordinal) {
             case 0:
-                return Severity.Debug;
+                return Severity.Verbose;
             case 1:
-                return Severity.Info;
+                return Severity.Debug;
             case 2:
-                return Severity.Warn;
+                return Severity.Info;
             case 3:
-                return Severity.Error;
+                return Severity.Warn;
             case 4:
+                return Severity.Error;
+            case 5:
                 return Severity.Assert;
             default:
                 ServerStatusMapper.noWhenBranchMatched();

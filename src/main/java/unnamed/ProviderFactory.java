@@ -8,7 +8,7 @@ public final class ProviderFactory implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Variant 0 yields Defaults; every other variant value yields Fallbacks.
         switch (this.variant) {
             case 0:

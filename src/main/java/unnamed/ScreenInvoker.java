@@ -18,6 +18,7 @@ public final class ScreenInvoker extends Lambda implements ComposeFunction {
     public final ScreenHost host;
 
     public ScreenInvoker(ScreenHost host, boolean enabled, ScreenModifier modifier, ScreenCallbacks callbacks, ScreenProvider provider, String title, Handler2 handler, int changed, int defaults) {
+        super(2);
         this.host = host;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -27,7 +28,6 @@ public final class ScreenInvoker extends Lambda implements ComposeFunction {
         this.handler = handler;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

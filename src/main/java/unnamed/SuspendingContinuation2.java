@@ -11,8 +11,8 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public final SuspendingOwner owner;
 
     public SuspendingContinuation2(SuspendingOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -286,8 +286,7 @@ public abstract class ThemeColors {
         long secondary3 = right;
         right = DefaultColors.onSurfaceVariant;
         long onSurfaceVariant = right;
-        // With bit 19 set, outline takes the already resolved primary value in left.
-        right = (mask & 524288) != 0 ? left : outline;
+        right = (mask & 524288) != 0 ? DefaultColors.outline : outline;
         long mask2 = right;
         right = DefaultColors.outlineVariant;
         long outlineVariant = right;

@@ -21,6 +21,7 @@ public final class DefaultColors {
     public static final long onSurface = 0xFF1D1B20L << 32;
     public static final long surfaceVariant = 0xFFE7E0ECL << 32;
     public static final long onSurfaceVariant = 0xFF49454FL << 32;
+    public static final long outline = 0xFF79747EL << 32;
     public static final long outlineVariant = 0xFFCAC4D0L << 32;
     public static final long error = 0xFFB3261EL << 32;
     public static final long onError = 0xFFFFFFFFL << 32;
